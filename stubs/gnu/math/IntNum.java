@@ -1,0 +1,60 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer (up to 64 bits here).
+package gnu.math;
+
+public class IntNum extends Number implements Comparable<IntNum> {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
+  /** From 32-bit words, least significant first, as two's complement. */
+  public static IntNum make(int[] words) {
+    return words.length == 1 ? new IntNum(words[0])
+        : new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public int compareTo(IntNum other) {
+    return Long.compare(value, other.value);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}

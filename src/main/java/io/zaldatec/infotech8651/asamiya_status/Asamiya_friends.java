@@ -5,7 +5,10 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -14,19 +17,61 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Implementing Runnable obliges this class to provide a public no-argument run(). Instances can
  * then be handed to anything that accepts a Runnable.
+ * <p>
+ * This is the screen class. It extends the App Inventor Form and holds, as static constants, the
+ * symbols, class names, property values and argument type lists that the screen's generated code
+ * uses.
+ * <p>
+ * A form whose run method declares its globals, properties, components and event handlers. Each
+ * step takes one of two paths: in the REPL it is applied to the live form at once; otherwise it is
+ * queued on the form and carried out later.
+ * <p>
+ * Form whose click handlers act on the text in label5Symbol: sharing it, copying it and saving it
+ * to a stored favorites list. Each component has a setupX and a setupXRepl method that set the
+ * same properties in the same order. A change to one must be copied to its twin.
+ * <p>
+ * A screen form whose components, global variables, events and after-creation actions are queued
+ * in lists and then built in a fixed order by $define.
  */
 public class Asamiya_friends extends Form implements Runnable {
     /**
@@ -34,12 +79,27 @@ public class Asamiya_friends extends Form implements Runnable {
      * variables take precedence over types in expressions. So inside this class,
      * Asamiya_friends.member goes through this field. For static members that still works while
      * the field is null; for instance members it throws NullPointerException.
+     * <p>
+     * This field shares the class's name. Where a simple name could mean either, Java picks the
+     * variable over the type, so within this class a qualified name like
+     * Asamiya_friends.listSymbol is read through this field. That still reaches static members
+     * when the field is null, because static access evaluates the expression but does not
+     * dereference it. The field is public and not final, so any code can reassign it.
+     * <p>
+     * Static, so one reference is shared by every instance of the class.
+     * Set in $define only after run() has returned, so it stays null while run() executes.
      */
     public static Asamiya_friends Asamiya_friends;
     /**
      * These are static and non-final, so one set is shared by every instance and can be
      * reassigned. Each starts as null, and invoking one before it is assigned throws
      * NullPointerException.
+     * <p>
+     * These procedure fields are read by run as they stand. Any still null when run executes is
+     * passed on as null, so each must hold its procedure before the form is built.
+     * <p>
+     * These fields are static but are reassigned by every constructor call, so they always refer to
+     * the frame of the most recently constructed form.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -126,288 +186,295 @@ public class Asamiya_friends extends Form implements Runnable {
     static ModuleMethod lambda$Fn84 = null;
     static ModuleMethod lambda$Fn9 = null;
     // Literal symbols, strings, numbers and lists used by the screen's blocks
-    static final SimpleSymbol Lit272;
     /**
-     * Every Lit field here is a blank static final. Java requires each to be assigned exactly once
+     * Every field declared here is static final, so the static block must assign each one exactly
+     * once on every path. A field must also be assigned before the block reads it. Reordering
+     * assignments so that a read comes before its write is a compile error, not a runtime null.
+     * <p>
+     * Being static final with no initializer here, each of these symbols and strings must be
+     * assigned exactly once in the class's static initialization, before any instance runs.
+     * <p>
+     * Every literal field here is a blank static final. Java requires each to be assigned exactly once
      * during class initialization, and none can be reassigned afterwards. Adding one means also
      * adding its assignment, or the class will not compile.
      */
-    static final SimpleSymbol Lit271;
-    static final SimpleSymbol Lit270;
-    static final SimpleSymbol Lit269;
-    static final SimpleSymbol Lit268;
-    static final SimpleSymbol Lit267;
-    static final SimpleSymbol Lit266;
-    static final SimpleSymbol Lit265;
-    static final SimpleSymbol Lit264;
-    static final SimpleSymbol Lit263;
-    static final SimpleSymbol Lit262;
-    static final SimpleSymbol Lit261;
-    static final SimpleSymbol Lit260;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit257;
-    static final SimpleSymbol Lit256;
-    static final SimpleSymbol Lit255;
+    static final SimpleSymbol listSymbol;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol adClosedSymbol;
+    static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
     /**
      * FString is Kawa's mutable string type, so final fixes only the reference. Editing the text
      * in place would change it for every later reader of this literal.
      */
-    static final FString Lit254;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit252;
-    static final FString Lit251;
-    static final FString Lit250;
-    static final FString Lit249;
-    static final FString Lit248;
-    static final FString Lit247;
-    static final FString Lit246;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final SimpleSymbol Lit243;
-    static final FString Lit242;
-    static final FString Lit241;
-    static final SimpleSymbol Lit240;
-    static final FString Lit239;
-    static final FString Lit238;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit234;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final SimpleSymbol Lit231;
-    static final FString Lit230;
-    static final SimpleSymbol Lit229;
-    static final FString Lit228;
-    static final IntNum Lit227;
-    static final SimpleSymbol Lit226;
-    static final FString Lit225;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final IntNum Lit220;
-    static final SimpleSymbol Lit219;
-    static final FString Lit218;
-    static final FString Lit217;
-    static final SimpleSymbol Lit216;
-    static final FString Lit215;
-    static final FString Lit214;
-    static final SimpleSymbol Lit213;
-    static final FString Lit212;
-    static final FString Lit211;
-    static final SimpleSymbol Lit210;
-    static final FString Lit209;
-    static final FString Lit208;
-    static final IntNum Lit207;
-    static final SimpleSymbol Lit206;
-    static final FString Lit205;
-    static final FString Lit204;
-    static final IntNum Lit203;
-    static final SimpleSymbol Lit202;
-    static final FString Lit201;
-    static final SimpleSymbol Lit200;
-    static final IntNum Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final IntNum Lit196;
-    static final SimpleSymbol Lit195;
-    static final FString Lit194;
-    static final FString Lit193;
-    static final IntNum Lit192;
-    static final IntNum Lit191;
-    static final SimpleSymbol Lit190;
-    static final FString Lit189;
-    static final FString Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final SimpleSymbol Lit185;
-    static final PairWithPosition Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final IntNum Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit172;
-    static final SimpleSymbol Lit171;
-    static final PairWithPosition Lit170;
-    static final PairWithPosition Lit169;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit167;
-    static final PairWithPosition Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final IntNum Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final PairWithPosition Lit154;
-    static final SimpleSymbol Lit153;
-    static final PairWithPosition Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final IntNum Lit148;
-    static final IntNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final PairWithPosition Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final IntNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final IntNum Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final PairWithPosition Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit33;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit29;
-    static final SimpleSymbol Lit28;
-    static final PairWithPosition Lit27;
-    static final PairWithPosition Lit26;
-    static final PairWithPosition Lit25;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final PairWithPosition Lit22;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit18;
-    static final IntNum Lit17;
-    static final PairWithPosition Lit16;
-    static final IntNum Lit15;
-    static final SimpleSymbol Lit14;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final FString adMobInterstitial1ClassNameAlt;
+    static final SimpleSymbol targetGenderSymbol;
+    static final SimpleSymbol interstitialAdUnitIdSymbol;
+    static final FString adMobInterstitial1ClassName;
+    static final FString tinyDb1ClassNameAlt;
+    static final FString tinyDb1ClassName;
+    static final FString taifunClipboard1ClassNameAlt;
+    static final FString taifunClipboard1ClassName;
+    static final FString notifier1ClassNameAlt;
+    static final FString notifier1ClassName;
+    static final FString clock1ClassNameAlt;
+    static final SimpleSymbol clock1Symbol;
+    static final FString clock1ClassName;
+    static final FString packageUtilities1ClassNameAlt;
+    static final SimpleSymbol packageUtilities1Symbol;
+    static final FString packageUtilities1ClassName;
+    static final FString sharing1ClassNameAlt;
+    static final FString sharing1ClassName;
+    static final FString activityStarter1ClassNameAlt;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final FString activityStarter1ClassName;
+    static final FString adMobBanner1ClassNameAlt;
+    static final SimpleSymbol consentMessageSymbol;
+    static final FString adMobBanner1ClassName;
+    static final SimpleSymbol button5ClickSymbol;
+    static final FString button5ClassNameAlt;
+    static final IntNum button5Color;
+    static final SimpleSymbol button5Symbol;
+    static final FString button5ClassName;
+    static final SimpleSymbol whatClickSymbol;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition shareMessageToWhatsAppArgTypes;
+    static final SimpleSymbol shareMessageToWhatsAppSymbol;
+    static final FString whatClassNameAlt;
+    static final IntNum intNum40;
+    static final SimpleSymbol whatSymbol;
+    static final FString whatClassName;
+    static final FString button4ClassNameAlt;
+    static final SimpleSymbol button4Symbol;
+    static final FString button4ClassName;
+    static final FString space2Copy2ClassNameAlt;
+    static final SimpleSymbol space2Copy2Symbol;
+    static final FString space2Copy2ClassName;
+    static final FString button3ClassNameAlt;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3ClassName;
+    static final FString space2Copy1ClassNameAlt;
+    static final IntNum intNum10;
+    static final SimpleSymbol space2Copy1Symbol;
+    static final FString space2Copy1ClassName;
+    static final FString button2ClassNameAlt;
+    static final IntNum intNum60;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ClassName;
+    static final SimpleSymbol button1ClickSymbol;
+    static final IntNum intNumMinus1;
+    static final FString button1ClassNameAlt;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum button1Color;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ClassName;
+    static final FString horizontalArrangement3ClassNameAlt;
+    static final IntNum intNumMinus1010;
+    static final IntNum horizontalArrangement3Color;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ClassName;
+    static final FString space2Copy3ClassNameAlt;
+    static final SimpleSymbol space2Copy3Symbol;
+    static final FString space2Copy3ClassName;
+    static final SimpleSymbol copyClickSymbol;
+    static final PairWithPosition copyArgTypes;
+    static final SimpleSymbol clipboardCopySymbol;
+    static final SimpleSymbol taifunClipboard1Symbol;
+    static final FString copyClassNameAlt;
+    static final IntNum copyColor;
+    static final SimpleSymbol copySymbol;
+    static final FString copyClassName;
+    static final FString space2Copy4ClassNameAlt;
+    static final SimpleSymbol space2Copy4Symbol;
+    static final FString space2Copy4ClassName;
+    static final SimpleSymbol likeClickSymbol;
+    static final PairWithPosition likeClickFinalTextTypes;
+    static final PairWithPosition storeValueArgTypes;
+    static final SimpleSymbol storeValueSymbol;
+    static final PairWithPosition likeClickListAnyTypes;
+    static final PairWithPosition likeClickTextTypes;
+    static final PairWithPosition likeClickAnyAnyTypes;
+    static final PairWithPosition likeClickAnyListTypes;
+    static final PairWithPosition getValueArgTypes;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol tinyDb1Symbol;
+    static final IntNum intNumMinus65536;
+    static final FString likeClassNameAlt;
+    static final IntNum likeColor;
+    static final SimpleSymbol likeSymbol;
+    static final FString likeClassName;
+    static final FString space2ClassNameAlt;
+    static final SimpleSymbol space2Symbol;
+    static final FString space2ClassName;
+    static final SimpleSymbol shareClickSymbol;
+    static final PairWithPosition shareMessageArgTypes;
+    static final SimpleSymbol shareMessageSymbol;
+    static final PairWithPosition showAlertArgTypes;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final FString shareClassNameAlt;
+    static final IntNum shareColor;
+    static final IntNum intNum7;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final SimpleSymbol shareSymbol;
+    static final FString shareClassName;
+    static final FString space2CopyClassNameAlt;
+    static final SimpleSymbol space2CopySymbol;
+    static final FString space2CopyClassName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol faceClickSymbol;
+    static final PairWithPosition shareMessageToFacebookArgTypes;
+    static final SimpleSymbol shareMessageToFacebookSymbol;
+    static final SimpleSymbol sharing1Symbol;
+    static final FString faceClassNameAlt;
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol faceSymbol;
+    static final FString faceClassName;
+    static final FString space3ClassNameAlt;
+    static final SimpleSymbol space3Symbol;
+    static final FString space3ClassName;
+    static final FString horizontalArrangement2ClassNameAlt;
+    static final IntNum horizontalArrangement2Color;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ClassName;
+    static final FString horizontalArrangement4ClassNameAlt;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement4ClassName;
+    static final FString space1CopyClassNameAlt;
+    static final SimpleSymbol space1CopySymbol;
+    static final FString space1CopyClassName;
+    static final FString labelAfterCardView1ClassNameAlt;
+    static final IntNum labelAfterCardView1Color;
+    static final FString labelAfterCardView1ClassName;
+    static final FString cardView1ClassNameAlt;
+    static final SimpleSymbol elevationSymbol;
+    static final SimpleSymbol cornerRadiusSymbol;
+    static final SimpleSymbol cardView1Symbol;
+    static final FString cardView1ClassName;
+    static final FString verticalArrangement1ClassNameAlt;
+    static final IntNum intNum16777215;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangement1ClassName;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+    static final FString adMobBanner2ClassNameAlt;
+    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final FString adMobBanner2ClassName;
+    static final FString space1ClassNameAlt;
+    static final IntNum intNum30;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol space1Symbol;
+    static final FString space1ClassName;
+    static final FString label2ClassNameAlt;
+    static final IntNum label2Color;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2ClassName;
+    static final FString labelAfterLabel4ClassNameAlt;
+    static final IntNum labelAfterLabel4Color;
+    static final IntNum intNum20;
+    static final FString labelAfterLabel4ClassName;
+    static final FString label4ClassNameAlt;
+    static final IntNum label4Color;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum intNum25;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4ClassName;
+    static final FString horizontalArrangement1ClassNameAlt;
+    static final SimpleSymbol isCardSymbol;
+    static final SimpleSymbol useRoundCardSymbol;
+    static final IntNum intNumMinus2;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum horizontalArrangement1Color;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ClassName;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screenInitializeSymbol;
+    static final SimpleSymbol adMobBanner2Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screenBackPressedSymbol;
+    static final PairWithPosition backPressedTextTypes;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol splashEnabledSymbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final IntNum screenPrimaryColorDark;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum screenPrimaryColor;
+    static final SimpleSymbol primaryColorSymbol;
+    static final IntNum intNum22;
+    static final SimpleSymbol minSdkSymbol;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final IntNum intNum2;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum intNum3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum screenAccentColor;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum screenAboutBackgroundColor;
+    static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+    static final PairWithPosition textList;
+    static final PairWithPosition textListAlt;
+    static final SimpleSymbol globalFavoriteSymbol;
+    static final PairWithPosition nextSecondNumberTypesAlt;
+    static final PairWithPosition nextFirstNumberTypesAlt;
+    static final PairWithPosition nextSecondNumberTypes;
+    static final PairWithPosition nextFirstNumberTypes;
+    static final SimpleSymbol procedureNextSymbol;
+    static final PairWithPosition backSecondNumberTypesAlt;
+    static final PairWithPosition backFirstNumberTypesAlt;
+    static final PairWithPosition backSecondNumberTypes;
+    static final PairWithPosition backFirstNumberTypes;
+    static final SimpleSymbol procedureBackSymbol;
+    static final PairWithPosition countAnyTypesAlt;
+    static final PairWithPosition countNumberTypesAlt;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final PairWithPosition countAnyTypes;
+    static final IntNum intNum5;
+    static final PairWithPosition countNumberTypes;
+    static final IntNum intNum1;
+    static final SimpleSymbol procedureCountSymbol;
+    static final PairWithPosition shayariListNumberTypesAlt;
+    static final SimpleSymbol label1Symbol;
+    static final PairWithPosition shayariListNumberTypes;
+    static final SimpleSymbol globalShayariSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol label5Symbol;
+    static final SimpleSymbol procedureShayariSymbol;
+    static final IntNum intNum0;
+    static final SimpleSymbol globalCountSymbol;
+    static final SimpleSymbol globalZeroSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol asamiyaFriendsSymbol;
     /**
      * A boxed Boolean field defaults to null, not false. Unboxing it, for example in an if
      * condition, before it is assigned throws NullPointerException.
@@ -421,6 +488,10 @@ public class Asamiya_friends extends Form implements Runnable {
     public AdmobBanner AdMob_Banner1;
     public AdmobBanner AdMob_Banner2;
     public AdMobInterstitial AdMob_Interstitial1;
+    /**
+     * This field holds the first button in the horizontalArrangement3Symbol container. It is cleared before the component
+     * is added and filled when the component is created.
+     */
     public Button Button1;
     public Button Button2;
     public Button Button3;
@@ -475,6 +546,9 @@ public class Asamiya_friends extends Form implements Runnable {
      * Blank final instance fields: every constructor must assign each of these exactly once, and
      * none can be replaced later. Adding a field to this group requires adding its assignment as
      * well.
+     * <p>
+     * Named after the handler methods below. Each is final, so it is assigned exactly once per
+     * instance.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -503,4 +577,3117 @@ public class Asamiya_friends extends Form implements Runnable {
     public final ModuleMethod what$Click;
     public final ModuleMethod Button5$Click;
     public final ModuleMethod AdMob_Interstitial1$AdClosed;
+
+    // Interns the symbols and builds the component class names, property values and
+    // argument type lists that the screen's generated code refers to.
+    static {
+        // All construction runs inside one try. A throw from any single statement stops the rest
+        // of the block, leaving later fields unassigned and the class uninitialized.
+        try {
+            // The type-name symbols "list" and "any" come first because most of the argument type
+            // lists below are built from them. They must stay ahead of every PairWithPosition.make
+            // call that uses them.
+            SimpleSymbol symbol = new SimpleSymbol("list");
+            // readResolve gives back the interned SimpleSymbol with this name, not the new object.
+            // Two symbols built from the same text therefore end up as one instance, and identity
+            // comparison between them holds. Skipping this call would leave a private symbol that
+            // compares unequal by identity to any other "list" symbol.
+            listSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("any");
+            anySymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdClosed");
+            adClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            // "AdMob_Interstitial1$AdClosed" pairs the names held by adMobInterstitial1Symbol and
+            // adClosedSymbol, separated by a dollar sign.
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
+            adMobInterstitial1AdClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            // Each class-name field gets its own FString, even where the text is the same. Here
+            // adMobInterstitial1ClassNameAlt and adMobInterstitial1ClassName are two distinct
+            // objects with equal content, and the same holds for every ClassNameAlt and ClassName
+            // pair below.
+            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ClassNameAlt = string;
+            symbol = new SimpleSymbol("TargetGender");
+            targetGenderSymbol = (SimpleSymbol) symbol.readResolve();
+            // "AdUnitID", with a capital D at the end, is a different symbol from the "AdUnitId"
+            // assigned to bannerAdUnitIdSymbol. Symbols match only on exact text, so the two
+            // cannot be merged or respelled to agree.
+            symbol = new SimpleSymbol("AdUnitID");
+            interstitialAdUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ClassNameAlt = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ClassName = string;
+            // This class name lies outside the com.google.appinventor.components.runtime package.
+            // It is kept as written, in both the Alt and plain fields.
+            string = new FString("com.puravidaapps.TaifunClipboard");
+            taifunClipboard1ClassNameAlt = string;
+            string = new FString("com.puravidaapps.TaifunClipboard");
+            taifunClipboard1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassNameAlt = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ClassNameAlt = string;
+            symbol = new SimpleSymbol("Clock1");
+            clock1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Package");
+            packageUtilities1ClassNameAlt = string;
+            // The symbol text is "Package_Utilities1" with its underscore, while the class name
+            // string ends in "Package". Each keeps its own spelling.
+            symbol = new SimpleSymbol("Package_Utilities1");
+            packageUtilities1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Package");
+            packageUtilities1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ClassNameAlt = string;
+            string = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassNameAlt = string;
+            symbol = new SimpleSymbol("Action");
+            actionSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Activity_Starter1");
+            activityStarter1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1ClassNameAlt = string;
+            symbol = new SimpleSymbol("ConsentMessage");
+            consentMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1ClassName = string;
+            // The text joins "Button5", a dollar sign and "Click", the same names held by
+            // button5Symbol and clickSymbol. Renaming the component or the event in one place and
+            // not the other breaks that correspondence.
+            symbol = new SimpleSymbol("Button5$Click");
+            button5ClickSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassNameAlt = string;
+            // Two words with a zero high word, so the colour is kept as an unsigned value.
+            int[] arrayOfInt;
+            (arrayOfInt = new int[2])[0] = -32688443;
+            // With a zero high word the value is the low word read as unsigned: 4294967296 -
+            // 32688443 = 4262278853.
+            button5Color = IntNum.make(arrayOfInt);
+            symbol = new SimpleSymbol("Button5");
+            button5Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassName = string;
+            symbol = new SimpleSymbol("what$Click");
+            whatClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // textSymbol is assigned here, just before its first use in the next statement. Every
+            // one-element (text) type list below reads it, so it cannot move further down.
+            symbol = new SimpleSymbol("text");
+            textSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element list holding the text type symbol, ended by LList.Empty. The
+            // file name and the integer only tag the pair with a source location for Kawa. That
+            // integer packs line << 12 plus column, so 1728625 = 422 * 4096 + 113, which is line
+            // 422, column 113.
+            shareMessageToWhatsAppArgTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1728625);
+            symbol = new SimpleSymbol("ShareMessageToWhatsApp");
+            shareMessageToWhatsAppSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            whatClassNameAlt = string;
+            intNum40 = IntNum.make(40);
+            symbol = new SimpleSymbol("what");
+            whatSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            whatClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassNameAlt = string;
+            symbol = new SimpleSymbol("Button4");
+            button4Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy2ClassNameAlt = string;
+            symbol = new SimpleSymbol("Space2_copy2");
+            space2Copy2Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy2ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassNameAlt = string;
+            symbol = new SimpleSymbol("Button3");
+            button3Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy1ClassNameAlt = string;
+            intNum10 = IntNum.make(10);
+            symbol = new SimpleSymbol("Space2_copy1");
+            space2Copy1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassNameAlt = string;
+            intNum60 = IntNum.make(60);
+            symbol = new SimpleSymbol("Button2");
+            button2Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassName = string;
+            symbol = new SimpleSymbol("Button1$Click");
+            button1ClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a signed -1 from a single int. Compare horizontalArrangement1Color, whose
+            // two-word build turns the same low word into 4294967295.
+            intNumMinus1 = IntNum.make(-1);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassNameAlt = string;
+            symbol = new SimpleSymbol("Shape");
+            shapeSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt1;
+            (arrayOfInt1 = new int[2])[0] = -32688443;
+            button1Color = IntNum.make(arrayOfInt1);
+            symbol = new SimpleSymbol("Button1");
+            button1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ClassNameAlt = string;
+            // This is made from a single int, so it keeps its sign: -1010.
+            intNumMinus1010 = IntNum.make(-1010);
+            int[] arrayOfInt2;
+            (arrayOfInt2 = new int[2])[0] = -1118482;
+            // Read as unsigned, the low word -1118482 gives 4294967296 - 1118482 = 4293848814
+            // (0xFFEEEEEE). copyColor, likeColor and shareColor are built from the same low word
+            // and get the same value.
+            horizontalArrangement3Color = IntNum.make(arrayOfInt2);
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy3ClassNameAlt = string;
+            symbol = new SimpleSymbol("Space2_copy3");
+            space2Copy3Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy3ClassName = string;
+            symbol = new SimpleSymbol("copy$Click");
+            copyClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list, ended by LList.Empty.
+            copyArgTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1233088);
+            // "Copy" is a different symbol from "copy" in copySymbol, because the case differs.
+            // Each field must keep its own capitalisation.
+            symbol = new SimpleSymbol("Copy");
+            clipboardCopySymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TaifunClipboard1");
+            taifunClipboard1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            copyClassNameAlt = string;
+            int[] arrayOfInt3;
+            (arrayOfInt3 = new int[2])[0] = -1118482;
+            copyColor = IntNum.make(arrayOfInt3);
+            // This lowercase "copy" is distinct from clipboardCopySymbol's "Copy". It is paired
+            // with the "copy$Click" text in copyClickSymbol.
+            symbol = new SimpleSymbol("copy");
+            copySymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            copyClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy4ClassNameAlt = string;
+            symbol = new SimpleSymbol("Space2_copy4");
+            space2Copy4Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy4ClassName = string;
+            symbol = new SimpleSymbol("like$Click");
+            likeClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list. likeClickTextTypes holds the same content as a
+            // separate object at a different position.
+            likeClickFinalTextTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1127430);
+            // The nested make call builds the two-element list (text any): the inner pair is the
+            // second element and LList.Empty ends it. The order of elements is the order of the
+            // types. The positions 1127331 and 1127337 differ by 6, so both point at the same
+            // source line.
+            storeValueArgTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol,
+                            LList.Empty,
+                            "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                            1127337),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1127331);
+            symbol = new SimpleSymbol("StoreValue");
+            storeValueSymbol = (SimpleSymbol) symbol.readResolve();
+            // This builds the two-element list (list any). The first element is the list type
+            // symbol, not textSymbol.
+            likeClickListAnyTypes = PairWithPosition.make(listSymbol,
+                    PairWithPosition.make(anySymbol,
+                            LList.Empty,
+                            "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                            1127205),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1127199);
+            likeClickTextTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1127064);
+            // This builds the two-element list (any any).
+            likeClickAnyAnyTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                            LList.Empty,
+                            "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                            1126943),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1126938);
+            // This builds the two-element list (any list), the reverse order of
+            // likeClickListAnyTypes. Element order is part of the value.
+            likeClickAnyListTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(listSymbol,
+                            LList.Empty,
+                            "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                            1126912),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1126907);
+            // This is also (text any), built as its own list with its own positions. It is not
+            // shared with storeValueArgTypes even though the content is the same.
+            getValueArgTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol,
+                            LList.Empty,
+                            "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                            1126733),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1126727);
+            symbol = new SimpleSymbol("GetValue");
+            getValueSymbol = (SimpleSymbol) symbol.readResolve();
+            // Component symbols keep the underscores of their names, as in "Tiny_DB1", while the
+            // Java field names drop them. The string is what matters, not the field name.
+            symbol = new SimpleSymbol("Tiny_DB1");
+            tinyDb1Symbol = (SimpleSymbol) symbol.readResolve();
+            // This is made from a single int, so it stays signed at -65536, unlike the two-word
+            // colour values.
+            intNumMinus65536 = IntNum.make(-65536);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            likeClassNameAlt = string;
+            int[] arrayOfInt4;
+            (arrayOfInt4 = new int[2])[0] = -1118482;
+            likeColor = IntNum.make(arrayOfInt4);
+            symbol = new SimpleSymbol("like");
+            likeSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            likeClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2ClassNameAlt = string;
+            symbol = new SimpleSymbol("Space2");
+            space2Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2ClassName = string;
+            symbol = new SimpleSymbol("share$Click");
+            shareClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list. Its position is separate from showAlertArgTypes,
+            // even though the content is the same.
+            shareMessageArgTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1020089);
+            symbol = new SimpleSymbol("ShareMessage");
+            shareMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list with its own source position.
+            showAlertArgTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    1019984);
+            symbol = new SimpleSymbol("ShowAlert");
+            showAlertSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1");
+            notifier1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            shareClassNameAlt = string;
+            int[] arrayOfInt5;
+            (arrayOfInt5 = new int[2])[0] = -1118482;
+            shareColor = IntNum.make(arrayOfInt5);
+            intNum7 = IntNum.make(7);
+            symbol = new SimpleSymbol("FontTypeface");
+            fontTypefaceSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clickable");
+            clickableSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("share");
+            shareSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            shareClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2CopyClassNameAlt = string;
+            symbol = new SimpleSymbol("Space2_copy");
+            space2CopySymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2CopyClassName = string;
+            symbol = new SimpleSymbol("Click");
+            clickSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("face$Click");
+            faceClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list, built the same way as
+            // shareMessageToWhatsAppArgTypes but at its own position.
+            shareMessageToFacebookArgTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    913521);
+            symbol = new SimpleSymbol("ShareMessageToFacebook");
+            shareMessageToFacebookSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Sharing1");
+            sharing1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            faceClassNameAlt = string;
+            symbol = new SimpleSymbol("Image");
+            imageSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("face");
+            faceSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            faceClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space3ClassNameAlt = string;
+            symbol = new SimpleSymbol("Space3");
+            space3Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space3ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ClassNameAlt = string;
+            int[] arrayOfInt6;
+            (arrayOfInt6 = new int[2])[0] = -29022602;
+            horizontalArrangement2Color = IntNum.make(arrayOfInt6);
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ClassNameAlt = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1CopyClassNameAlt = string;
+            symbol = new SimpleSymbol("Space1_copy");
+            space1CopySymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1CopyClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterCardView1ClassNameAlt = string;
+            int[] arrayOfInt7;
+            (arrayOfInt7 = new int[2])[0] = -33221818;
+            labelAfterCardView1Color = IntNum.make(arrayOfInt7);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterCardView1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView1ClassNameAlt = string;
+            symbol = new SimpleSymbol("Elevation");
+            elevationSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("CornerRadius");
+            cornerRadiusSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Card_View1");
+            cardView1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassNameAlt = string;
+            // This is a plain single-int value with no two-word build, so it stays exactly
+            // 16777215.
+            intNum16777215 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("Vertical_Arrangement1");
+            verticalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassName = string;
+            symbol = new SimpleSymbol("AdLoaded");
+            adLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+            // "AdMob_Banner2$AdLoaded" pairs the names in adMobBanner2Symbol and adLoadedSymbol.
+            symbol = new SimpleSymbol("AdMob_Banner2$AdLoaded");
+            adMobBanner2AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ClassNameAlt = string;
+            // "AdUnitId" ends in a lowercase d, unlike interstitialAdUnitIdSymbol's "AdUnitID".
+            // Each field keeps its own exact spelling.
+            symbol = new SimpleSymbol("AdUnitId");
+            bannerAdUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1ClassNameAlt = string;
+            intNum30 = IntNum.make(30);
+            symbol = new SimpleSymbol("Height");
+            heightSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Space1");
+            space1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassNameAlt = string;
+            int[] arrayOfInt8;
+            (arrayOfInt8 = new int[2])[0] = -32894423;
+            label2Color = IntNum.make(arrayOfInt8);
+            symbol = new SimpleSymbol("Label2");
+            label2Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterLabel4ClassNameAlt = string;
+            int[] arrayOfInt9;
+            (arrayOfInt9 = new int[2])[0] = -32894423;
+            labelAfterLabel4Color = IntNum.make(arrayOfInt9);
+            intNum20 = IntNum.make(20);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterLabel4ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassNameAlt = string;
+            int[] arrayOfInt10;
+            (arrayOfInt10 = new int[2])[0] = -32894423;
+            label4Color = IntNum.make(arrayOfInt10);
+            symbol = new SimpleSymbol("TextColor");
+            textColorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TextAlignment");
+            textAlignmentSymbol = (SimpleSymbol) symbol.readResolve();
+            intNum25 = IntNum.make(25);
+            symbol = new SimpleSymbol("FontSize");
+            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label4");
+            label4Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassName = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassNameAlt = string;
+            symbol = new SimpleSymbol("isCard");
+            isCardSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("UseRoundCard");
+            useRoundCardSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is made from a single int, so it stays signed at -2.
+            intNumMinus2 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            widthSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt11;
+            (arrayOfInt11 = new int[2])[0] = -1;
+            // Unlike intNumMinus1, this value is built from two words with a zero high word. The
+            // low word of -1 therefore becomes 4294967295 (0xFFFFFFFF), a positive number, not -1.
+            horizontalArrangement1Color = IntNum.make(arrayOfInt11);
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassName = string;
+            symbol = new SimpleSymbol("Initialize");
+            initializeSymbol = (SimpleSymbol) symbol.readResolve();
+            // The part before the dollar sign is the screen's own name, the same text as
+            // asamiyaFriendsSymbol, followed by the Initialize event name.
+            symbol = new SimpleSymbol("Asamiya_friends$Initialize");
+            screenInitializeSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner2");
+            adMobBanner2Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            loadAdSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Visible");
+            visibleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1");
+            adMobBanner1Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackPressed");
+            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            // This has the same screen-name prefix as screenInitializeSymbol, followed by the
+            // BackPressed event name.
+            symbol = new SimpleSymbol("Asamiya_friends$BackPressed");
+            screenBackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element (text) list, ended by LList.Empty.
+            backPressedTextTypes = PairWithPosition.make(textSymbol,
+                    LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
+                    151627);
+            symbol = new SimpleSymbol("TitleVisible");
+            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            titleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashEnabled");
+            splashEnabledSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowStatusBar");
+            showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
+            // "boolean", "number", "list", "any" and "text" are lowercase type names, distinct
+            // from the capitalised property and method names in this block.
+            symbol = new SimpleSymbol("boolean");
+            booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt12;
+            (arrayOfInt12 = new int[2])[0] = -33417636;
+            // screenPrimaryColorDark, screenPrimaryColor and screenAccentColor each come from the
+            // low word -33417636. Each gets its own array and IntNum, but all equal 4294967296 -
+            // 33417636 = 4261549660.
+            screenPrimaryColorDark = IntNum.make(arrayOfInt12);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt13;
+            (arrayOfInt13 = new int[2])[0] = -33417636;
+            screenPrimaryColor = IntNum.make(arrayOfInt13);
+            symbol = new SimpleSymbol("PrimaryColor");
+            primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
+            intNum22 = IntNum.make(22);
+            symbol = new SimpleSymbol("MinSdk");
+            minSdkSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt14;
+            (arrayOfInt14 = new int[2])[0] = -16777216;
+            // The low word -16777216 read as unsigned is 4278190080 (0xFF000000).
+            // screenAboutBackgroundColor is built the same way and holds the same number.
+            screenBackgroundColor = IntNum.make(arrayOfInt14);
+            symbol = new SimpleSymbol("BackgroundColor");
+            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            appNameSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            appIdSymbol = (SimpleSymbol) symbol.readResolve();
+            intNum2 = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
+            intNum3 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt15;
+            (arrayOfInt15 = new int[2])[0] = -33417636;
+            screenAccentColor = IntNum.make(arrayOfInt15);
+            symbol = new SimpleSymbol("AccentColor");
+            accentColorSymbol = (SimpleSymbol) symbol.readResolve();
+            // numberSymbol is first read by the (number number) lists near the end of the block.
+            // It has to stay assigned above them, or the block no longer compiles.
+            symbol = new SimpleSymbol("number");
+            numberSymbol = (SimpleSymbol) symbol.readResolve();
+            int[] arrayOfInt16;
+            (arrayOfInt16 = new int[2])[0] = -16777216;
+            screenAboutBackgroundColor = IntNum.make(arrayOfInt16);
+            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+            aboutScreenBackgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+            // Argument types of a call with sixty-seven arguments of any type.
+            textList = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100588),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100584),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100580),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100576),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100572),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100568),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100564),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100560),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100556),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100552),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100548),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100544),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100540),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100536),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100532),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100528),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100524),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100520),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100516),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100512),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100508),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100504),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100500),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100496),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100492),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100488),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100484),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100480),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100476),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100472),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100468),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100464),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100460),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100456),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100452),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100448),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100444),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100440),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100436),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100432),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100428),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100424),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100420),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100416),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100412),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100408),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100404),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100400),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100396),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100392),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100388),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100384),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100380),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100376),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100372),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100368),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100364),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100360),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100356),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100352),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100348),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100344),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100340),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100336),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100332),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100328),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100323);
+            // This builds a second list with the same 67 "any" entries and the same positions as
+            // textList. They are two separate objects with equal content. In both, the outer pair
+            // is at 100323 and the next at 100328. From there each step adds 4 up to 100588:
+            // (100588 - 100328) / 4 + 1 = 66 pairs, plus the outer one, gives 67. All these
+            // positions fall on one line, since 100323 >> 12 and 100588 >> 12 are both 24.
+            textListAlt = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100588),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100584),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100580),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100576),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100572),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100568),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100564),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100560),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100556),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100552),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100548),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100544),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100540),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100536),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100532),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100528),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100524),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100520),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100516),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100512),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100508),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100504),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100500),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100496),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100492),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100488),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100484),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100480),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100476),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100472),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100468),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100464),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100460),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100456),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100452),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100448),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100444),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100440),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100436),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100432),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100428),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100424),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100420),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100416),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100412),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100408),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100404),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100400),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100396),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100392),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100388),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100384),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100380),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100376),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100372),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100368),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100364),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100360),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100356),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100352),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100348),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100344),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100340),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100336),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100332),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100328),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100323);
+            // The "g$" prefix sets global-variable names apart from the "p$" names used for
+            // procedures. "g$favorite" and a "p$favorite" would be different symbols.
+            symbol = new SimpleSymbol("g$favorite");
+            globalFavoriteSymbol = (SimpleSymbol) symbol.readResolve();
+            // This builds the list (number number). nextSecondNumberTypes is built again from
+            // identical calls further down. The two are equal in content, but each make call
+            // returns a new pair.
+            nextSecondNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53450),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53442);
+            nextFirstNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53357),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
+            // This has the same content and positions as nextSecondNumberTypesAlt, but is a
+            // separate object.
+            nextSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53450),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53442);
+            // This has the same content and positions as nextFirstNumberTypesAlt, but is a
+            // separate object. Positions 53349 and 53357 are line 13, columns 101 and 109.
+            nextFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53357),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
+            // "p$next" is the procedure-name form. The "p$" prefix keeps it apart from any "g$"
+            // global with the same tail.
+            symbol = new SimpleSymbol("p$next");
+            procedureNextSymbol = (SimpleSymbol) symbol.readResolve();
+            // This builds the list (number number), with a twin built two statements below with
+            // the same positions.
+            backSecondNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
+            backFirstNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
+            backSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
+            backFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
+            symbol = new SimpleSymbol("p$back");
+            procedureBackSymbol = (SimpleSymbol) symbol.readResolve();
+            // This builds the list (any any). countAnyTypes below is built from the same calls as
+            // a separate object.
+            countAnyTypesAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45259);
+            // This builds the list (number number). countNumberTypes below is built from the same
+            // calls as a separate object.
+            countNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45158);
+            symbol = new SimpleSymbol("ShowInterstitialAd");
+            showInterstitialAdSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1");
+            adMobInterstitial1Symbol = (SimpleSymbol) symbol.readResolve();
+            countAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45259);
+            intNum5 = IntNum.make(5);
+            countNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45158);
+            intNum1 = IntNum.make(1);
+            // The procedure symbol "p$count" is kept apart from the global "g$count" by its
+            // prefix.
+            symbol = new SimpleSymbol("p$count");
+            procedureCountSymbol = (SimpleSymbol) symbol.readResolve();
+            // This builds the two-element list (list number). The number symbol used here must
+            // already be assigned above.
+            shayariListNumberTypesAlt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
+            symbol = new SimpleSymbol("Label1");
+            label1Symbol = (SimpleSymbol) symbol.readResolve();
+            shayariListNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
+            symbol = new SimpleSymbol("g$shayari");
+            globalShayariSymbol = (SimpleSymbol) symbol.readResolve();
+            // "Text" here and "text" in textSymbol are two separate interned symbols, because
+            // symbol names are case-sensitive. textSymbol fills the argument type lists, while
+            // this one is a distinct name. Swapping one for the other changes which name is
+            // referred to.
+            symbol = new SimpleSymbol("Text");
+            textPropertySymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label5");
+            label5Symbol = (SimpleSymbol) symbol.readResolve();
+            // "p$shayari" and "g$shayari" share a tail but differ by prefix, so they are separate
+            // symbols.
+            symbol = new SimpleSymbol("p$shayari");
+            procedureShayariSymbol = (SimpleSymbol) symbol.readResolve();
+            intNum0 = IntNum.make(0);
+            // "g$count" and "p$count" are two distinct symbols, so a global and a procedure both
+            // called count do not collide.
+            symbol = new SimpleSymbol("g$count");
+            globalCountSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("g$zero");
+            globalZeroSymbol = (SimpleSymbol) symbol.readResolve();
+            // The asterisks are part of the symbol's name. It matches only that exact text.
+            symbol = new SimpleSymbol("*the-null-value*");
+            theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is the screen's own name. It must stay the same text as the prefix used in
+            // "Asamiya_friends$Initialize" and "Asamiya_friends$BackPressed".
+            symbol = new SimpleSymbol("Asamiya_friends");
+            asamiyaFriendsSymbol = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable throwable$) {
+            // Whatever is thrown here fails class initialization. The first use of the class then
+            // gets an ExceptionInInitializerError, or the Error itself if one was thrown. Every
+            // later use in the same class loader gets NoClassDefFoundError. Because of this, one
+            // bad constant in this block makes the whole screen class unusable, not just the field
+            // it was meant to set.
+            throw rethrow$(throwable$);
+        }
+    }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  // Joins the names of the given symbols into a single symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    try {
+      // Starting at index 0 takes the whole argument array, so every argument takes part in the
+      // join.
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          // A tail that is neither a Pair nor the empty list is reported as WrongType instead of
+          // surfacing as a bare ClassCastException.
+          pair = (Pair) rest;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
+        try {
+          // Every element must be a Symbol. A string or any other value stops the join here.
+          symbol = (Symbol) element;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, element);
+        }
+        // Names are prepended, so the list is built in reverse order.
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      // reverseInPlace restores argument order before string-append. For example, symbols a, bc, d
+      // give the list (d bc a), which becomes (a bc d) and joins to "abcd".
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        // The joined value must be a CharSequence before it can become a symbol again.
+        sequence = (CharSequence) joined;
+      }
+      catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable undeclared) {
+      // Every failure in the body, including the WrongType errors raised below, passes through
+      // here as the same throwable, never wrapped.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Registration comes first, then every ModuleMethod is bound to this instance's frame. The
+   * selector number, not the field suffix, picks the body: lambda$Fn6 gets 22 and lambda$Fn5 gets
+   * 23. Selectors must stay unique.
+   */
+  public Asamiya_friends() {
+    ModuleInfo.register(this);
+    Asamiya_friends$frame $heapFrame;
+    $heapFrame = new Asamiya_friends$frame();
+    // The frame keeps a reference back to this form, so bodies dispatched through it act on this
+    // instance.
+    $heapFrame.$main=this;
+    // The last argument packs max arity in the high bits and min arity in the low 12 bits. For
+    // example, 4097 = 1<<12 | 1 means exactly one argument, and 0 means none.
+    get$Mnsimple$Mnname=new ModuleMethod($heapFrame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform=new ModuleMethod($heapFrame, 2, androidLogFormSymbol, 4097);
+    // 8194 = 2<<12 | 2 means exactly two arguments.
+    add$Mnto$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 3, addToFormEnvironmentSymbol, 8194);
+    // 8193 = 2<<12 | 1 means one or two arguments. This matches the one-argument overload below,
+    // which supplies the second argument itself.
+    lookup$Mnin$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment=new ModuleMethod($heapFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents=new ModuleMethod($heapFrame, 8, addToEventsSymbol, 8194);
+    // 16388 = 4<<12 | 4 means exactly four arguments.
+    add$Mnto$Mncomponents=new ModuleMethod($heapFrame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars=new ModuleMethod($heapFrame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation=new ModuleMethod($heapFrame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror=new ModuleMethod($heapFrame, 12, sendErrorSymbol, 4097);
+    process$Mnexception=new ModuleMethod($heapFrame, 13, "process-exception", 4097);
+    dispatchEvent=new ModuleMethod($heapFrame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent=new ModuleMethod($heapFrame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler=new ModuleMethod($heapFrame, 16, lookupHandlerSymbol, 8194);
+    lambda$Fn1=new ModuleMethod($heapFrame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
+    $define=new ModuleMethod($heapFrame, 18, "$define", 0);
+    lambda$Fn2=new ModuleMethod($heapFrame, 19, null, 0);
+    lambda$Fn3=new ModuleMethod($heapFrame, 20, null, 0);
+    lambda$Fn4=new ModuleMethod($heapFrame, 21, null, 0);
+    lambda$Fn6=new ModuleMethod($heapFrame, 22, null, 0);
+    lambda$Fn5=new ModuleMethod($heapFrame, 23, null, 0);
+    lambda$Fn7=new ModuleMethod($heapFrame, 24, null, 0);
+    lambda$Fn9=new ModuleMethod($heapFrame, 25, null, 0);
+    lambda$Fn8=new ModuleMethod($heapFrame, 26, null, 0);
+    lambda$Fn10=new ModuleMethod($heapFrame, 27, null, 0);
+    lambda$Fn12=new ModuleMethod($heapFrame, 28, null, 0);
+    lambda$Fn11=new ModuleMethod($heapFrame, 29, null, 0);
+    lambda$Fn13=new ModuleMethod($heapFrame, 30, null, 0);
+    lambda$Fn15=new ModuleMethod($heapFrame, 31, null, 0);
+    lambda$Fn14=new ModuleMethod($heapFrame, 32, null, 0);
+    lambda$Fn16=new ModuleMethod($heapFrame, 33, null, 0);
+    lambda$Fn17=new ModuleMethod($heapFrame, 34, null, 0);
+    lambda$Fn18=new ModuleMethod($heapFrame, 35, null, 0);
+    Asamiya_friends$BackPressed=new ModuleMethod($heapFrame, 36, screenBackPressedSymbol, 0);
+    Asamiya_friends$Initialize=new ModuleMethod($heapFrame, 37, screenInitializeSymbol, 0);
+    lambda$Fn19=new ModuleMethod($heapFrame, 38, null, 0);
+    lambda$Fn20=new ModuleMethod($heapFrame, 39, null, 0);
+    lambda$Fn21=new ModuleMethod($heapFrame, 40, null, 0);
+    lambda$Fn22=new ModuleMethod($heapFrame, 41, null, 0);
+    lambda$Fn23=new ModuleMethod($heapFrame, 42, null, 0);
+    lambda$Fn24=new ModuleMethod($heapFrame, 43, null, 0);
+    lambda$Fn25=new ModuleMethod($heapFrame, 44, null, 0);
+    lambda$Fn26=new ModuleMethod($heapFrame, 45, null, 0);
+    lambda$Fn27=new ModuleMethod($heapFrame, 46, null, 0);
+    lambda$Fn28=new ModuleMethod($heapFrame, 47, null, 0);
+    lambda$Fn29=new ModuleMethod($heapFrame, 48, null, 0);
+    lambda$Fn30=new ModuleMethod($heapFrame, 49, null, 0);
+    AdMob_Banner2$AdLoaded=new ModuleMethod($heapFrame, 50, adMobBanner2AdLoadedSymbol, 0);
+    lambda$Fn31=new ModuleMethod($heapFrame, 51, null, 0);
+    lambda$Fn32=new ModuleMethod($heapFrame, 52, null, 0);
+    lambda$Fn33=new ModuleMethod($heapFrame, 53, null, 0);
+    lambda$Fn34=new ModuleMethod($heapFrame, 54, null, 0);
+    lambda$Fn35=new ModuleMethod($heapFrame, 55, null, 0);
+    lambda$Fn36=new ModuleMethod($heapFrame, 56, null, 0);
+    lambda$Fn37=new ModuleMethod($heapFrame, 57, null, 0);
+    lambda$Fn38=new ModuleMethod($heapFrame, 58, null, 0);
+    lambda$Fn39=new ModuleMethod($heapFrame, 59, null, 0);
+    lambda$Fn40=new ModuleMethod($heapFrame, 60, null, 0);
+    lambda$Fn41=new ModuleMethod($heapFrame, 61, null, 0);
+    lambda$Fn42=new ModuleMethod($heapFrame, 62, null, 0);
+    lambda$Fn43=new ModuleMethod($heapFrame, 63, null, 0);
+    lambda$Fn44=new ModuleMethod($heapFrame, 64, null, 0);
+    lambda$Fn45=new ModuleMethod($heapFrame, 65, null, 0);
+    lambda$Fn46=new ModuleMethod($heapFrame, 66, null, 0);
+    face$Click=new ModuleMethod($heapFrame, 67, faceClickSymbol, 0);
+    lambda$Fn47=new ModuleMethod($heapFrame, 68, null, 0);
+    lambda$Fn48=new ModuleMethod($heapFrame, 69, null, 0);
+    lambda$Fn49=new ModuleMethod($heapFrame, 70, null, 0);
+    lambda$Fn50=new ModuleMethod($heapFrame, 71, null, 0);
+    share$Click=new ModuleMethod($heapFrame, 72, shareClickSymbol, 0);
+    lambda$Fn51=new ModuleMethod($heapFrame, 73, null, 0);
+    lambda$Fn52=new ModuleMethod($heapFrame, 74, null, 0);
+    lambda$Fn53=new ModuleMethod($heapFrame, 75, null, 0);
+    lambda$Fn54=new ModuleMethod($heapFrame, 76, null, 0);
+    like$Click=new ModuleMethod($heapFrame, 77, likeClickSymbol, 0);
+    lambda$Fn55=new ModuleMethod($heapFrame, 78, null, 0);
+    lambda$Fn56=new ModuleMethod($heapFrame, 79, null, 0);
+    lambda$Fn57=new ModuleMethod($heapFrame, 80, null, 0);
+    lambda$Fn58=new ModuleMethod($heapFrame, 81, null, 0);
+    copy$Click=new ModuleMethod($heapFrame, 82, copyClickSymbol, 0);
+    lambda$Fn59=new ModuleMethod($heapFrame, 83, null, 0);
+    lambda$Fn60=new ModuleMethod($heapFrame, 84, null, 0);
+    lambda$Fn61=new ModuleMethod($heapFrame, 85, null, 0);
+    lambda$Fn62=new ModuleMethod($heapFrame, 86, null, 0);
+    lambda$Fn63=new ModuleMethod($heapFrame, 87, null, 0);
+    lambda$Fn64=new ModuleMethod($heapFrame, 88, null, 0);
+    Button1$Click=new ModuleMethod($heapFrame, 89, button1ClickSymbol, 0);
+    lambda$Fn65=new ModuleMethod($heapFrame, 90, null, 0);
+    lambda$Fn66=new ModuleMethod($heapFrame, 91, null, 0);
+    lambda$Fn67=new ModuleMethod($heapFrame, 92, null, 0);
+    lambda$Fn68=new ModuleMethod($heapFrame, 93, null, 0);
+    lambda$Fn69=new ModuleMethod($heapFrame, 94, null, 0);
+    lambda$Fn70=new ModuleMethod($heapFrame, 95, null, 0);
+    lambda$Fn71=new ModuleMethod($heapFrame, 96, null, 0);
+    lambda$Fn72=new ModuleMethod($heapFrame, 97, null, 0);
+    lambda$Fn73=new ModuleMethod($heapFrame, 98, null, 0);
+    lambda$Fn74=new ModuleMethod($heapFrame, 99, null, 0);
+    lambda$Fn75=new ModuleMethod($heapFrame, 100, null, 0);
+    lambda$Fn76=new ModuleMethod($heapFrame, 101, null, 0);
+    what$Click=new ModuleMethod($heapFrame, 102, whatClickSymbol, 0);
+    lambda$Fn77=new ModuleMethod($heapFrame, 103, null, 0);
+    lambda$Fn78=new ModuleMethod($heapFrame, 104, null, 0);
+    Button5$Click=new ModuleMethod($heapFrame, 105, button5ClickSymbol, 0);
+    lambda$Fn79=new ModuleMethod($heapFrame, 106, null, 0);
+    lambda$Fn80=new ModuleMethod($heapFrame, 107, null, 0);
+    lambda$Fn81=new ModuleMethod($heapFrame, 108, null, 0);
+    lambda$Fn82=new ModuleMethod($heapFrame, 109, null, 0);
+    lambda$Fn83=new ModuleMethod($heapFrame, 110, null, 0);
+    lambda$Fn84=new ModuleMethod($heapFrame, 111, null, 0);
+    AdMob_Interstitial1$AdClosed=new ModuleMethod($heapFrame, 112, adMobInterstitial1AdClosedSymbol, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Passes Boolean.FALSE as the second argument, so a one-argument call behaves like the
+    // two-argument form with that value given explicitly.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    Throwable exception;
+    CallContext $ctx;
+    Consumer $result;
+    // The caller's consumer is saved before being replaced. Values produced by run($ctx) go to
+    // VoidConsumer and are discarded.
+    $ctx = CallContext.getInstance();
+    $result = $ctx.consumer;
+    $ctx.consumer=VoidConsumer.instance;
+    try {
+      run($ctx);
+      // A null exception marks normal completion for the cleanup step.
+      exception = null;
+    }
+    catch (Throwable $ex) {
+      // The throwable is caught rather than propagated so that cleanup below always runs with the
+      // saved consumer.
+      exception = $ex;
+    }
+    // This receives both the outcome and the saved consumer. It hands back the original consumer,
+    // and any captured throwable is dealt with there rather than escaping run() directly.
+    ModuleBody.runCleanup($ctx, exception, $result);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // T is inferred as RuntimeException at the call site and the cast is erased, so the original
+    // throwable, checked or not, leaves unchanged. The RuntimeException return type only lets
+    // callers write "throw rethrow$(...)"; the method never returns.
+    throw (T) thrown;
+  }
+
+  /*
+   * Builds the form: creates its global variables, sets its properties, registers its event
+   * handlers and adds its components, either directly in the REPL or by queueing them.
+   */
+  public final void run(CallContext $ctx) {
+    // In the REPL, results of immediate actions are written to this consumer. When not in the
+    // REPL, most steps only queue work and write nothing.
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    // Debug output for the form is switched off for every build.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form's environment is named after the asamiyaFriendsSymbol symbol. The global-variable environment takes
+    // the same name plus "-global-vars", so a symbol named X gives an environment named
+    // "X-global-vars". A null result from stringAppend yields a null name rather than a call on
+    // null.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(asamiyaFriendsSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(asamiyaFriendsSymbol), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The static form reference is cleared at the start of every build.
+    Asamiya_friends = null;
+    form$Mnname$Mnsymbol = asamiyaFriendsSymbol;
+    // All four queues start empty on each run, so later additions in this method are the only
+    // entries. Running it again does not double-register variables, components, events or deferred
+    // work.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Each global variable comes as a pair of procedures, one per branch (for example
+        // lambda$Fn4 here and lambda$Fn5 when queued). In the REPL the initial value is computed
+        // and stored at once and echoed to the consumer. Otherwise only the procedure is queued,
+        // so the value is produced later when the queued globals are created. A change to one
+        // branch's value must be mirrored in the other.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1"), $result);
+    } else {
+        // The queued path registers the variable under the same symbol as the REPL path, so code
+        // looking it up by name finds it whichever path created it.
+        addToGlobalVars(globalZeroSymbol, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0), $result);
+    } else {
+        addToGlobalVars(globalCountSymbol, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureShayariSymbol, lambda$Fn4), $result);
+    } else {
+        addToGlobalVars(procedureShayariSymbol, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureCountSymbol, lambda$Fn7), $result);
+    } else {
+        addToGlobalVars(procedureCountSymbol, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureBackSymbol, lambda$Fn10), $result);
+    } else {
+        addToGlobalVars(procedureBackSymbol, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureNextSymbol, lambda$Fn13), $result);
+    } else {
+        addToGlobalVars(procedureNextSymbol, lambda$Fn14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // In the REPL an empty list is built immediately. The queued path uses lambda$Fn16
+        // instead, which must produce the same starting value.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                $result);
+    } else {
+        addToGlobalVars(globalFavoriteSymbol, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // The variable symbol and the list-making primitive are captured before the list is built,
+        // so the call below uses them exactly as named here.
+        SimpleSymbol symbol = globalShayariSymbol;
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = statuses();
+        // The list head that statuses() returns is passed, not the last tail returned by the chain
+        // calls. Passing the tail would leave only the final string.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                runtime.callYailPrimitive(method, pair, textListAlt, "make a list")), $result);
+    } else {
+        // When not in the REPL, the list is built later by lambda$Fn17, from the same statuses().
+        addToGlobalVars(globalShayariSymbol, lambda$Fn17);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // These set properties on the form itself, addressed by asamiyaFriendsSymbol, each coerced to the type
+        // named by the last argument. numberSymbol, textSymbol and booleanSymbol are reused across calls, so every
+        // property sharing one of them is coerced the same way.
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, alignVerticalSymbol, intNum2, numberSymbol);
+        // Both the long numeric string and the text on the next line are passed to the runtime as
+        // given, coerced with textSymbol like the other string properties.
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, appIdSymbol, "4903359653871616", textSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, minSdkSymbol, intNum22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
+        // The property values from here to the end of the block are literal strings and booleans
+        // rather than shared literals. They must be kept identical in the deferred procedure used
+        // by the queued path.
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, titleSymbol, "Asamiya_friends", textSymbol);
+        // Only the last property call's result goes to the consumer. The earlier calls are run for
+        // their side effects alone.
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+    } else {
+        // The queued path wraps the property settings in a Promise, so none of them is evaluated
+        // until the form runs its after-creation work. The REPL branch above applies the same
+        // properties at once. The two must stay in step.
+        addToFormDoAfterCreation(new Promise(lambda$Fn18));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Each event handler is bound into the form environment before its event is registered.
+        // Dispatch can then find the handler by its symbol as soon as the event is delegated.
+        runtime.addToCurrentFormEnvironment(screenBackPressedSymbol, Asamiya_friends$BackPressed);
+    } else {
+        addToFormEnvironment(screenBackPressedSymbol, Asamiya_friends$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // The component name passed as a string must match the name the component was created
+        // under exactly. Otherwise the registered event never reaches its handler.
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Asamiya_friends", "BackPressed");
+    } else {
+        // The queued path registers the same event by symbol: the form's symbol asamiyaFriendsSymbol and the event
+        // symbol backPressedSymbol, here standing for "BackPressed".
+        addToEvents(asamiyaFriendsSymbol, backPressedSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(screenInitializeSymbol, Asamiya_friends$Initialize);
+    } else {
+        // Initialize is bound and registered like any other event. Its handler is in place before
+        // the event symbol initializeSymbol is queued against the form.
+        addToFormEnvironment(screenInitializeSymbol, Asamiya_friends$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Asamiya_friends", "Initialize");
+    } else {
+        addToEvents(asamiyaFriendsSymbol, initializeSymbol);
+    }
+    // Each component field is set to null just before its component is added. That way the field
+    // never points to a component left over from an earlier build while the new one is being
+    // created.
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // In the REPL the component is created immediately under its container, with lambda$Fn19
+        // applying its properties. When queued, the second symbol differs (horizontalArrangement1ClassNameAlt instead of horizontalArrangement1ClassName)
+        // and a separate procedure, lambda$Fn20, is supplied. The third argument, horizontalArrangement1Symbol, is the
+        // same in both and is the name later components use as their container.
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn19), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement1ClassNameAlt, horizontalArrangement1Symbol, lambda$Fn20);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Label4, Label1 and Label2 name horizontalArrangement1Symbol as their container. They must therefore be added
+        // after the component registered under horizontalArrangement1Symbol just above, or there is no parent to attach
+        // to.
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn21), $result);
+    } else {
+        addToComponents(horizontalArrangement1Symbol, label4ClassNameAlt, label4Symbol, lambda$Fn22);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelAfterLabel4ClassName, label1Symbol, lambda$Fn23), $result);
+    } else {
+        addToComponents(horizontalArrangement1Symbol, labelAfterLabel4ClassNameAlt, label1Symbol, lambda$Fn24);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn25), $result);
+    } else {
+        addToComponents(horizontalArrangement1Symbol, label2ClassNameAlt, label2Symbol, lambda$Fn26);
+    }
+    this.Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1ClassName, space1Symbol, lambda$Fn27), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, space1ClassNameAlt, space1Symbol, lambda$Fn28);
+    }
+    this.AdMob_Banner2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner2ClassName, adMobBanner2Symbol, lambda$Fn29), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, adMobBanner2ClassNameAlt, adMobBanner2Symbol, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // This handler is added only after the AdMob_Banner2 component itself, so the event is
+        // registered for a component that is already queued or created.
+        runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+    } else {
+        addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+    } else {
+        // AdLoaded is registered under adMobBanner2Symbol, the same symbol AdMob_Banner2 was added with. That
+        // symbol is what ties the event to this banner.
+        addToEvents(adMobBanner2Symbol, adLoadedSymbol);
+    }
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn31), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, verticalArrangement1ClassNameAlt, verticalArrangement1Symbol, lambda$Fn32);
+    }
+    this.Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Nesting is three levels deep: the component under verticalArrangement1Symbol holds cardView1Symbol, which holds label5Symbol.
+        // The order of these additions has to follow the nesting from the outside in.
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, lambda$Fn33), $result);
+    } else {
+        addToComponents(verticalArrangement1Symbol, cardView1ClassNameAlt, cardView1Symbol, lambda$Fn34);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, labelAfterCardView1ClassName, label5Symbol, lambda$Fn35), $result);
+    } else {
+        addToComponents(cardView1Symbol, labelAfterCardView1ClassNameAlt, label5Symbol, lambda$Fn36);
+    }
+    this.Space1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1CopyClassName, space1CopySymbol, lambda$Fn37), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, space1CopyClassNameAlt, space1CopySymbol, lambda$Fn38);
+    }
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn39), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement4ClassNameAlt, horizontalArrangement4Symbol, lambda$Fn40);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn41), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement2ClassNameAlt, horizontalArrangement2Symbol, lambda$Fn42);
+    }
+    this.Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Every component from here through Space2_copy3 is placed under the horizontalArrangement2Symbol container.
+        // They appear in the order added, so moving a block here changes its on-screen position.
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassName, space3Symbol, lambda$Fn43), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, space3ClassNameAlt, space3Symbol, lambda$Fn44);
+    }
+    this.face = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassName, faceSymbol, lambda$Fn45), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, faceClassNameAlt, faceSymbol, lambda$Fn46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(faceClickSymbol, face$Click);
+    } else {
+        addToFormEnvironment(faceClickSymbol, face$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "face", "Click");
+    } else {
+        // clickSymbol is reused as the event symbol for every Click registration in this method. Only
+        // the component symbol tells the registrations apart.
+        addToEvents(faceSymbol, clickSymbol);
+    }
+    this.Space2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, lambda$Fn47), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, space2CopyClassNameAlt, space2CopySymbol, lambda$Fn48);
+    }
+    this.share = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassName, shareSymbol, lambda$Fn49), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, shareClassNameAlt, shareSymbol, lambda$Fn50);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
+    } else {
+        addToFormEnvironment(shareClickSymbol, share$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
+    } else {
+        addToEvents(shareSymbol, clickSymbol);
+    }
+    this.Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassName, space2Symbol, lambda$Fn51), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, space2ClassNameAlt, space2Symbol, lambda$Fn52);
+    }
+    this.like = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassName, likeSymbol, lambda$Fn53), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, likeClassNameAlt, likeSymbol, lambda$Fn54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
+    } else {
+        addToFormEnvironment(likeClickSymbol, like$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "like", "Click");
+    } else {
+        addToEvents(likeSymbol, clickSymbol);
+    }
+    this.Space2_copy4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, lambda$Fn55), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, space2Copy4ClassNameAlt, space2Copy4Symbol, lambda$Fn56);
+    }
+    this.copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassName, copySymbol, lambda$Fn57), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, copyClassNameAlt, copySymbol, lambda$Fn58);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(copyClickSymbol, copy$Click);
+    } else {
+        addToFormEnvironment(copyClickSymbol, copy$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy", "Click");
+    } else {
+        addToEvents(copySymbol, clickSymbol);
+    }
+    this.Space2_copy3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, lambda$Fn59), $result);
+    } else {
+        addToComponents(horizontalArrangement2Symbol, space2Copy3ClassNameAlt, space2Copy3Symbol, lambda$Fn60);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn61), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement3ClassNameAlt, horizontalArrangement3Symbol, lambda$Fn62);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Button1 through Button5, `what` and their spacers all go under the horizontalArrangement3Symbol container,
+        // added in display order.
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassName, button1Symbol, lambda$Fn63), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, button1ClassNameAlt, button1Symbol, lambda$Fn64);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+    } else {
+        addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+        addToEvents(button1Symbol, clickSymbol);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassName, button2Symbol, lambda$Fn65), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, button2ClassNameAlt, button2Symbol, lambda$Fn66);
+    }
+    this.Space2_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, lambda$Fn67), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, space2Copy1ClassNameAlt, space2Copy1Symbol, lambda$Fn68);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassName, button3Symbol, lambda$Fn69), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, button3ClassNameAlt, button3Symbol, lambda$Fn70);
+    }
+    this.Space2_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, lambda$Fn71), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, space2Copy2ClassNameAlt, space2Copy2Symbol, lambda$Fn72);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassName, button4Symbol, lambda$Fn73), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, button4ClassNameAlt, button4Symbol, lambda$Fn74);
+    }
+    this.what = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassName, whatSymbol, lambda$Fn75), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, whatClassNameAlt, whatSymbol, lambda$Fn76);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(whatClickSymbol, what$Click);
+    } else {
+        addToFormEnvironment(whatClickSymbol, what$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "what", "Click");
+    } else {
+        addToEvents(whatSymbol, clickSymbol);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassName, button5Symbol, lambda$Fn77), $result);
+    } else {
+        addToComponents(horizontalArrangement3Symbol, button5ClassNameAlt, button5Symbol, lambda$Fn78);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
+    } else {
+        addToFormEnvironment(button5ClickSymbol, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+    } else {
+        addToEvents(button5Symbol, clickSymbol);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner1ClassName, adMobBanner1Symbol, lambda$Fn79), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, adMobBanner1ClassNameAlt, adMobBanner1Symbol, lambda$Fn80);
+    }
+    // Activity_Starter1 gets its property procedures (lambda$Fn81 or lambda$Fn82) like the visible
+    // components, even though it is added directly under the form.
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn81), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, activityStarter1ClassNameAlt, activityStarter1Symbol, lambda$Fn82);
+    }
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // Boolean.FALSE in place of a procedure means no property-setting step is run for this
+        // component. It is created with whatever defaults it has. The same applies to the other
+        // components added this way below.
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, sharing1ClassNameAlt, sharing1Symbol, Boolean.FALSE);
+    }
+    this.Package_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, packageUtilities1ClassName, packageUtilities1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, packageUtilities1ClassNameAlt, packageUtilities1Symbol, Boolean.FALSE);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, clock1ClassNameAlt, clock1Symbol, Boolean.FALSE);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, notifier1ClassNameAlt, notifier1Symbol, Boolean.FALSE);
+    }
+    this.TaifunClipboard1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, taifunClipboard1ClassName, taifunClipboard1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, taifunClipboard1ClassNameAlt, taifunClipboard1Symbol, Boolean.FALSE);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, tinyDb1ClassNameAlt, tinyDb1Symbol, Boolean.FALSE);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        // This is the only non-visual component here that has its own property procedures and an
+        // event (AdClosed, via adMobInterstitial1AdClosedSymbol and adClosedSymbol). It follows the same rule: the component is
+        // added first, then its handler is bound, then the event is registered.
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambda$Fn83), $result);
+    } else {
+        addToComponents(asamiyaFriendsSymbol, adMobInterstitial1ClassNameAlt, adMobInterstitial1Symbol, lambda$Fn84);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
+    } else {
+        addToFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
+    } else {
+        addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
+    }
+    // This runs only after every variable, property, component and event above has been applied or
+    // queued. Anything added after this call would miss that initialization.
+    runtime.initRuntime();
+  }
+
+  /**
+   * The 67 statuses in order, chained into pairs; returns the head. The REPL branch of run and the
+   * queued procedure lambda$Fn17 both make the statuses list from it.
+   */
+  static Pair statuses() {
+    Pair pair;
+        // This builds one long linked list without recursion. `pair` keeps the head, made by list1
+        // from the first string. Each chain4 or chain1 call appends its strings after the tail it
+        // is given and returns the new tail, so the next call continues from there. Element order
+        // is the order the strings appear here, so inserting or removing one shifts the index of
+        // every later string.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u0986\u0998\u09be\u09a4 \u09a6\u09bf\u09b2\u09c7\u09b9\u09c7 \u0995\u09cb\u09a8 \u0995\u09c7\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf, \u09a0\u09bf\u0995 \u098f\u0995\u09c7\u09a6\u09f0\u09c7 \u09ac\u09bf\u09aa\u09a6\u09a4 \u09aa\u09be\u09f0\u09bf\u09b2\u09c7\u09b9\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf\u00a0"),
+                "\u09af\u09a6\u09bf\u00a0\u09ac\u09bf\u099a\u09f0\u09be\u00a0\u09b8\u0995\u09b2\u09cb\u09f1\u09c7\u0987\u00a0\u09aa\u09be\u0987\u00a0\u09af\u09cb\u09f1\u09be\n\n\u09a4\u09c7\u09a8\u09cd\u09a4\u09c7\u00a0\u0986\u09b6\u09be\u00a0\u09a8\u09cb\u00a0\u0995\u09be\u09f0\u00a0\u09ac\u09be\u09ac\u09c7\u00a0\u0995\u09f0\u09bf\u09ac\u09be\n\n\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u00a0\u0986\u09a7\u09f0\u09c1\u09f1\u09be\u00a0\u0986\u09b6\u09be\u0987\n\n\u099c\u09c0\u09f1\u09a8\u099f\u09cb\u00a0\u099c\u09c0\u09f1\u09bf\u09a4\u00a0\u0995\u09f0\u09bf\u00a0\u09f0\u0996\u09be\u09f0\u00a0\u09aa\u09cd\u09f0\u09c7\u09f0\u09a3\u09be\u00a0\u09a6\u09bf\u09df\u09c7\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7\u099f\u09cb \u0995\u09cb\u09a8\u09cb \u09a4\u09c7\u099c\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a8\u09b9\u09df \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09c1\u099c\u09be\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09be \u098f\u099f\u09be \u0985\u09a8\u09c1\u09ad\u09f1\u00a0",
+                "\u09a4\u09c7\u0993\u0981\u09f0 \u0986\u0981\u099a\u09b2\u09c7 \u09a8\u09be\u099c\u09be\u09a8\u09cb \u0995\u09bf\u09ae\u09be\u09a8 \u09af\u09c7 \u09a7\u09c1\u09ae\u09c1\u09b9\u09be\u09f0\n\n\u09a6\u09bf\u09b6 \u09b8\u09b2\u09a8\u09bf \u0995\u09f0\u09bf\u09b2\u09c7!\n\n\u0995\u09bf\u09ae\u09be\u09a8 \u09af\u09c7 \u0997\u09f0\u09b2 \u0986\u0981\u099a\u09b2\u09c7\u09f0\u09c7 \u099a\u09be\u09b2\u09bf \u0985\u09ae\u09c3\u09a4 \u0995\u09f0\u09bf\u09b2\u09c7!\n\n\u0986\u09f0\u09c1 \u0995\u09be\u09b2\u09bf \u0986\u09b9\u09bf\u099b\u09bf\u09b2 \u09a6\u09c1\u0996\u09f0 \u09ac\u09b2\u09bf\u09df\u09be \u09b2\u09c1\u0987\u09a4,\n\n\u09ae\u09cb\u0995 \u09a1\u09c1\u09ac\u09be\u09ac\u09b2\u09c8,\n\n\u09ae\u09be\u09df\u09c7 \u09a4\u09be\u0995\u09cb \u0986\u0981\u099a\u09b2\u09a4 \u09ac\u09be\u09a8\u09cd\u09a7\u09bf \u09a8\u09bf\u099c\u09f0 \u099a\u0995\u09c1\u09b2\u09cb \u0995\u09f0\u09bf\u09b2\u09c7\n\n\n        \n            ",
+                "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09aa\u09cd\u09f0\u09a4\u09bf\u099f\u09cb \u0995\u09cd\u09b7\u09a3\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09f0 \u0995\u09be\u09b7\u09a4 \u09a5\u09be\u0995\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u09ac \u09aa\u09be\u09f0\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u09aa\u09cd\u09f0\u09a5\u09ae\u09c7 \u09ae\u09be\u09a4\u09b7\u09be\u09f0 \u09a6\u09bf\u09df\u09c7"),
+                "\u0995\u09bf\u09ae\u09be\u09a8\u00a0\u09b8\u09cd\u09ac\u09be\u09f0\u09cd\u09a5\u09aa\u09f0\u00a0\u098f\u0987\u00a0\u099c\u09cb\u09a8\u09be\u0995\u09c0\u00a0\u09ac\u09cb\u09f0\n\n\u09aa\u09cb\u09b9\u09f0\u09f0\u00a0\u0986\u09b6\u09be\u00a0\u09a6\u09c7\u0996\u09c1\u09f1\u09be\u0987\u00a0\u0986\u09a8\u09cd\u09a7\u09be\u09f0\u09b2\u09c8\u09b9\u09c7\u00a0\u09ae\u09be\u09a4\u09c7\u0965\n\n\u09ae\u0987\u00a0\u09ae\u09cb\u09f0\u00a0\u098f\u0987\u00a0\u09a8\u09bf\u09b8\u0982\u0997\u09a4\u09be\u09b9\u09c7\u00a0\u09ad\u09be\u09b2\u09aa\u09be\u0993\u0981\n\n\u0995\u09bf\u09df\u09a8\u09cb\u00a0\u098f\u0987\u00a0\u09aa\u09cd\u09f0\u09b6\u09be\u09a8\u09cd\u09a4\u09bf\u00a0\u09b8\u09cd\u09ac\u09be\u09f0\u09cd\u09a5\u09aa\u09f0\u09ac\u09cb\u09f0\u09f0\u00a0\u09ae\u09be\u099c\u09a4\u00a0\u09a8\u09be\u09aa\u09be\u0993\u0981\n\n\n        \n            ",
+                "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09aa\u09be\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u099f\u09be\u09a8 \u0986\u0981\u09a4\u09f0\u09bf \u0985\u09b9\u09be \u09a4\u09be\u099f\u09cb\u09a4\u0995\u09c8 \u0995\u09a0\u09bf\u09a8 \u09aa\u09be\u09b9\u09f0\u09bf\u09ac \u0996\u09cb\u099c\u09be\u099f\u09cb \u0985\u09b8\u09ae\u09cd\u09ad\u09f1",
+                "\u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7\u09ac\u09cb\u09f0\u09a4\u00a0\u099f\u09be\u09a8\u00a0\u09a5\u09be\u0995\u0995\u00a0\u09b8\u09c7\u09df\u09be\u0987\u00a0\u09ac\u09b9\u09c1\u09a4\n\n\u09b8\u0995\u09b2\u09cb\u09f1\u09c7\u0987\u00a0\u09b9\u09be\u09b9\u09bf\u00a0\u09a5\u09be\u0995\u0995\u00a0\u09b8\u09c7\u09df\u09be\u0987\u00a0\u09ac\u09b9\u09c1\u09a4\n\n\u09aa\u09cd\u09f0\u09a4\u09cd\u09af\u09c7\u0995\u09c7\u0987,\u00a0\u09aa\u09cd\u09f0\u09a4\u09bf\u09aa\u09b2\u09a4\u09c7\u00a0\u0995\u09be\u09b7\u09a4\u00a0\u09a5\u09be\u0995\u09bf\u09ac\u00a0\u09a8\u09cb\u09f1\u09be\u09f0\u09c7,\n\n\u0987\u099c\u09a8\u09c7\u00a0\u0986\u09a8\u099c\u09a8\u00a0\u09ae\u09a8\u09a4\u00a0\u09aa\u09c7\u09b2\u09be\u09df\u00a0\u09a5\u09be\u0995\u0995\u00a0\u09b8\u09c7\u09df\u09be\u0987\u00a0\u09ac\u09b9\u09c1\u09a4\u0965\n\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u099f\u09be \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a8\u09b9\u09df, \u0987 \u09b6\u09f0\u09c0\u09f0\u09f0 \u098f\u099f\u09be \u098f\u09f0\u09be\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09be \u0985\u0982\u0997"),
+                "\u099c\u09c0\u09f1\u09a8\u09a4\u00a0\u09af\u09bf\u09df\u09c7\u0987\u00a0\u0995\u09f0\u09bf\u09ac\u00a0\u09ac\u09bf\u099a\u09be\u09f0\u09be\n\n\u0988\u09b6\u09cd\u09ac\u09f0\u09f0\u00a0\u09ad\u09f0\u09b8\u09be\u00a0\u0986\u09f0\u09c1\u00a0\u09a8\u09bf\u099c\u09f0\u00a0\u00a0\u09a6\u09ae\u09a4\u00a0\u0995\u09f0\u09bf\u09ac\u00a0\u09b2\u09be\u0997\u09c7\n\n\u0986\u09a8\u09f0\u00a0\u0993\u09aa\u09f0\u09a4\u00a0\u09ad\u09f0\u09b8\u09be\u00a0\u0995\u09f0\u09bf\u00a0\u09a8\u09b9\u09df,\u00a0\u0995\u09bf\u09df\u09a8\u09cb\n\n\u09ae\u09be\u09a8\u09c1\u09b9\u09c7\u00a0\u09a4\u09c7\u09a4\u09bf\u09df\u09be\u09b9\u09c7\u00a0\u0995\u09be\u09a8\u09cd\u09a7\u09a4\u00a0\u09a4\u09c1\u09b2\u09bf\u00a0\u09b2\u09df\n\n\u09af\u09c7\u09a4\u09bf\u09df\u09be\u00a0\u09ae\u09be\u099f\u09bf\u09a4\u00a0\u09ae\u09bf\u09b2\u09bf\u09ac\u09f0\u00a0\u09b8\u09ae\u09df\u00a0\u09b9\u09df\n\n\n        \n            ",
+                "\u09aa\u09cd\u09f0\u09c7\u09ae\u09bf\u0995 \u09aa\u09cd\u09f0\u09c7\u09ae\u09bf\u0995\u09be \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u098f\u099c\u09a8 \u09b8\u09ce \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09ae\u09be\u09a8 \u09b9\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7 \u09b2\u0997\u09a4\u09c7 \u09b8\u09c7\u0987 \u09b8\u09cd\u09a5\u09be\u09a8 \u09aa\u09c2\u09f0 \u0995\u09f0\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7",
+                "\u09b9'\u09df, \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09aa\u09cd\u09f0\u09c7\u09ae\u09bf\u0995 \u09ae\u0987, \u098f\u0987\u09df\u09be \u09ae\u09bf\u099a\u09be \u09a8\u09b9\u09df\u0964\n\n\u0995\u09c7\u09a8\u09c7\u0995\u09c8 \u0995\u0993\u0981 \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u09ae\u0987 \u09ad\u09be\u09b2 \u09a8\u09be\u09aa\u09be\u0993\u0981!\n\n\u0995\u09bf\u09ac\u09be \u0985\u09b2\u09aa \u09a6\u09c1\u0996\u099f\u09cb \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u099a\u0995\u09c1\u09af\u09c1\u09f0\u09bf\u09f0\u09cb \u0986\u099b\u09c7,\n\n\u09ae\u0987\u099f\u09cb \u0985\u0995\u09b2\u09c7 \u09a6\u09c1\u0996\u09bf \u09a8\u09b9\u09df\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u098f\u099f\u09be \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09af\u09bf\u09df\u09c7 \u09a8\u09cb\u0995\u09cb\u09f1\u09be\u0995\u09c8\u09df\u09c7 \u09b9\u09c3\u09a6\u09df\u09f0 \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09a5\u09be \u09ac\u09c1\u099c\u09bf \u09aa\u09be\u0987\u00a0"),
+                "\u0985\u09b2\u09aa \u09a8\u09bf\u099a\u09be \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u0995\u09a5\u09be\u09a4 \u0986\u099b\u09c7,\n\n\u0985\u09b2\u09aa \u09a8\u09bf\u099a\u09be \u0995\u09bf\u09a3\u0995\u09bf\u09a3\u09bf\u09df\u09be \u09ac\u09f0\u09b7\u09c1\u09a3\u09a4 \u0986\u099b\u09c7,\n\n\u09ae\u09cb\u0995 \u0986\u09aa\u09c1\u09a8\u09bf \u09ae\u09a6\u09be\u09b9\u09c0 \u09ac\u09c1\u0995\u09b2\u09bf \u09a8\u0995'\u09ac!\n\n\u098f\u0987 \u09a8\u09bf\u099a\u09be \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u09aa\u09cd\u09f0\u09a5\u09ae \u09a6\u09c7\u0996\u09be\u09f0 \u09aa\u09f0\u09be\u0987 \u0986\u099b\u09c7\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09af\u09bf \u09b8\u09c1\u0996\u09ac\u09cb\u09f0 \u09a6\u09c1\u0997\u09c1\u09a8 \u0995\u09f0\u09c7 \u0986\u09f0\u09c1 \u09a6\u09c1\u0996\u09ac\u09cb\u09f0 \u098f\u0997\u09c1\u09a3 \u0995\u09f0\u09c7\u00a0",
+                "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09b2\u09c8 \u09af\u09bf \u09b9\u09c3\u09a6\u09df\u09a4 \u09b8\u09cb\u09ae\u09be\u0987\n\u09b8\u09c7\u0987\u09df\u09be \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u09a8\u09b9\u09df,\n\u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u099f\u09cb \u09a4\u09be\u0995 \u0995\u09df\n\u09ae\u0997\u099c\u09c1\u09f1\u09c7 \u09a8\u09bf\u09ac\u09bf\u099a\u09be\u09f0\u09bf\u09b2\u09c7\u0993 \u09af\u09bf \u09b9\u09c3\u09a6\u09df\u09a4 \u09a5\u09bf\u09a4\u09be\u09aa\u09bf \u09b2\u09df\n        \n            ",
+                "Dosti \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u09b9\u09ac \u09b2\u09be\u0997\u09c7 \u09af\u09c7, \u0995\u09b2\u09c7\u099c\u09f0 \u0997\u09c7\u099f\u09a4 \u09f0\u09c8 \u09a5\u0995\u09be \u0997\u09be\u09f0\u09cd\u09a1 \u099c\u09a8\u09c7\u0993 \u09b8\u09cb\u09a7\u09c7, \"\u0995\u09bf \u09b9\u09b2 ? \u0986\u099c\u09bf \u09aa\u09be\u09f0\u09cd\u099f\u09a8\u09be\u09f0 \u09a8\u09be\u0987 \u09a8\u09c7\u0995\u09bf"),
+                "\u09b8\u0981\u099a\u09be \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u0986\u099c\u09bf\u0993 \u0986\u099b\u09c7\n\n\u09b8\u09c7\u09df\u09c7\u099f\u09cb \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0985\u099c\u09bf\u0993 \u0986\u099b\u09c7,\n\n\u09a8\u09b9\u09b2\u09c7\u09a8\u09cb \u09ac\u09cd\u09af\u09f0\u09cd\u09a5 \u09aa\u09cd\u09f0\u09c7\u09ae\u09f0 \u09b9\u09bf\u099a\u09be\u09aa \u0995\u09cb\u09a8\u09c7 \u0995\u09f0\u09c7!\n\n\u09a4\u09c7\u0993\u0981 \u0986\u099c\u09bf\u0993 \u0986\u09a8\u09f0 \u0986\u0997\u09a4 \u09ae\u09cb\u09f0 \u0996\u09ac\u09f0 \u09b8\u09c1\u09a7\u09bf \u0986\u099b\u09c7\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09ae\u09be\u09a8\u09c7 \u098f\u099c\u09a8 \u0995\u09c3\u09aa\u09a8, \u098f\u099c\u09a8 \u0997\u09be\u09a7, \u098f\u099c\u09a8 \u09b2\u09be\u099c\u0995\u09c1\u09f0\u09c0\u09df\u09be,\u098f\u099c\u09a8 \u09aa\u09a3\u09cd\u09a1\u09bf\u09a4, \u098f\u099c\u09a8 \u098f\u09b2\u09c7\u09b9\u09c1\u09f1\u09be, \u098f\u099c\u09a8 \u09a6\u09c7\u09f1\u09a6\u09be\u09b8 \u0986\u09a6\u09bf\u09f0\u09c7 \u09ae\u09bf\u09b2\u09bf \u098f\u099f\u09be \u09a6\u09b2",
+                "\u099a\u09be\u0995\u09bf \u0997\u099a\u09b9\u09c7 \u09ab\u09c1 \u09ae\u09be\u09f0\u09bf \u09a8\u09cb\u09ae\u09cb\u09f1\u09be\u09ac\u09be\n\n\u09a7\u09c2\u09aa \u09a1\u09be\u09b2 \u099c\u09be\u09a8\u09cb \u09aa\u09be\u09f0\u09bf\u09ac\u09be?\n\n\u09af\u09bf \u099c\u09cd\u09ac\u09b2\u09c7 \u09b8\u09bf \u09a8\u09bf\u099c\u09c7\u0987 \u09a8\u09c1\u09ae\u09be\u0987 \u09af\u09be\u09df,\n\n\u0986\u09f0\u09c1 \u09af\u09bf \u0986\u09ae\u09cb\u09b2\u09ae\u09cb\u09b2\u09be\u0987, \u09ab\u09c1 \u09ae\u09be\u09f0\u09bf\u09b2\u09c7\u0993\n\n\u09b8\u09bf \u09ac\u09bf\u09df\u09aa\u09bf\u09b9\u09c7 \u09af\u09be\u09df\n\n\n        \n            ",
+                "\u0985\u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4\u09cb \u09af\u09bf \u09a4\u09cb\u09ae\u09be\u09f0 \u0995\u09be\u09b7\u09a4 \u09a5\u09be\u0995\u09c7, \u09a4\u09c7\u0981\u0993\u09df\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09f0 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0964"),
+                "\u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09f0\u00a0\u09aa\u09be\u099b\u09a4\u00a0\u0995\u09be\u09a8\u09cd\u09a6\u09bf\u09ac\u09b2\u09c8\u00a0\u09b9\u09be\u099c\u09be\u09f0\u00a0\u099c\u09a8\u00a0\u0993\u09b2\u09be\u09df\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u00a0\u09af\u09bf\u00a0\u099c\u09c0\u00a0\u0986\u099b\u09c7\u00a0\u09a4\u09be\u0995\u00a0\u09ac\u09c1\u099c\u09be\u09ac\u09b2\u09c8\u00a0\u098f\u099c\u09cb\u09a8\u09cb\u00a0\u09a8\u09cb\u09b2\u09be\u09df\n\n\n        \n            ",
+                "\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1, \u09ab\u09c7\u099a\u09ac\u09c1\u0995\u09a4\u09cb \u09aa\u09cb\u09f1\u09be \u09af\u09be\u09df",
+                "\u099a\u09bf\u09b2\u09be\u00a0\u0986\u09f0\u09c1\u00a0\u099c\u09c0\u09f1\u09a8\n\n\u09a6\u09c1\u09df\u09cb\u099f\u09be\u09f0\u00a0\u0985\u09f1\u09b8\u09cd\u09a5\u09be\u00a0\u098f\u0995\u09c7\u0987\u00a0\u09b9\u09df\u0964\n\n\u0989\u099a\u09cd\u099a\u09a4\u09be\u09a4\u00a0\u09a5\u0995\u09be\u09b2\u09c8\u0995\u09c7\u00a0\u09b9\u09c7\u00a0\u09ac\u09be\u09b9\u00a0\u09ac\u09be\u09b9\u00a0\u09aa\u09be\u09df\u00a0\u09a5\u09be\u0995\u09c7\n\n\n        \n            ",
+                "\u0995\u09c7\u09f1\u09b2 \u09f0\u0995\u09cd\u09a4\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b9 \u0986\u09aa\u09cb\u09a8 \u09b9\u09c8 \u09a8\u09be\u09af\u09be\u09df,\u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u0995\u09be\u09b7\u09a4 \u09a5\u0995\u09be\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u0986\u09aa\u09cb\u09a8"),
+                "\u099a\u09c7\u09b9\u09c7\u09f0\u09be\u09f0 \u09f0\u0982 \u09a6\u09c7\u0996\u09bf \u0995\u09be\u09f0\u09cb \u09b8\u09c8\u09a4\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09a8\u0997\u09dd\u09bf\u09ac,\n\n\u09a6\u09c7\u09b9\u09f0 \u09f0\u0982 \u0995\u09b2\u09be \u09b9\u2019\u09b2\u09c7\u0993 \u098f\u0995\u09cb \u09a8\u09be\u0987\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b9\u09c3\u09a6\u09df\u09f0 \u09f0\u0982 \u0995\u09b2\u09be \u09b9\u2019\u09ac \u09a8\u09be\u09b2\u09be\u0997\u09c7\n\n\n        \n            ",
+                "\u09b8\u0995\u09b2\u09cb \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u0987 \u09aa\u09cd\u09f0\u09c7\u09ae \u09a8\u09b9\u09df, \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u0993 \u09b9\u09df",
+                "\u09a6\u09c1\u0996\u09a4 \u09b8\u09b9\u09be\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf \u09af\u099a\u09be \u09b8\u0982\u0997\u09c0 \u09ac\u09b9\u09c1\u09a4\u09cb \u09aa\u09be\u09ac\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0985\u09ad\u09be\u09f1\u09a4 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b2\u0997\u09a4 \u09a5\u09be\u0995\u09bf\n\n\u09aa\u09cd\u09f0\u09c7\u09f0\u09a3\u09be \u09a6\u09bf\u09df\u09be\u099c\u09a8\u09b9\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1\n\n\n        \n            ",
+                "\u09b8\u09c1\u0996\u09f0 \u09b8\u09ae\u09df\u09a4 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09a8\u09be\u0987, \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4\u09b9\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8, \u09af\u09bf\u09df\u09c7\u0987 \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u09a5\u09be\u0995\u09c7 \u09a4\u09c7\u0993\u0981\u09b9\u09c7 \u0986\u099a\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1"),
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u09b8\u09c8\u09a4\u09c7 \u09b8\u09a6\u09be\u09df \u0995\u09a5\u09be \u09aa\u09be\u09a4\u0995 \u09ac\u09be \u09a8\u09be\u09aa\u09be\u09a4\u0995\n\n\u09af\u09a6\u09bf \u09a6\u09c1\u09df\u09cb\u099c\u09a8\u09f0 \u09b9\u09c3\u09a6\u09df\u09a4 \u09a6\u09c1\u09df\u09cb\u099c\u09a8\u09f0 \u09aa\u09cd\u09f0\u09a4\u09bf\n\n\u09ae\u09f0\u09ae \u0986\u09f0\u09c1 \u09b8\u09a8\u09cd\u09ae\u09be\u09a8 \u09a5\u09be\u0995\u09c7\u00a0\n\n\u09a4\u09c7\u09a8\u09cd\u09a4\u09c7 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995\u099f\u09cb \u09af\u09c1\u0997\u09ae\u09c0\u09df\u09be \u09b9\u09c8\u09df\u09c7 \u09a5\u09be\u0995\u09bf\u09ac\n\n\n        \n            ",
+                "\u09ae\u0987 \u0985\u099c\u09cd\u099e\u09be\u09a8\u09c0 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u09ac\u09c1\u09f0\u09cd\u09ac\u09c1\u0995 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0985\u09ac\u09c1\u099c \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0985\u0996\u09cd\u09af\u09be\u09a4 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0995'\u09b2\u09be \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0995\u09bf\u09a8\u09cd\u09a4\u09cd\u09a4 \u09ae\u09cb\u09f0 \u09ae\u09be'\u09f0 \u09ac\u09be\u09ac\u09c7, \u09ae\u0987\u09df\u09c7 \u09b6\u09cd\u09b0\u09c7\u09b7\u09cd\u09a0 \u09b8\u09a8\u09cd\u09a4\u09be",
+                "\u09af\u09bf\u099c\u09a8 \u09b9\u09c3\u09a6\u09df\u09f0 \u09aa\u09f0\u09be\u0987 \u09b8\u0981\u099a\u09be\n\n\u09a4\u09c7\u0993\u0981 \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u0995\u09be\u099c\u09bf\u09df\u09be \u09ac\u09be \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09a8\u0995\u09f0\u0995 \u0995\u09bf\u09df\n\n\u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u099c\u09c0\u09f1\u09a8\u09f0 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u0986\u0981\u09a4\u09f0\u09bf \u09a8\u09be\u09af\u09be\u09df\n\n\n        \n            ",
+                "\u09aa\u09cd\u09f0\u09b6\u09cd\u09a8 \u09af\u09bf\u099f\u09cb\u09f1\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u0989\u09a4\u09cd\u09a4\u09f0 \u09a4\u09c1\u09ae\u09bf ,\u09f0\u09be\u09b8\u09cd\u09a4\u09be \u09af\u09bf\u099f\u09cb\u09f1\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u09b2\u0995\u09cd\u09b7\u09cd\u09af \u09a4\u09c1\u09ae\u09bf ,\u0995\u09b7\u09cd\u099f \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u09b8\u09c1\u0996 \u09a4\u09c1\u09ae\u09bf, \u09a4\u09cb\u09ae\u09be\u0995 \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u0996\u0982 \u09a8\u0995\u09f0\u09cb\u0981 \u0995\u09bf\u09df, \u09a4\u09a5\u09be\u09aa\u09bf \u09ae\u09cb\u09f0 \u09aa\u09cd\u09f0\u09bf\u09df \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u09a4\u09c1\u09ae\u09bf"),
+                "\u09ac\u09b9\u09a4\u09cb \u099a\u09bf\u09a8\u09be\u0995\u09bf \u09ae\u09be\u09a8\u09c1\u09b9\u09c7\u0987 \u09ae\u09a8\u09a4 \u09aa\u09c7\u09b2\u09be\u0987 \u09ae\u09cb\u0995\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u09c7\u09f1\u09b2 \u09a8\u09bf\u099c\u09f0 \u09a8\u09bf\u099c\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4\u09b9\u09c7\n\n\n        \n            ",
+                "\u098f\u09ac\u09be\u09f0 \u09ae\u09be\u09a5\u09cb\u0981 \u09ae\u09cb\u09f0 \u09ae\u09a8\u09f0 \u0995\u09bf\u09a4\u09be\u09aa\u0996\u09a8 \u09ae\u09c7\u09b2\u09bf \u099a\u09cb\u09f1\u09be, \u09aa\u09cd\u09f0\u09a5\u09ae \u09aa\u09c3\u09b7\u09cd\u09a0\u09be\u09f0 \u09aa\u09f0\u09be \u09b6\u09c7\u09b7\u09b2\u09c8 \u0995\u09c7\u09f1\u09b2 \u09a4\u09c1\u09ae\u09bf,\u09a4\u09c1\u09ae\u09bf \u0986\u09f0\u09c1 \u09a4\u09cb\u09ae\u09be\u09f0 \u09a8\u09be\u09ae\u09c7\u0987 \u09aa\u09be\u09ac\u09be\u00a0",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u098f\u09a8\u09c7 \u098f\u099c\u09a8 \u099a\u09cb\u09f0\u09f0 \u09a6\u09f0\u09c7\n\n\u09af\u09bf \u0986\u09ae\u09be\u09f0 \u09a6\u09c1\u099a\u0995\u09c1\u09f0 \u09aa\u09f0\u09be \u0985\u09b6\u09cd\u09f0\u09c1\n\n\u099a\u09c7\u09b9\u09c7\u09f0\u09be\u09f0 \u09aa\u09f0\u09be \u09ad\u09be\u0997\u09f0, \u09b9\u09c3\u09a6\u09df\u09f0 \u09aa\u09f0\u09be \u0989\u09a6\u09be\u09b8\u09c0\u09a8\u09a4\u09be,\n\n\u099c\u09c0\u09f1\u09a8\u09f0 \u09aa\u09f0\u09be \u09ac\u09bf\u09b7\u09be\u09a6 \u0986\u09f0\u09f0 \u0987\u099a\u09cd\u099b\u09be \u0995\u09f0\u09bf\u09b2\u09c7 \u09ad\u09be\u0997\u09cd\u09af\u09f0 \u09aa\u09f0\u09be\n\n\u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u0995\u09cb \u099a\u09c1\u09f0\u09bf \u0995\u09f0\u09bf \u09b2\u09c8 \u09af\u09be\u09ac \u09aa\u09be\u09f0\u09c7\n\n\n        \n            ",
+                "\u099c\u09c0\u09f1\u09a8\u09a4 \u09ae\u09be\u09a4\u09cd\u09f0 \u09a6\u09c1\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b2\u09be\u0997\u09c7 - \u098f\u099c\u09a8 \u0995\u09c3\u09b7\u09cd\u09a3\u09f0 \u09a6\u09f0\u09c7, \u09af\u09bf\u09df\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u099c\u09df \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09f0\u09c7 \u0986\u09f0\u09c1 \u0986\u09a8\u099c\u09a8 \u0995\u09f0\u09cd\u09a3\u09f0 \u09a6\u09f0\u09c7, \u09af\u09bf\u09df\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u09aa\u09f0\u09be\u099c\u09df \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u099c\u09be\u09a8\u09bf\u0993 \u09ac\u09a8\u09cd\u09a7\u09c1\u0995 \u098f\u09f0\u09bf \u09a8\u09bf\u09a6\u09bf\u09df\u09c7"),
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0986\u0987\u09a8\u09be\u09f0 \u09a6\u09f0\u09c7\u0987 \u09a5\u09c1\u09a8\u09c1\u0995\u09be\n\n\u0995\u09bf\u09df\u09a8\u09cb \u098f\u09ac\u09be\u09f0 \u09ad\u09be\u0999\u09bf \u09af\u09cb\u09f1\u09be\u09f0 \u09aa\u09bf\u099b\u09a4\n\n\u09aa\u09c1\u09a8\u09f0 \u0997\u09dd\u09bf \u0989\u09a0\u09bf\u09b2\u09c7\u0993 \u09ad\u09be\u0999\u09bf \u09af\u09cb\u09f1\u09be\u09f0 \u09a6\u09be\u0997 \u09a5\u09be\u0995\u09bf\u09df\u09c7\u0987 \u09af\u09be\u09df\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8 \u09a8\u09b9\u09df, \u09af\u09bf\u099c\u09a8\u09c7 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4 \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u0995\u09f0\u09c7, \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8\u09b9\u09c7 \u09af\u09bf\u09df\u09c7 \u09b8\u09ae\u0997\u09cd\u09f0 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ac\u09bf\u09aa\u0995\u09cd\u09b7\u09c7 \u09b9\u09b2\u09c7\u0993, \u09a4\u09cb\u09ae\u09be\u09f0 \u09b2\u0997 \u09a6\u09bf\u09df\u09c7",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09ac\u09bf\u09b6\u09c7\u09b7 \u09b2\u09cb\u0995\u09f0 \u09b2\u0997\u09a4 \u09b9\u09c8 \u09a8\u09be\u09af\u09be\u09df,\n\n\u09af\u09be\u09f0 \u09b2\u0997\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09b9\u09c8 \u09af\u09be\u09df \u09a4\u09c7\u0993\u0981\u09df\u09c7\u0987 \u0986\u09ae\u09be\u09f0 \u09ac\u09be\u09ac\u09c7\u00a0\n\n\u09ac\u09bf\u09b6\u09c7\u09b7 \u09b9\u09c8 \u09aa\u09f0\u09c7\n\n\n        \n            ",
+                "\u09af\u2019\u09a4 \u09b2\u0997\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09a5\u09be\u0995\u09c7\n\n\u09a4\u09be\u09a4 \u09b8\u09c0\u09ae\u09be\u09f1\u09a6\u09cd\u09a7\u09a4\u09be \u09ac\u09c1\u09b2\u09bf\u09ac\u09b2\u09c8 \u098f\u0995\u09cb \u09a8\u09be\u09a5\u09be\u0995\u09c7\n\n\n        \n            "),
+                "\u099a\u0995\u09c1\u09b2\u09cb \u09a6\u09c1\u099a\u0995\u09c1\u09f0\u09c7 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u09ac\u09be \u09ac\u09be\u0997\u09f0\u09bf \u0997\u2019\u09b2\u09c7\u09b9\u09c7\n\n\u0985\u09a8\u09c1\u09ad\u09f1 \u09b9\u09df \u09af\u09c7, \u099c\u09c0\u09f1\u09a8\u09a4 \u098f\u099c\u09a8\u00a0\n\n\u09b8\u0981\u099a\u09be \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u0995\u09bf\u09ae\u09be\u09a8\n\n\n        \n            ",
+                "\u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u0995\u09df, \u0987\u09ae\u09be\u09a8\u09cb \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09a8\u0995\u09f0\u09bf\u09ac\u09be \u09af\u09c7\n\n\u0995\u09cb\u09a8\u09cb\u09ac\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09f0 \u09aa\u09bf\u09a0\u09bf\u09a4 \u09a8\u09be\u099a\u09bf\u09ac\u09b2\u09c8 \u09b2\u09df\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ae\u0987 \u0995\u0993\u0981\n\n\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0987\u09ae\u09be\u09a8\u09c7\u0987 \u09b8\u09ac\u09b2 \u0995\u09f0\u09bf \u0997\u09dd\u09be \u09af\u09c7\n\n\u09b6\u09a4\u09cd\u09f0\u09c1\u09f1\u09c7\u0993 \u09a4\u09cb\u09ae\u09be\u0995 \u09ad\u09be\u09b2\u09aa\u09be\u09ac\u09b2\u09c8 \u09b2\u09df\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09c1\u09b2\u09bf \u0995\u2019\u09ac\u09b2\u09c8 \u099c\u09c0\u09f1\u09a8\u09a4 \u0985\u09b2\u09c7\u0996\n\n\u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u099b\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u0995\u09c7\u09ac\u09be\u09f0\u09c7 \u0995\u09ae\u00a0\n\n\u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09b2\u0997\u09a4\u09b9\u09c7 \u0986\u099b\u09c7\u0964\n\n\n        \n            ",
+                "\u0995\u09c7\u0987\u09a6\u09bf\u09a8\u09ae\u09be\u09a8\u09f0 \u0995\u09be\u09f0\u09a3\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09ac\u09cb\u09f0\u0995\u00a0\n\n\u09aa\u09cd\u09f0\u09a5\u09ae\u09c7 \u0995\u09ac\u09f0 \u09b2\u2019\u09ac\u09b2\u09c8 \u098f\u09f0\u09bf \u09a6\u09bf\u09df\u0995\u099a\u09cb\u09a8,\n\n\u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995\u09ac\u09cb\u09f0 \u09b8\u0981\u099a\u09be \u09a8\u09c7 \u09ae\u09bf\u099a\u09be\n\n\u099a\u09bf\u09a8\u09bf\u09ac\u09b2\u09c8 \u09b8\u09b9\u099c \u09b9\u09c8 \u09aa\u09f0\u09bf\u09ac\u0964\n\n\n        \n            "),
+                "\u09b8\u09b9\u09be\u09df \u0995\u09f0\u09be\u099c\u09a8\u09c7\u0987 \u09af\u09c7 \u0995\u09c7\u09f1\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1\n\n\u09a4\u09c7\u09a8\u09c7 \u09a8\u09b9\u09df, \u099c\u09c0\u09f1\u09a8\u09f0 \u099c\u099f\u09bf\u09b2 \u09b8\u09ae\u09df\u09ac\u09cb\u09f0\u09a4\n\n\u098f\u09b7\u09be\u09f0 \u09ae\u09be\u09a4\u09c7\u09f0\u09c7 \u0989\u09ce\u09b8\u09be\u09b9 \u0986\u09f0\u09c1 \u09b8\u09b9\u09be\u09f0\u09bf \u099c\u09a8\u09cb\u09f1\u09be\u09a8\u09cb \u09ac\u09a8\u09cd\u09a7\u09c1\n\n\n        \n            ",
+                "\u09b8\u09c7\u0987\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b9\u2019\u09ac\u0987 \u09a8\u09cb\u09f1\u09be\u09f0\u09c7\n\n\u09af\u09bf\u099c\u09a8\u09c7 \u0995\u09c7\u09f1\u09b2 \u09a8\u09bf\u099c\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4\u09b9\u09c7\n\n\u0985\u09a5\u09f1\u09be \u09a8\u09bf\u099c\u09c7\u0987 \u098f\u09a8\u09c7\u0987 \u09a5\u0995\u09be\n\n\u09b8\u09ae\u09df\u09a4\u09b9\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u09ae\u09a8\u09a4 \u09aa\u09c7\u09b2\u09be\u09df\u0964\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09b2\u09be\u0997\u09bf\u09b2\u09c7 \u0995\u09ae\u09c7\u0987 \u09a5\u09be\u0995\u0995 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\n\n\u099c\u09c0\u09f1\u09a8\u09a4 \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u098f\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09a5\u09be\u0995\u09bf\u09ac \u09b2\u09be\u0997\u09c7\n\n\u09af\u09bf\u099c\u09a8\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b6\u09ac\u09cd\u09a6\u09ac\u09cb\u09f0\u09a4\u0995\u09c8\n\n\u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09ae\u09cc\u09a8\u09a4\u09be\u0996\u09bf\u09a8\u09bf\u0995 \u09ac\u09c7\u099b\u09bf \u09ac\u09c1\u099c\u09bf \u09aa\u09be\u09df\n\n\n        \n            ",
+                "\u099c\u09c0\u09f1\u09a8\u09a4 \u098f\u09a8\u09c7 \u098f\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09be \u09b8\u0982\u0997\u09c0 \u09a5\u0995\u09be\u099f\u09cb\n\n\u0996\u09c1\u09ac\u09c7\u0987 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09af\u09be\u0995 \u09b9\u09c3\u09a6\u09df\u09f0 \u0995\u09a5\u09be\u09ac\u09cb\u09f0\n\n\u0995\u2019\u09ac\u09b2\u09c8 \u09ad\u09be\u09ac\u09bf\u09ac\u09b2\u0997\u09c0\u09df\u09be \u09a8\u09b9\u09df\u0964\n\n\n        \n            "),
+                "\u098f\u09a8\u09c7\u09df\u09a4\u09cb \u099c\u09c0\u09f1\u09a8\u09f0 \u09ac\u09be\u099f\u09a4 \u09b9\u09be\u099c\u09be\u09f0\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09aa\u09be\u09ac\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09aa\u09c1\u09a8\u09bf \u09b8\u09c7\u0987\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u09b2\u0997\u09a4\u09b9\u09c7 \u0986\u0997\u09ac\u09be\u09dd\u0995\n\n\u09af\u09bf\u099c\u09a8\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u09b9\u09be\u099c\u09be\u09f0 \u09ad\u09c0\u09f0 \u0986\u09f0\u09c1 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4\u09a4\u09be\u09f0 \u09ae\u09be\u099c\u09a4\u09cb \u09aa\u09be\u09b9\u09f0\u09bf \u09a8\u09be\u09af\u09be\u09df\u0964\n\n\n        \n            ",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09af\u09bf \u09b8\u09c1\u0996\u09ac\u09cb\u09f0 \u09a6\u09c1\u0997\u09c1\u09a8 \u0995\u09f0\u09c7 \u0986\u09f0\u09c1 \u09a6\u09c1\u0996\u09ac\u09cb\u09f0 \u098f\u0997\u09c1\u09a3 \u0995\u09f0\u09c7 \u0964\ud83d\udc6c",
+                "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09aa\u09be\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u099f\u09be\u09a8 \u0986\u0981\u09a4\u09f0\u09bf \u0985\u09b9\u09be \u09a4\u09be\u099f\u09cb\u09a4\u0995\u09c8 \u0995\u09a0\u09bf\u09a8 \u09aa\u09be\u09b9\u09f0\u09bf\u09ac \u0996\u09cb\u099c\u09be\u099f\u09cb \u0985\u09b8\u09ae\u09cd\u09ad\u09f1 \u0964",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u098f\u099f\u09be \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09af\u09bf\u09df\u09c7 \u09a8\u09cb\u0995\u09cb\u09f1\u09be\u0995\u09c8\u09df\u09c7 \u09b9\u09c3\u09a6\u09df\u09f0 \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09a5\u09be \u09ac\u09c1\u099c\u09bf \u09aa\u09be\u0987 \u0964"),
+                "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09b9\u09c3\u09a6\u09df\u09f0 \u09a8\u09bf\u09ad\u09c3\u09a4 \u0995\u09cb\u09a3\u09f0 \u09a8\u09bf\u09ad\u09be\u0981\u099c \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf, \u09af\u09bf\u09ac\u09cb\u09f0 \u0995\u09cb\u09a8\u09cb\u09a6\u09bf\u09a8 \u0995\u09bf\u09a8\u09bf\u09ac \u09ac\u09be \u09ac\u09bf\u0995\u09cd\u09f0\u09c0 \u0995\u09f0\u09bf\u09ac \u09aa\u09f0\u09be \u09a8\u09be\u09af\u09be\u09df \u0964",
+                "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8 \u09a8\u09b9\u09df, \u09af\u09bf\u099c\u09a8\u09c7 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4 \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u0995\u09f0\u09c7, \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8\u09b9\u09c7 \u09af\u09bf\u09df\u09c7 \u09b8\u09ae\u0997\u09cd\u09f0 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ac\u09bf\u09aa\u0995\u09cd\u09b7\u09c7 \u09b9\u09b2\u09c7\u0993, \u09a4\u09cb\u09ae\u09be\u09f0 \u09b2\u0997 \u09a6\u09bf\u09df\u09c7 \u0964",
+                "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09aa\u09be\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u099f\u09be\u09a8 \u0986\u0981\u09a4\u09f0\u09bf \u0985\u09b9\u09be \u09a4\u09be\u099f\u09cb\u09a4\u0995\u09c8 \u0995\u09a0\u09bf\u09a8 \u09aa\u09be\u09b9\u09f0\u09bf\u09ac \u0996\u09cb\u099c\u09be\u099f\u09cb \u0985\u09b8\u09ae\u09cd\u09ad\u09f1 \u0964",
+                "\u09b8\u09c1\u0996\u09f0 \u09b8\u09ae\u09df\u09a4 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09a8\u09be\u0987, \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4\u09b9\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8, \u09af\u09bf\u09df\u09c7\u0987 \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u09a5\u09be\u0995\u09c7 \u09a4\u09c7\u0993\u0981\u09b9\u09c7 \u0986\u099a\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0964"),
+                "\u0995\u09c7\u09f1\u09b2 \u09f0\u0995\u09cd\u09a4\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b9 \u0986\u09aa\u09cb\u09a8 \u09b9\u09c8 \u09a8\u09be\u09af\u09be\u09df,\u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u0995\u09be\u09b7\u09a4 \u09a5\u0995\u09be\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u0986\u09aa\u09cb\u09a8 \u0964",
+                "\u099c\u09c0\u09f1\u09cd\u09a8 \u09a7\u09c1\u09ae\u09c1\u09b9\u09be\u09ac\u09cb\u09f0 \u09aa\u09be\u09f0 \u0995\u09f0\u09be\u09f0 \u09b8\u09be\u09f0\u09a5\u09bf \u09b9\u2019\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\n\n\u09b9\u09c3\u09a6\u09df\u09f0 \u09b8\u09aa\u09cb\u09a8\u09ac\u09cb\u09f0\u09f0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09b8\u09cd\u09a5\u09be\u09a8 \u09b9\u2019\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac,\n\n\u09aa\u09cd\u09f0\u09a4\u09bf\u099f\u09cb \u099c\u09c0\u09f1\u09a8\u09c7\u0987 \u09b9\u09c8 \u09aa\u09f0\u09c7 \u09b8\u09cd\u09ac\u09f0\u09cd\u0997..\n\n\u09af\u09a6\u09bf\u09b9\u09c7 \u09b6\u09c7\u09b7 \u0989\u09b6\u09be\u09b9 \u09aa\u09f0\u09cd\u09af\u09a8\u09cd\u09a4 \u099c\u09c0\u09df\u09be\u0987 \u09a5\u09be\u0995\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\n\n\n        \n            ",
+                "\u09a8\u09bf\u09b8\u0982\u0997 \u09af\u09c7\u09a8 \u09b2\u09be\u0997\u09bf\u099b\u09bf\u09b2 \u09a8\u09bf\u099c\u0995\u09c7 \u09b8\u09ae\u09be\u099c\u09f0 \u098f\u0987 \u09ad\u09c0\u09f0\u09a4,\n\n\u09ad\u09be\u09ac\u09bf\u099b\u09bf\u09b2\u09cb \u09a8\u09bf\u099c\u09f0 \u09ac\u09c1\u09b2\u09bf \u099a\u09be\u0997\u09c7 \u0995\u09cb\u09a8\u09cb\u09f1\u09c7\u0987 \u09a8\u09be\u0987 \u098f\u0987 \u0995\u09aa\u09be\u09b2\u09a4\n\n\u098f\u09a6\u09bf\u09a8 \u09af\u09c7\u09a4\u09bf\u09df\u09be \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09b9\u2019\u09b2 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b8\u09a4\u09c7, \u098f\u09a8\u09c7 \u09b2\u09be\u0997\u09bf\u09b2\n\n\u09b8\u0981\u099a\u09be\u0995\u09c7 \u0995\u09bf\u09ac\u09be \u09ad\u09be\u09b2\u09c7\u0987 \u09b2\u09bf\u0996\u09be \u0986\u099b\u09bf\u09b2 \u09ae\u09cb\u09f0 \u09b9\u09be\u09a4\u09f0 \u09f0\u09c7\u0996\u09be \u0995\u09c7\u0987\u09a1\u09be\u09b2\u09a4|\n\n\n        \n            ",
+                "\u098f\u0995 \u09ad\u09be\u09b2 \u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7\u09a4\u0995\u09c8 \u09a1\u09be\u0999\u09f0 \u0986\u09b6\u09be \u0995\u09bf \u09a5\u09be\u0995\u09bf\u09ac \u09aa\u09be\u09f0\u09c7,\n\n\u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u09a4\u0995\u09c8 \u09a1\u09be\u0999\u09f0 \u0986\u09f0\u09cd\u09b6\u09c0\u09ac\u09be\u09a6 \u0995\u09bf \u09a5\u09be\u0995\u09bf\u09ac \u09aa\u09be\u09f0\u09c7,\n\n\u09af\u09bf\u09df\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09aa\u09be\u09df \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09a6\u09f0\u09c7..\n\n\u099c\u09c0\u09f1\u09a8\u09f0 \u0986\u0997\u09a4 \u09a4\u09c7\u0993\u0981\u09f0 \u0985\u09ad\u09bf\u09ae\u09be\u09a8\u09a8\u09cb \u0995\u09bf \u09a5\u09be\u0995\u09bf\u09ac \u09aa\u09be\u09f0\u09c7||\n\n\n        \n            "),
+                "\u09ae\u09a6\u00a0\u0986\u09f0\u09c1\u00a0\u09ac\u09a8\u09cd\u09a7\u09c1\u00a0\u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987\u00a0\u09aa\u09c1\u09f0\u09a3\u09bf\u00a0\u09b9\u09df\n\n\u09b8\u09bf\u09ae\u09be\u09a8\u09c7\u0987\u00a0\u00a0\u09a4\u09be\u09f0\u00a0\u09a8\u09bf\u099a\u09be\u00a0\u09ac\u09be\u09a2\u09bc\u09bf\u00a0\u0997\u09c8\u00a0\u09a5\u09be\u0995\u09c7\n\n\n        \n            ",
+                "\u09a8\u09be\u099c\u09be\u09a8\u09cb\u00a0\u0995\u09cb\u09a8\u00a0\u0997\u09f0\u09be\u0995\u09c0\u00a0\u09a6\u09c7\u09f1\u09c0\u00a0\u09b8\u09f0\u09b8\u09cd\u09ac\u09a4\u09c0\n\n\u09ac\u09bf\u09f0\u09be\u099c\u00a0\u0995\u09f0\u09c7\u00a0\u09b8\u09bf\u09b9\u09a4\u00a0\u0995\u09c7\u0987\u099f\u09be\u09f0\u00a0\u099c\u09c0\u09ad\u09be\u09a4\n\n\u09a6\u09f0\u0995\u09be\u09f0\u09c0\u00a0\u099f\u09cb\u00a0\u098f\u0995\u09cb\u09f1\u09c7\u0987\u00a0\u09a8\u09be\u09a5\u09be\u0995\u09c7\u00a0\u0995\u09a5\u09be\u09a4\n\n\u09a4\u09a5\u09be\u09aa\u09bf\u0993\u00a0\u0986\u09a4\u09cd\u09ae\u09be\u09f0\u00a0\u09aa\u09cd\u09f0\u09b6\u09be\u09a8\u09cd\u09a4\u09bf\u00a0\u09a5\u09be\u0995\u09c7\u00a0\u09b8\u09c7\u0987\u00a0\u0986\u09a1\u09cd\u09a1\u09be\u09a4\n\n\n        \n            ",
+                "\u09a8\u09be\u00a0\u09a4\u09f0\u09be\u09f0\u00a0\u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u00a0\u0986\u099b\u09c7\u00a0\n\n\u09a8\u09be\u00a0\u099c\u09cb\u09a8\u09f0\u00a0\u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u00a0\u0986\u099b\u09c7\u00a0\n\n\u098f\u099c\u09a8\u00a0\u09aa\u09c1\u09f0\u09a3\u09bf\u00a0\u09ac\u09a8\u09cd\u09a7\u09c1\u00a0\u09af\u09a6\u09bf\u00a0\u09b2\u0997\u09a4\u00a0\u0986\u099b\u09c7\n\n\u00a0\u09ac\u09c7\u09b2\u09c7\u0997\u0995\u09c8\u00a0\u09b8\u09c1\u0996\u09f0\u00a0\u0995\u09bf\u00a0\u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u00a0\u0986\u099b\u09c7\n\n\n        \n            ",
+                "\u09b8\u09c7\u0987\u09ac\u09be\u09ac\u09c7\u0987\u099f\u09cb\u00a0\u00a0\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u09a4\u00a0\u0987\u09ae\u09be\u09a8\u00a0\u099f\u09be\u09a8\u00a0\u09a5\u09be\u0995\u09c7\n\n\u0995\u09bf\u09df\u09a8\u09cb\u00a0\u098f\u0987\u00a0\u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995\u09a4\u00a0\u0995\u09cb\u09a8\u09cb\u00a0\u099a\u09f0\u09cd\u09a4\u0987\u00a0\u09a8\u09be\u09a5\u09be\u0995\u09c7\u0964\n\n\u09aa\u09cd\u09f0\u09a4\u09bf\u00a0\u09a6\u09bf\u09a8\u09c7\u00a0\u09b2\u0997\u00a0\u09a8\u09be\u09aa\u09be\u09b2\u09c7\u0993\u00a0\u0995\u09cb\u09a8\u09cb\u00a0\u0995\u09a5\u09be\u00a0\u09a8\u09be\u0987\n\n\u09ac\u09a8\u09cd\u09a7\u09c1\u09f0\u00a0\u00a0\u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\u099f\u09cb\u00a0\u09b8\u09a6\u09be\u09df\u00a0\u09b9\u09c3\u09a6\u09df\u09a4\u00a0\u00a0\u09a5\u09be\u0995\u09c7\n\n\n        \n            "),
+                "\u099c\u09cb\u09a8\u09c7\u00a0\u00a0\u099c\u09cb\u09a8\u09be\u09b2\u09c0\u0995\u00a0\u09ae\u09be\u09a4\u09c7\n\n\u09a8\u09bf\u09b6\u09be\u0987\u00a0\u09a4\u09f0\u09be\u09b2\u09bf\u0995\u00a0\u09ae\u09be\u09a4\u09c7\n\n\u09ae\u09cb\u09f0\u00a0\u09a8\u09be\u00a0\u099c\u09cb\u09a8\u09be\u09b2\u09c0\u00a0\u0986\u099b\u09c7\u00a0\u09a8\u09be\u00a0\u09a4\u09f0\u09be\u09b2\u09c0\n\n\u09b8\u09c1\u0996\u00a0\u09a6\u09c1\u0996\u00a0\u09ac\u09bf\u09a8\u09bf\u09ae\u09df\u00a0\u0995\u09f0\u09bf\u09ac\u09b2\u09c8\u00a0\u0995\u09c7\u0987\u099f\u09be\u09ae\u09be\u09a8\u00a0\u09b2\u0997\u09f0\u00a0\u0986\u099b\u09c7\n\n\u09aa\u09cd\u09f0\u09c7\u09ae\u09a4\u00a0\u0995\u09c8\u0993\u00a0\u09af\u09bf\u0995\u09c7\u0987\u099f\u09be\u09f0\u00a0\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u09a4\u00a0\u09a6\u09c2\u09f0\u09cd\u09ac\u09b2\u09a4\u09be\u00a0\u09ac\u09c7\u099b\u09bf\u00a0\u0986\u099b\u09c7\n\n\n        \n            "),
+                "\u09a8\u09bf\u09b6\u09be \u09ac\u09b9\u09c1\u09a4 \u09b9'\u09b2\n\n\u099a\u09be\u0995\u09bf\u099f\u09cb \u09a8\u09c1\u09ae\u09be\u0987 \u09a6\u09bf\u09df\u0995,\n\n\u098f\u099f\u09be \u09ae\u09a7\u09c1\u09f0 \u09b8\u09aa\u09cb\u09a8\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09f0\u09bf \u0986\u099b\u09c7\n\n\u0986\u09aa\u09c1\u09a8\u09bf \u09ae\u09be\u09a5\u09cb \u099a\u0995\u09c1\u09af\u09c1\u09f0\u09bf \u099c\u09aa\u09be\u0987 \u09a6\u09bf\u09df\u0995\n\n\n        \n            ");
+    return pair;
+  }
+
+  static String stringOne() {
+    return "1";
+  }
+
+  static IntNum intZero() {
+    return Asamiya_friends.intNum0;
+  }
+
+  static Object selectItemFromList() {
+    // The item is looked up with the current index, so the index must lie within the items list;
+    // "select list item" is the name used when that lookup reports an error.
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypes, "select list item"), Asamiya_friends.textSymbol);
+    // Both components get the same property name. The second one receives the index itself, not
+    // the item.
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.label1Symbol, Asamiya_friends.textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.textSymbol);
+  }
+
+  static Procedure selectItemProcedure() {
+    return Asamiya_friends.lambda$Fn6;
+  }
+
+  /**
+   * Same as selectItemFromList, except that errors point to shayariListNumberTypesAlt.
+   */
+  static Object selectItemFromListAlt() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypesAlt, "select list item"), Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.label1Symbol, Asamiya_friends.textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.textSymbol);
+  }
+
+  // Adds one step to the total; once it reaches the limit, calls the component method and resets the total.
+  static Object advanceTotalAlt() {
+    // If no total has been stored yet, the lookup yields the runtime's null value, and the
+    // addition then fails instead of starting from zero.
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypesAlt, "+"));
+    Object result;
+    // The reset fires only when the total equals the limit exactly. If the step overshoots the
+    // limit, the total keeps growing and never resets. Any result other than Boolean.FALSE counts
+    // as true.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypesAlt, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.showInterstitialAdSymbol, LList.Empty, LList.Empty);
+      // The component method runs before the reset, so a failure in it leaves the total at the
+      // limit.
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, Asamiya_friends.intNum0);
+    } else {
+      // Values.empty stands for no value when the limit is not reached.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Same as advanceTotalAlt; only the positions passed for error reports differ.
+   */
+  static Object advanceTotal() {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypes, "+"));
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.showInterstitialAdSymbol, LList.Empty, LList.Empty);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, Asamiya_friends.intNum0);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Procedure advanceTotalProcedure() {
+    return Asamiya_friends.lambda$Fn9;
+  }
+
+  // Steps the index back, wrapping from below 1 to 67, then runs the next action.
+  static Object decrementIndexAndApply() throws Throwable {
+    // The literal "1" is a numeric string that YAIL arithmetic accepts as the number 1.
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypes, "-"));
+    // Only values below 1 wrap, so the index stays within 1..67. For example, 1 becomes 0, and 0
+    // is reset to 67.
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypes, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "67");
+    }
+    // The index is updated first, so the action stored in procedureShayariSymbol sees the new value. That
+    // action is called with no arguments.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Procedure decrementIndexProcedure() {
+    return Asamiya_friends.lambda$Fn12;
+  }
+
+  /**
+   * Same as decrementIndexAndApply; only the error-report positions differ.
+   */
+  static Object decrementIndexAndApplyAlt() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypesAlt, "-"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypesAlt, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "67");
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // Steps the index forward, wrapping from above 67 to 1, then runs the next action.
+  static Object incrementIndexAndApply() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypes, "+"));
+    // Going over 67 wraps to 1. For example, 67 becomes 68, which is then set to 1.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypes, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "1");
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Procedure incrementIndexProcedure() {
+    return Asamiya_friends.lambda$Fn15;
+  }
+
+  /**
+   * Same as incrementIndexAndApply; only the error-report positions differ.
+   */
+  static Object incrementIndexAndApplyAlt() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypesAlt, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypesAlt, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "1");
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object makeEmptyList() {
+    // The result is a fresh empty YAIL list, built by the runtime rather than taken from
+    // LList.Empty directly.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * The queued twin of the REPL branch that makes the statuses list (global g$shayari).
+   */
+  static Object makeStatusesList() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
+  }
+
+  /**
+   * Applies the screen's own properties. Each configure method returns the result of its last
+   * setter call, so the last line decides what is returned.
+   */
+  static Object configureScreen() {
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, minSdkSymbol, intNum22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, receiveSharedTextSymbol, "none", textSymbol);
+    // Scrolling, the title bar, the status bar and the lists option are all switched off for this
+    // screen.
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    // Matches the class name and the static Asamiya_friends field. Screen-opening calls refer to a
+    // screen by this name.
+    runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, titleSymbol, "Asamiya_friends", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(asamiyaFriendsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Back-key handler. It does not close this screen; it opens the screen named "HOME" instead.
+   * That name must match a screen's name exactly, including case.
+   */
+  public Object Asamiya_friends$BackPressed() {
+    runtime.setThisForm();
+    // The value from the open-screen primitive becomes the handler's return value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), backPressedTextTypes, "open another screen");
+  }
+
+  /**
+   * Start-up handler for this screen. The label5Symbol text it sets differs from the one in
+   * configureLabel5, and whichever write runs last is what the user sees.
+   */
+  public Object Asamiya_friends$Initialize() {
+    // Comes before any component access so that the component symbols below resolve against this
+    // form.
+    runtime.setThisForm();
+    // adMobBanner1Symbol is forced visible at once. adMobBanner2Symbol instead stays hidden until its AdLoaded event
+    // fires.
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    // The same loadAdSymbol symbol is invoked with an empty argument list on both banners and on the
+    // interstitial. Any component used here must accept that method name with no arguments.
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u0986\u0998\u09be\u09a4 \u09a6\u09bf\u09b2\u09c7\u09b9\u09c7 \u0995\u09cb\u09a8 \u0995\u09c7\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf, \u09a0\u09bf\u0995 \u098f\u0995\u09c7\u09a6\u09f0\u09c7 \u09ac\u09bf\u09aa\u09a6\u09a4 \u09aa\u09be\u09f0\u09bf\u09b2\u09c7\u09b9\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf\u00a0", textSymbol);
+  }
+
+  /**
+   * horizontalArrangement1Symbol is drawn as a round card. horizontalArrangement2Symbol gets the same two flags, with
+   * horizontalArrangement2Color in place of horizontalArrangement1Color.
+   */
+  static Object configureHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  /**
+   * Sets the same properties to the same values, in the same order, as configureHorizontalArrangement1. Every
+   * "Alt" method mirrors its partner this way, so an edit to one needs the same edit in the other
+   * to keep them equivalent.
+   */
+  static Object configureHorizontalArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object configureLabel4() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
+  }
+
+  static Object configureLabel4Alt() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
+  }
+
+  /**
+   * label1Symbol and label2Symbol share bold and font size settings. They differ in text ("1" and "/320") and in
+   * their text colour.
+   */
+  static Object configureLabel1() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelAfterLabel4Color, numberSymbol);
+  }
+
+  static Object configureLabel1Alt() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelAfterLabel4Color, numberSymbol);
+  }
+
+  static Object configureLabel2() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
+  }
+
+  static Object configureLabel2Alt() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
+  }
+
+  /**
+   * space1Symbol starts hidden, and no method in this class sets it visible again.
+   */
+  static Object configureSpace1() {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object configureSpace1Alt() {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Starts hidden. Only AdMob_Banner2$AdLoaded makes this banner visible.
+   */
+  static Object configureAdBanner2() {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object configureAdBanner2Alt() {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Runs when the second banner reports a loaded ad. configureAdBanner2 starts that banner hidden,
+   * and this is the only method in this class that makes it visible, so removing it leaves the
+   * banner hidden for good.
+   */
+  public Object AdMob_Banner2$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object configureVerticalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  static Object configureVerticalArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  /**
+   * The card view reuses intNum25 for its corner radius and intNum1 for its elevation, so
+   * changing either shared constant also changes this component.
+   */
+  static Object configureCardView1() {
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intNum1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  static Object configureCardView1Alt() {
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intNum1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  /**
+   * label5Symbol fills the width and gets its own text colour. Its text here is replaced at start-up
+   * by Asamiya_friends$Initialize.
+   */
+  static Object configureLabel5() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, labelAfterCardView1Color, numberSymbol);
+  }
+
+  static Object configureLabel5Alt() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, labelAfterCardView1Color, numberSymbol);
+  }
+
+  /**
+   * space1CopySymbol starts hidden, with its height taken from intNum20 rather than intNum30.
+   */
+  static Object configureSpace1Copy() {
+    runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object configureSpace1CopyAlt() {
+    runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * horizontalArrangement4Symbol only gets a width and starts hidden. space3Symbol gets the width alone and keeps its
+   * default visibility.
+   */
+  static Object configureHorizontalArrangement4() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object configureHorizontalArrangement4Alt() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object configureHorizontalArrangement2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object configureHorizontalArrangement2Alt() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object configureSpace3() {
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  static Object configureSpace3Alt() {
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+  }
+
+  /**
+   * "facebook.png" is passed as a plain file name, so a file by exactly that name must be
+   * available to the app.
+   */
+  static Object configureFace() {
+    runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
+  }
+
+  static Object configureFaceAlt() {
+    runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
+  }
+
+    public Object face$Click() throws Throwable {
+        runtime.setThisForm();
+        // The label text is read when the button is pressed, so whatever label5Symbol shows at
+        // that moment is what gets shared.
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageToFacebookSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+                shareMessageToFacebookArgTypes);
+    }
+
+    static Object setupFaceSpacer() {
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    static Object setupFaceSpacerRepl() {
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    /**
+     * The share, like and copy buttons take identical clickable, bold, size and typeface settings.
+     * They differ only in text and text colour, so a change to the shared settings belongs in all
+     * six setup methods.
+     */
+    static Object setupShareButton() {
+        runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
+    }
+
+    static Object setupShareButtonRepl() {
+        runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
+    }
+
+    public Object share$Click() throws Throwable {
+        runtime.setThisForm();
+        // The alert is shown before the share call, so both happen on every click.
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), showAlertArgTypes);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+                shareMessageArgTypes);
+    }
+
+    static Object setupShareSpacer() {
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    static Object setupShareSpacerRepl() {
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    /**
+     * likeColor is only the starting colour. like$Click replaces it with intNumMinus65536 and
+     * Button1$Click with intNumMinus1.
+     */
+    static Object setupLikeButton() {
+        runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
+    }
+
+    static Object setupLikeButtonRepl() {
+        runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
+    }
+
+    // Adds the current text to the stored favorites list unless it is already there.
+    public Object like$Click() throws Throwable {
+        runtime.setThisForm();
+        // Passes an empty argument list with an empty type list, so ShowInterstitialAd is called
+        // with no arguments. copy$Click makes the same call.
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The liked colour is set before the duplicate check, so it shows even when the text was
+        // already saved. Button1$Click sets it back with intNumMinus1.
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus65536, numberSymbol);
+        // Reloads the favorites list from the store on every click, so the global mirrors what was
+        // last stored. If nothing is stored under "favorite" yet, the fresh empty list passed as
+        // the default is used. The membership test below is then false, and the first text gets
+        // saved.
+        runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol,
+                runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol,
+                LList.list2("favorite",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes));
+        Object result;
+        // Only the current label text is looked up in the list. The branch is taken for any result
+        // other than Boolean.FALSE, so a text already in the list is never added a second time.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), likeClickAnyListTypes,
+                "is in list?"), Boolean.TRUE), likeClickAnyAnyTypes, "=") != Boolean.FALSE) {
+            result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"), likeClickTextTypes);
+        } else {
+            // Appends to the list held in the global in place. The store call below looks up that
+            // same global, so this must run first or the saved list would lack the new item.
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), likeClickListAnyTypes, "add items to list");
+            // Writes the whole list back under the same "favorite" tag the read above uses. The
+            // two tags must change together, or saved items are no longer found.
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
+                    LList.list2("favorite",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueArgTypes);
+            // In both branches the handler returns the result of the alert call.
+            result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), likeClickFinalTextTypes);
+        }
+        return result;
+    }
+
+    static Object setupLikeSpacer() {
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    static Object setupLikeSpacerRepl() {
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    static Object setupCopyButton() {
+        runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
+    }
+
+    static Object setupCopyButtonRepl() {
+        runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
+    }
+
+    public Object copy$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The text is read from label5Symbol at click time, after the ShowInterstitialAd call.
+        return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+                copyArgTypes);
+    }
+
+    static Object setupCopySpacer() {
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    static Object setupCopySpacerRepl() {
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    }
+
+    /**
+     * Centres the toolbar's contents both ways and stretches it to the full parent width at a
+     * fixed height. Like every setup method, it returns the result of its last setter.
+     */
+    static Object setupToolbar() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNumMinus1010, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    static Object setupToolbarRepl() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNumMinus1010, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * The back button fills its container in both directions and shares the icon font settings of
+     * the action buttons. It sets a background colour and shape, which they do not.
+     */
+    static Object setupBackButton() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
+    }
+
+    static Object setupBackButtonRepl() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
+    }
+
+    // Resets the like icon colour and runs the procedure stored in the global variable.
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus1, numberSymbol);
+        // Applies the value held in the global with no arguments, so it must hold a procedure that
+        // takes none. The colour reset above runs before it on every click.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureBackSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Hidden like the gaps, the second icon and the copy image. Height and width use the same
+     * value, as in every icon image here.
+     */
+    static Object setupFirstIcon() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupFirstIconRepl() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Both gaps share intNum10, so changing it moves both icons at once.
+     */
+    static Object setupFirstGap() {
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupFirstGapRepl() {
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupSecondIcon() {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupSecondIconRepl() {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupSecondGap() {
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupSecondGapRepl() {
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * The image file name must match an asset packaged with the app. The text type coerces the
+     * value as a string.
+     */
+    static Object setupCopyImage() {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setupCopyImageRepl() {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * whatSymbol has its own size constant and leaves visibility and shape at their defaults,
+     * unlike the other images on this form.
+     */
+    static Object setupWhatsAppImage() {
+        runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
+    }
+
+    static Object setupWhatsAppImageRepl() {
+        runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
+    }
+
+  /**
+   * Passes label5Symbol's current text as the only argument to shareMessageToWhatsAppSymbol on
+   * sharing1Symbol; shareMessageToWhatsAppArgTypes is the source position used when that call reports an error.
+   */
+  public Object what$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Asamiya_friends.sharing1Symbol, Asamiya_friends.shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2((Object)Asamiya_friends.label5Symbol, (Object)Asamiya_friends.textPropertySymbol)), (Object)Asamiya_friends.shareMessageToWhatsAppArgTypes);
+  }
+  
+  /**
+   * Applies the same eight property settings as setIconSecond; height and width both take
+   * intNumMinus2, and the label is coerced as text.
+   */
+  static Object setIconFirst() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, (Object)Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, (Object)Boolean.TRUE, Asamiya_friends.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, (Object)Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, (Object)Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, (Object)Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, (Object)"arrow_forward", Asamiya_friends.textSymbol);
+  }
+  
+  static Object setIconSecond() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, (Object)Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, (Object)Boolean.TRUE, Asamiya_friends.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, (Object)Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, (Object)Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, (Object)Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, (Object)"arrow_forward", Asamiya_friends.textSymbol);
+  }
+  
+  /**
+   * The property is set before the two global procedures run, so both see the new value; the
+   * procedures run in this order, first then second.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.likeSymbol, Asamiya_friends.textColorSymbol, (Object)Asamiya_friends.intNumMinus1, Asamiya_friends.numberSymbol);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  static Object setAdUnitFirst() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, (Object)"", Asamiya_friends.textSymbol);
+  }
+  
+  static Object setAdUnitSecond() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, (Object)"", Asamiya_friends.textSymbol);
+  }
+  
+  static Object setIntentFirst() {
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, (Object)"android.intent.action.VIEW", Asamiya_friends.textSymbol);
+  }
+  
+  static Object setIntentSecond() {
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, (Object)"android.intent.action.VIEW", Asamiya_friends.textSymbol);
+  }
+  
+  /**
+   * The "1" is coerced as text, not as a number.
+   */
+  static Object setAdValueFirst() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, (Object)"1", Asamiya_friends.textSymbol);
+  }
+  
+  static Object setAdValueSecond() {
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, (Object)"1", Asamiya_friends.textSymbol);
+  }
+  
+  /**
+   * Calls loadAdSymbol each time the interstitial closes, with no arguments and no source
+   * location.
+   */
+  public Object AdMob_Interstitial1$AdClosed() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.loadAdSymbol, LList.Empty, LList.Empty);
+  }
+  
+  /**
+   * Throws NullPointerException for a null argument.
+   */
+  public String getSimpleName(final Object o) {
+    return o.getClass().getSimpleName();
+  }
+  
+  /**
+   * Does nothing, so every androidLogForm call in this class has no effect.
+   */
+  public void androidLogForm(final Object o) {
+  }
+  
+  /**
+   * An existing binding for the same symbol is overwritten.
+   */
+  public void addToFormEnvironment(final Symbol symbol, final Object o) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
+    this.form$Mnenvironment.put(symbol, o);
+  }
+  
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    // falls back to the default when there is no environment or the symbol is unbound
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+  }
+  
+  /**
+   * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already be
+   * set.
+   */
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+  
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
+    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  }
+  
+  /**
+   * Each add method conses onto the front, so its list holds entries newest first; $define
+   * reverses the lists to restore registration order.
+   */
+  public void addToEvents(final Object o, final Object o2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  }
+  
+  /**
+   * The entry is (container type name init-thunk), and $define reads it in that order.
+   */
+  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(final Object o, final Object o2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(final Object o) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(final Object o) {
+    // A null error is passed on as null rather than as the text "null".
+    RetValManager.sendError((o == null) ? null : o.toString());
+  }
+  
+  /**
+   * Uses "Runtime Error" as the title unless the exception is a YailRuntimeError. Any failure
+   * while building the alert is rethrown unchecked.
+   */
+  public void processException(final Object o) {
+    try {
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, (Object)Asamiya_friends.getMessageSymbol));
+      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
+    // A name that is not bound in the form environment has no live component, so the event is
+    // unregistered below and will not be delegated here again.
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      // Another object bound under this name means the event does not belong to this form's
+      // component; it is left unhandled.
+      if (this.lookupInFormEnvironment(registeredObject) != component) {
+        return false;
+      }
+      final Object handler = this.lookupHandler(registeredComponentName, eventName);
+      try {
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        // True only when the handler ran without throwing; every failure path returns false.
+        return true;
+      }
+      catch (PermissionException exception) {
+        exception.printStackTrace();
+        // A permission failure goes to PermissionDenied, except when the form's own
+        // PermissionNeeded handler raised it; that case is reported as a runtime error instead.
+        if (!(this == component ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : false)) {
+          this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          return false;
+        }
+        this.processException((Object)exception);
+        return false;
+      }
+      catch (Throwable exception) {
+        this.androidLogForm((Object)exception.getMessage());
+        exception.printStackTrace();
+        this.processException((Object)exception);
+        return false;
+      }
+    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    // generic handlers are stored as any$<ComponentType>$<EventName>
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    // A value of #f means no generic handler exists for this component type and event, and the
+    // event is dropped silently.
+    if (handler == Boolean.FALSE) {
+      return;
+    }
+    try {
+      // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+      // event's own arguments.
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    }
+    catch (PermissionException exception) {
+      exception.printStackTrace();
+      if (!(this == component ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : false)) {
+        this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        return;
+      }
+      this.processException((Object)exception);
+    }
+    catch (Throwable exception) {
+      this.androidLogForm((Object)exception.getMessage());
+      exception.printStackTrace();
+      this.processException((Object)exception);
+    }
+  }
+  
+  public Object lookupHandler(final Object o, final Object o2) {
+    // Null names are passed on as null rather than as the text "null".
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+  }
+  
+  @Override
+  public void $define() {
+    // The setup order below matters: components first, then globals, then after-creation actions,
+    // then property thunks, then Initialize. Each later step may refer to what the earlier steps
+    // created.
+    try {
+      final Language instance = Scheme.getInstance();
+      Language.setDefaults(instance);
+      try {
+        // run() fills the registration lists. An Exception here is reported, but setup still
+        // continues with whatever was queued.
+        this.run();
+      }
+      catch (Exception ex) {
+        this.androidLogForm((Object)ex.getMessage());
+        this.processException((Object)ex);
+      }
+      Asamiya_friends.Asamiya_friends = this;
+      this.addToFormEnvironment(Asamiya_friends.asamiyaFriendsSymbol, (Object)this);
+      // register every collected (component . event) pair for delegation
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        final Pair pair;
+        try {
+          // A list that is not a proper list ends setup with WrongType.
+          pair = (Pair)events;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, events);
+        }
+        final Object eventInfo = pair.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        events = pair.getCdr();
+      }
+      try {
+        // Reversed so components are created in declaration order. A container must already be
+        // bound when its children are looked up, so it has to come first or be the form itself.
+        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        // Queued after all other globals, so it is evaluated last among them.
+        this.addToGlobalVars((Object)Asamiya_friends.theNullValueSymbol, (Object)Asamiya_friends.lambda$Fn1);
+        // create each component inside its container and bind it by name
+        Object list = reverse;
+        while (list != LList.Empty) {
+          final Pair pair2;
+          try {
+            pair2 = (Pair)list;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, list);
+          }
+          final Object componentInfo = pair2.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          final Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
+          final Object componentObject = Invoke.make.apply2(componentType, container);
+          // Each component is stored both as a field on the form and in the form environment,
+          // under the same name.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          final Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+          list = pair2.getCdr();
+        }
+        // Global value thunks run after every component exists, so an initial value can read a
+        // component.
+        Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (list2 != LList.Empty) {
+          final Pair pair3;
+          try {
+            pair3 = (Pair)list2;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, list2);
+          }
+          final Object varInfo = pair3.getCar();
+          final Object var = lists.car.apply1(varInfo);
+          final Object valueThunk = lists.cadr.apply1(varInfo);
+          final Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          list2 = pair3.getCdr();
+        }
+        Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (list3 != LList.Empty) {
+          final Pair pair4;
+          try {
+            pair4 = (Pair)list3;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, list3);
+          }
+          // After-creation actions are forced only after all globals have values.
+          misc.force(pair4.getCar());
+          list3 = pair4.getCdr();
+        }
+        // run the component init thunks
+        Object list4 = reverse;
+        while (list4 != LList.Empty) {
+          final Pair pair5;
+          try {
+            pair5 = (Pair)list4;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, list4);
+          }
+          final Object componentInfo = pair5.getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          // #f marks a component with no property thunk.
+          if (initThunk != Boolean.FALSE) {
+            // Property thunks run after the globals exist, so a designer property may refer to
+            // one.
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          list4 = pair5.getCdr();
+        }
+        Object list5 = reverse;
+        while (list5 != LList.Empty) {
+          final Pair pair6;
+          try {
+            pair6 = (Pair)list5;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, list5);
+          }
+          final Object componentInfo = pair6.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Initialize runs on each component only after every component's properties are set, and
+          // in declaration order.
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+          list5 = pair6.getCdr();
+        }
+      }
+      catch (YailRuntimeError yailRuntimeError) {
+        // Only YailRuntimeError is shown as an alert here. Any other Throwable escapes through the
+        // outer handler.
+        this.processException((Object)yailRuntimeError);
+      }
+    }
+    catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+}
+
+/**
+ * The frame that the constructor gives every ModuleMethod of the screen: for each selector it runs
+ * the body that belongs to it, the form's own methods and handlers through $main, the procedure,
+ * thunk and setup bodies as the screen's static methods. Each component setup and each global
+ * procedure has two twin bodies, one per branch of run, and each body has its own selector.
+ */
+class Asamiya_friends$frame extends ModuleBody {
+  Asamiya_friends $main;
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17: return Asamiya_friends.lambda2();
+      case 18: $main.$define(); return Values.empty;
+      case 19: return Asamiya_friends.stringOne();
+      case 20: return Asamiya_friends.intZero();
+      case 21: return Asamiya_friends.selectItemFromList();
+      case 22: return Asamiya_friends.selectItemFromListAlt();
+      case 23: return Asamiya_friends.selectItemProcedure();
+      case 24: return Asamiya_friends.advanceTotal();
+      case 25: return Asamiya_friends.advanceTotalAlt();
+      case 26: return Asamiya_friends.advanceTotalProcedure();
+      case 27: return Asamiya_friends.decrementIndexAndApply();
+      case 28: return Asamiya_friends.decrementIndexAndApplyAlt();
+      case 29: return Asamiya_friends.decrementIndexProcedure();
+      case 30: return Asamiya_friends.incrementIndexAndApply();
+      case 31: return Asamiya_friends.incrementIndexAndApplyAlt();
+      case 32: return Asamiya_friends.incrementIndexProcedure();
+      case 33: return Asamiya_friends.makeEmptyList();
+      case 34: return Asamiya_friends.makeStatusesList();
+      case 35: return Asamiya_friends.configureScreen();
+      case 36: return $main.Asamiya_friends$BackPressed();
+      case 37: return $main.Asamiya_friends$Initialize();
+      case 38: return Asamiya_friends.configureHorizontalArrangement1();
+      case 39: return Asamiya_friends.configureHorizontalArrangement1Alt();
+      case 40: return Asamiya_friends.configureLabel4();
+      case 41: return Asamiya_friends.configureLabel4Alt();
+      case 42: return Asamiya_friends.configureLabel1();
+      case 43: return Asamiya_friends.configureLabel1Alt();
+      case 44: return Asamiya_friends.configureLabel2();
+      case 45: return Asamiya_friends.configureLabel2Alt();
+      case 46: return Asamiya_friends.configureSpace1();
+      case 47: return Asamiya_friends.configureSpace1Alt();
+      case 48: return Asamiya_friends.configureAdBanner2();
+      case 49: return Asamiya_friends.configureAdBanner2Alt();
+      case 50: return $main.AdMob_Banner2$AdLoaded();
+      case 51: return Asamiya_friends.configureVerticalArrangement1();
+      case 52: return Asamiya_friends.configureVerticalArrangement1Alt();
+      case 53: return Asamiya_friends.configureCardView1();
+      case 54: return Asamiya_friends.configureCardView1Alt();
+      case 55: return Asamiya_friends.configureLabel5();
+      case 56: return Asamiya_friends.configureLabel5Alt();
+      case 57: return Asamiya_friends.configureSpace1Copy();
+      case 58: return Asamiya_friends.configureSpace1CopyAlt();
+      case 59: return Asamiya_friends.configureHorizontalArrangement4();
+      case 60: return Asamiya_friends.configureHorizontalArrangement4Alt();
+      case 61: return Asamiya_friends.configureHorizontalArrangement2();
+      case 62: return Asamiya_friends.configureHorizontalArrangement2Alt();
+      case 63: return Asamiya_friends.configureSpace3();
+      case 64: return Asamiya_friends.configureSpace3Alt();
+      case 65: return Asamiya_friends.configureFace();
+      case 66: return Asamiya_friends.configureFaceAlt();
+      case 67: return $main.face$Click();
+      case 68: return Asamiya_friends.setupFaceSpacerRepl();
+      case 69: return Asamiya_friends.setupFaceSpacer();
+      case 70: return Asamiya_friends.setupShareButtonRepl();
+      case 71: return Asamiya_friends.setupShareButton();
+      case 72: return $main.share$Click();
+      case 73: return Asamiya_friends.setupShareSpacerRepl();
+      case 74: return Asamiya_friends.setupShareSpacer();
+      case 75: return Asamiya_friends.setupLikeButtonRepl();
+      case 76: return Asamiya_friends.setupLikeButton();
+      case 77: return $main.like$Click();
+      case 78: return Asamiya_friends.setupLikeSpacerRepl();
+      case 79: return Asamiya_friends.setupLikeSpacer();
+      case 80: return Asamiya_friends.setupCopyButtonRepl();
+      case 81: return Asamiya_friends.setupCopyButton();
+      case 82: return $main.copy$Click();
+      case 83: return Asamiya_friends.setupCopySpacerRepl();
+      case 84: return Asamiya_friends.setupCopySpacer();
+      case 85: return Asamiya_friends.setupToolbarRepl();
+      case 86: return Asamiya_friends.setupToolbar();
+      case 87: return Asamiya_friends.setupBackButtonRepl();
+      case 88: return Asamiya_friends.setupBackButton();
+      case 89: return $main.Button1$Click();
+      case 90: return Asamiya_friends.setupFirstIconRepl();
+      case 91: return Asamiya_friends.setupFirstIcon();
+      case 92: return Asamiya_friends.setupFirstGapRepl();
+      case 93: return Asamiya_friends.setupFirstGap();
+      case 94: return Asamiya_friends.setupSecondIconRepl();
+      case 95: return Asamiya_friends.setupSecondIcon();
+      case 96: return Asamiya_friends.setupSecondGapRepl();
+      case 97: return Asamiya_friends.setupSecondGap();
+      case 98: return Asamiya_friends.setupCopyImageRepl();
+      case 99: return Asamiya_friends.setupCopyImage();
+      case 100: return Asamiya_friends.setupWhatsAppImageRepl();
+      case 101: return Asamiya_friends.setupWhatsAppImage();
+      case 102: return $main.what$Click();
+      case 103: return Asamiya_friends.setIconFirst();
+      case 104: return Asamiya_friends.setIconSecond();
+      case 105: return $main.Button5$Click();
+      case 106: return Asamiya_friends.setAdUnitFirst();
+      case 107: return Asamiya_friends.setAdUnitSecond();
+      case 108: return Asamiya_friends.setIntentFirst();
+      case 109: return Asamiya_friends.setIntentSecond();
+      case 110: return Asamiya_friends.setAdValueFirst();
+      case 111: return Asamiya_friends.setAdValueSecond();
+      case 112: return $main.AdMob_Interstitial1$AdClosed();
+      default: return super.apply0(method);
+    }
+  }
+
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
+      case 1: return $main.getSimpleName(arg);
+      case 2: $main.androidLogForm(arg); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg);
+      case 6: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+      case 11: $main.addToFormDoAfterCreation(arg); return Values.empty;
+      case 12: $main.sendError(arg); return Values.empty;
+      case 13: $main.processException(arg); return Values.empty;
+      default: return super.apply1(method, arg);
+    }
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 16: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, arg2.toString(), arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
 }

@@ -1,19 +1,74 @@
 package io.zaldatec.infotech8651.asamiya_status;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class whose static fields hold the interned symbols, type strings, number constants and
  * argument-type lists used to build and run this screen. The static field Asamiya_life names the
  * class itself. Names are referenced by symbol, so renaming a field here is harmless, but changing
  * a symbol's text changes what it matches at runtime.
+ *
+ * Screen class for the "Asamiya_life" form. Its module body, run(CallContext), defines the
+ * screen's globals, properties, components and event handlers. Each definition is applied in one
+ * of two ways. In the live REPL it takes effect at once. In a built app it is queued on the form's
+ * lists and applied when the form is created.
  */
 public class Asamiya_life extends Form implements Runnable {
+  /**
+   * Static handle to the running screen instance. run() resets it to null, so it must not be
+   * relied on until form creation has assigned it again.
+   */
   public static Asamiya_life Asamiya_life;
   /**
    * The "list" and "any" type symbols are reused by the argument-type lists built further down.
@@ -208,6 +263,143 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol faceClickHandlerSymbol;
   static final PairWithPosition textAt913521;
+  static final SimpleSymbol shareMessageToFacebookSymbol;
+  static final SimpleSymbol sharing1Symbol;
+  static final FString faceTypeAfter;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol faceSymbol;
+  static final FString faceTypeBefore;
+  static final FString space3TypeAfter;
+  static final SimpleSymbol space3Symbol;
+  static final FString space3TypeBefore;
+  static final FString horizontalArrangement2TypeAfter;
+  static final IntNum horizontalArrangement2Color;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2TypeBefore;
+  static final FString horizontalArrangement4TypeAfter;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4TypeBefore;
+  static final FString space1CopyTypeAfter;
+  static final SimpleSymbol space1CopySymbol;
+  static final FString space1CopyTypeBefore;
+  static final FString cardLabelTypeAfter;
+  static final IntNum cardLabelColor;
+  static final IntNum intTwentyEight;
+  static final FString cardLabelTypeBefore;
+  static final FString cardView1TypeAfter;
+  static final SimpleSymbol elevationSymbol;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardView1TypeBefore;
+  static final FString verticalArrangement1TypeAfter;
+  static final IntNum verticalArrangement1Color;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1TypeBefore;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol banner2AdLoadedHandlerSymbol;
+  static final FString firstBannerTypeAfter;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString firstBannerTypeBefore;
+  static final FString space1TypeAfter;
+  static final IntNum intThirty;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1TypeBefore;
+  static final FString label2TypeAfter;
+  static final IntNum label2Color;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2TypeBefore;
+  static final FString secondLabelTypeAfter;
+  static final IntNum secondLabelColor;
+  static final IntNum intTwenty;
+  static final FString secondLabelTypeBefore;
+  static final FString label4TypeAfter;
+  static final IntNum label4TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum intTwentyFive;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4TypeBefore;
+  static final FString horizontalArrangement1TypeAfter;
+  static final SimpleSymbol isCardSymbol;
+  static final SimpleSymbol useRoundCardSymbol;
+  static final IntNum intMinusTwo;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum horizontalArrangement1Color;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeBefore;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol adMobBanner2Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final PairWithPosition textAt151627;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashEnabledSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkSymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum aboutScreenBackgroundColorValue;
+  static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+  static final PairWithPosition manyAnyTypesAt116793Dup;
+  static final PairWithPosition manyAnyTypesAt116793;
+  static final SimpleSymbol globalFavoriteSymbol;
+  static final PairWithPosition numberNumberAt53443Dup;
+  static final PairWithPosition numberNumberAt53349Dup;
+  static final PairWithPosition numberNumberAt53443;
+  static final PairWithPosition numberNumberAt53349;
+  static final SimpleSymbol procNextSymbol;
+  static final PairWithPosition numberNumberAt49343Dup;
+  static final PairWithPosition numberNumberAt49252Dup;
+  static final PairWithPosition numberNumberAt49343;
+  static final PairWithPosition numberNumberAt49252;
+  static final SimpleSymbol procBackSymbol;
+  static final PairWithPosition anyAnyAt45259Dup;
+  static final PairWithPosition numberNumberAt45158Dup;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final PairWithPosition anyAnyAt45259;
+  static final IntNum intFive;
+  static final PairWithPosition numberNumberAt45158;
+  static final IntNum intOne;
+  static final SimpleSymbol procCountSymbol;
+  static final PairWithPosition listNumberArgTypesSecond;
+  static final SimpleSymbol label1Symbol;
+  static final PairWithPosition listNumberArgTypesFirst;
+  static final SimpleSymbol globalShayariSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol label5Symbol;
+  static final SimpleSymbol procShayariSymbol;
+  static final IntNum intZero;
+  static final SimpleSymbol globalCountSymbol;
+  static final SimpleSymbol globalZeroSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenSymbol;
 
   static {
     // Any failure while building these constants is rethrown through rethrow$. A broken constant
@@ -1057,6 +1249,2291 @@ public class Asamiya_life extends Form implements Runnable {
       // rethrow$ turns the caught Throwable into an exception that can leave the static block. The
       // block therefore either finishes completely or the class fails to initialize.
       throw rethrow$(e);
+    }
+  }
+
+    /**
+     * Procedure objects for the screen's globals, component setups and user procedures. They come
+     * in pairs: the "Repl" variant is used when the live REPL is active, the other when the app is
+     * built. The pair passed in each branch of run() must match.
+     */
+    static ModuleMethod thirdProcedureRepl = null;
+    static ModuleMethod thirdProcedureInit = null;
+    static ModuleMethod fourthProcedureRepl = null;
+    static ModuleMethod fourthProcedureInit = null;
+    static ModuleMethod emptyListGlobalInit = null;
+    static ModuleMethod statusesGlobalInit = null;
+    static ModuleMethod screenPropertiesSetup = null;
+    static ModuleMethod horizontalArrangement1SetupRepl = null;
+    static ModuleMethod indexGlobalInit = null;
+    static ModuleMethod horizontalArrangement1Setup = null;
+    static ModuleMethod label4SetupRepl = null;
+    static ModuleMethod label4Setup = null;
+    static ModuleMethod label1SetupRepl = null;
+    static ModuleMethod label1Setup = null;
+    static ModuleMethod label2SetupRepl = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod space1SetupRepl = null;
+    static ModuleMethod space1Setup = null;
+    static ModuleMethod adMobBanner2SetupRepl = null;
+    static ModuleMethod presetGlobalInit = null;
+    static ModuleMethod adMobBanner2Setup = null;
+    static ModuleMethod verticalArrangement1SetupRepl = null;
+    static ModuleMethod verticalArrangement1Setup = null;
+    static ModuleMethod cardView1SetupRepl = null;
+    static ModuleMethod cardView1Setup = null;
+    static ModuleMethod label5SetupRepl = null;
+    static ModuleMethod label5Setup = null;
+    static ModuleMethod space1CopySetupRepl = null;
+    static ModuleMethod space1CopySetup = null;
+    static ModuleMethod horizontalArrangement4SetupRepl = null;
+    static ModuleMethod firstProcedureRepl = null;
+    static ModuleMethod horizontalArrangement4Setup = null;
+    static ModuleMethod horizontalArrangement2SetupRepl = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod space3SetupRepl = null;
+    static ModuleMethod space3Setup = null;
+    static ModuleMethod faceSetupRepl = null;
+    static ModuleMethod faceSetup = null;
+    static ModuleMethod space2CopySetupRepl = null;
+    static ModuleMethod space2CopySetup = null;
+    static ModuleMethod shareSetupRepl = null;
+    static ModuleMethod firstProcedureInit = null;
+    static ModuleMethod shareSetup = null;
+    static ModuleMethod space2SetupRepl = null;
+    static ModuleMethod space2Setup = null;
+    static ModuleMethod likeSetupRepl = null;
+    static ModuleMethod likeSetup = null;
+    static ModuleMethod space2Copy4SetupRepl = null;
+    static ModuleMethod space2Copy4Setup = null;
+    static ModuleMethod copySetupRepl = null;
+    static ModuleMethod copySetup = null;
+    static ModuleMethod space2Copy3SetupRepl = null;
+    static ModuleMethod space2Copy3Setup = null;
+    static ModuleMethod horizontalArrangement3SetupRepl = null;
+    static ModuleMethod horizontalArrangement3Setup = null;
+    static ModuleMethod button1SetupRepl = null;
+    static ModuleMethod button1Setup = null;
+    static ModuleMethod button2SetupRepl = null;
+    static ModuleMethod button2Setup = null;
+    static ModuleMethod space2Copy1SetupRepl = null;
+    static ModuleMethod space2Copy1Setup = null;
+    static ModuleMethod button3SetupRepl = null;
+    static ModuleMethod secondProcedureRepl = null;
+    static ModuleMethod button3Setup = null;
+    static ModuleMethod space2Copy2SetupRepl = null;
+    static ModuleMethod space2Copy2Setup = null;
+    static ModuleMethod button4SetupRepl = null;
+    static ModuleMethod button4Setup = null;
+    static ModuleMethod whatSetupRepl = null;
+    static ModuleMethod whatSetup = null;
+    static ModuleMethod button5SetupRepl = null;
+    static ModuleMethod button5Setup = null;
+    static ModuleMethod adMobBanner1SetupRepl = null;
+    static ModuleMethod secondProcedureInit = null;
+    static ModuleMethod adMobBanner1Setup = null;
+    static ModuleMethod activityStarter1SetupRepl = null;
+    static ModuleMethod activityStarter1Setup = null;
+    static ModuleMethod adMobInterstitial1SetupRepl = null;
+    static ModuleMethod adMobInterstitial1Setup = null;
+    static ModuleMethod procedure12 = null;
+    static ModuleMethod procedure15 = null;
+    static ModuleMethod procedure6 = null;
+    static ModuleMethod procedure9 = null;
+    static ModuleMethod globalVarValueThunk = null;
+  /**
+   * A boxed Boolean field defaults to null, not false. Unboxing it, for example in an if
+   * condition, before it is assigned throws NullPointerException.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+  /**
+   * Component fields are public, non-final and default to null. run(CallContext) clears each one
+   * before its component is declared, and $define fills it when the component is created.
+   */
+  public ActivityStarter Activity_Starter1;
+  public AdmobBanner AdMob_Banner1;
+  public AdmobBanner AdMob_Banner2;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public MakeroidCardView Card_View1;
+  public Clock Clock1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Label Label1;
+  public Label Label2;
+  public Label Label4;
+  public Label Label5;
+  public Notifier Notifier1;
+  /**
+   * Written fully qualified because java.lang.Package is imported implicitly.
+   */
+  public com.google.appinventor.components.runtime.Package Package_Utilities1;
+  public Sharing Sharing1;
+  public SpaceView Space1;
+  public SpaceView Space1_copy;
+  public SpaceView Space2;
+  public SpaceView Space2_copy;
+  public SpaceView Space2_copy1;
+  public SpaceView Space2_copy2;
+  public SpaceView Space2_copy3;
+  public SpaceView Space2_copy4;
+  public SpaceView Space3;
+  public TaifunClipboard TaifunClipboard1;
+  public TinyDB Tiny_DB1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Label copy;
+  public Button face;
+  public Label like;
+  public Label share;
+  public Button what;
+  /**
+   * The form's own methods as ModuleMethods; the constructor assigns each exactly once.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Asamiya_life$BackPressed;
+    public final ModuleMethod Asamiya_life$Initialize;
+    public final ModuleMethod AdMob_Banner2$AdLoaded;
+  public final ModuleMethod face$Click;
+  public final ModuleMethod share$Click;
+  public final ModuleMethod like$Click;
+  public final ModuleMethod copy$Click;
+  public final ModuleMethod Button1$Click;
+    public final ModuleMethod what$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod AdMob_Interstitial1$AdClosed;
+
+  /**
+   * Registers the form and binds every ModuleMethod to this instance's frame. The selector number
+   * picks the body that the frame runs: numbered as Kawa would, the form's methods first, then the
+   * globals, procedures, handlers and component setups in the order run(CallContext) declares them.
+   * The last argument packs the most arguments above the low 12 bits and the least in them: 4097
+   * is exactly one, 8194 exactly two, 8193 one or two, 16388 exactly four, 0 none.
+   */
+  public Asamiya_life() {
+    ModuleInfo.register(this);
+    Asamiya_life$frame $heapFrame;
+    $heapFrame = new Asamiya_life$frame();
+    $heapFrame.$main=this;
+    get$Mnsimple$Mnname=new ModuleMethod($heapFrame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform=new ModuleMethod($heapFrame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment=new ModuleMethod($heapFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment=new ModuleMethod($heapFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents=new ModuleMethod($heapFrame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents=new ModuleMethod($heapFrame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars=new ModuleMethod($heapFrame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation=new ModuleMethod($heapFrame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror=new ModuleMethod($heapFrame, 12, sendErrorSymbol, 4097);
+    process$Mnexception=new ModuleMethod($heapFrame, 13, "process-exception", 4097);
+    dispatchEvent=new ModuleMethod($heapFrame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent=new ModuleMethod($heapFrame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler=new ModuleMethod($heapFrame, 16, lookupHandlerSymbol, 8194);
+    globalVarValueThunk=new ModuleMethod($heapFrame, 17, null, 0);
+    globalVarValueThunk.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
+    $define=new ModuleMethod($heapFrame, 18, "$define", 0);
+    indexGlobalInit=new ModuleMethod($heapFrame, 19, null, 0);
+    presetGlobalInit=new ModuleMethod($heapFrame, 20, null, 0);
+    firstProcedureRepl=new ModuleMethod($heapFrame, 21, null, 0);
+    procedure6=new ModuleMethod($heapFrame, 22, null, 0);
+    firstProcedureInit=new ModuleMethod($heapFrame, 23, null, 0);
+    secondProcedureRepl=new ModuleMethod($heapFrame, 24, null, 0);
+    procedure9=new ModuleMethod($heapFrame, 25, null, 0);
+    secondProcedureInit=new ModuleMethod($heapFrame, 26, null, 0);
+    thirdProcedureRepl=new ModuleMethod($heapFrame, 27, null, 0);
+    procedure12=new ModuleMethod($heapFrame, 28, null, 0);
+    thirdProcedureInit=new ModuleMethod($heapFrame, 29, null, 0);
+    fourthProcedureRepl=new ModuleMethod($heapFrame, 30, null, 0);
+    procedure15=new ModuleMethod($heapFrame, 31, null, 0);
+    fourthProcedureInit=new ModuleMethod($heapFrame, 32, null, 0);
+    emptyListGlobalInit=new ModuleMethod($heapFrame, 33, null, 0);
+    statusesGlobalInit=new ModuleMethod($heapFrame, 34, null, 0);
+    screenPropertiesSetup=new ModuleMethod($heapFrame, 35, null, 0);
+    Asamiya_life$BackPressed=new ModuleMethod($heapFrame, 36, backPressedHandlerSymbol, 0);
+    Asamiya_life$Initialize=new ModuleMethod($heapFrame, 37, initializeHandlerSymbol, 0);
+    horizontalArrangement1SetupRepl=new ModuleMethod($heapFrame, 38, null, 0);
+    horizontalArrangement1Setup=new ModuleMethod($heapFrame, 39, null, 0);
+    label4SetupRepl=new ModuleMethod($heapFrame, 40, null, 0);
+    label4Setup=new ModuleMethod($heapFrame, 41, null, 0);
+    label1SetupRepl=new ModuleMethod($heapFrame, 42, null, 0);
+    label1Setup=new ModuleMethod($heapFrame, 43, null, 0);
+    label2SetupRepl=new ModuleMethod($heapFrame, 44, null, 0);
+    label2Setup=new ModuleMethod($heapFrame, 45, null, 0);
+    space1SetupRepl=new ModuleMethod($heapFrame, 46, null, 0);
+    space1Setup=new ModuleMethod($heapFrame, 47, null, 0);
+    adMobBanner2SetupRepl=new ModuleMethod($heapFrame, 48, null, 0);
+    adMobBanner2Setup=new ModuleMethod($heapFrame, 49, null, 0);
+    AdMob_Banner2$AdLoaded=new ModuleMethod($heapFrame, 50, banner2AdLoadedHandlerSymbol, 0);
+    verticalArrangement1SetupRepl=new ModuleMethod($heapFrame, 51, null, 0);
+    verticalArrangement1Setup=new ModuleMethod($heapFrame, 52, null, 0);
+    cardView1SetupRepl=new ModuleMethod($heapFrame, 53, null, 0);
+    cardView1Setup=new ModuleMethod($heapFrame, 54, null, 0);
+    label5SetupRepl=new ModuleMethod($heapFrame, 55, null, 0);
+    label5Setup=new ModuleMethod($heapFrame, 56, null, 0);
+    space1CopySetupRepl=new ModuleMethod($heapFrame, 57, null, 0);
+    space1CopySetup=new ModuleMethod($heapFrame, 58, null, 0);
+    horizontalArrangement4SetupRepl=new ModuleMethod($heapFrame, 59, null, 0);
+    horizontalArrangement4Setup=new ModuleMethod($heapFrame, 60, null, 0);
+    horizontalArrangement2SetupRepl=new ModuleMethod($heapFrame, 61, null, 0);
+    horizontalArrangement2Setup=new ModuleMethod($heapFrame, 62, null, 0);
+    space3SetupRepl=new ModuleMethod($heapFrame, 63, null, 0);
+    space3Setup=new ModuleMethod($heapFrame, 64, null, 0);
+    faceSetupRepl=new ModuleMethod($heapFrame, 65, null, 0);
+    faceSetup=new ModuleMethod($heapFrame, 66, null, 0);
+    face$Click=new ModuleMethod($heapFrame, 67, faceClickHandlerSymbol, 0);
+    space2CopySetupRepl=new ModuleMethod($heapFrame, 68, null, 0);
+    space2CopySetup=new ModuleMethod($heapFrame, 69, null, 0);
+    shareSetupRepl=new ModuleMethod($heapFrame, 70, null, 0);
+    shareSetup=new ModuleMethod($heapFrame, 71, null, 0);
+    share$Click=new ModuleMethod($heapFrame, 72, shareClickHandlerSymbol, 0);
+    space2SetupRepl=new ModuleMethod($heapFrame, 73, null, 0);
+    space2Setup=new ModuleMethod($heapFrame, 74, null, 0);
+    likeSetupRepl=new ModuleMethod($heapFrame, 75, null, 0);
+    likeSetup=new ModuleMethod($heapFrame, 76, null, 0);
+    like$Click=new ModuleMethod($heapFrame, 77, likeClickHandlerSymbol, 0);
+    space2Copy4SetupRepl=new ModuleMethod($heapFrame, 78, null, 0);
+    space2Copy4Setup=new ModuleMethod($heapFrame, 79, null, 0);
+    copySetupRepl=new ModuleMethod($heapFrame, 80, null, 0);
+    copySetup=new ModuleMethod($heapFrame, 81, null, 0);
+    copy$Click=new ModuleMethod($heapFrame, 82, copyClickHandlerSymbol, 0);
+    space2Copy3SetupRepl=new ModuleMethod($heapFrame, 83, null, 0);
+    space2Copy3Setup=new ModuleMethod($heapFrame, 84, null, 0);
+    horizontalArrangement3SetupRepl=new ModuleMethod($heapFrame, 85, null, 0);
+    horizontalArrangement3Setup=new ModuleMethod($heapFrame, 86, null, 0);
+    button1SetupRepl=new ModuleMethod($heapFrame, 87, null, 0);
+    button1Setup=new ModuleMethod($heapFrame, 88, null, 0);
+    Button1$Click=new ModuleMethod($heapFrame, 89, button1ClickHandlerSymbol, 0);
+    button2SetupRepl=new ModuleMethod($heapFrame, 90, null, 0);
+    button2Setup=new ModuleMethod($heapFrame, 91, null, 0);
+    space2Copy1SetupRepl=new ModuleMethod($heapFrame, 92, null, 0);
+    space2Copy1Setup=new ModuleMethod($heapFrame, 93, null, 0);
+    button3SetupRepl=new ModuleMethod($heapFrame, 94, null, 0);
+    button3Setup=new ModuleMethod($heapFrame, 95, null, 0);
+    space2Copy2SetupRepl=new ModuleMethod($heapFrame, 96, null, 0);
+    space2Copy2Setup=new ModuleMethod($heapFrame, 97, null, 0);
+    button4SetupRepl=new ModuleMethod($heapFrame, 98, null, 0);
+    button4Setup=new ModuleMethod($heapFrame, 99, null, 0);
+    whatSetupRepl=new ModuleMethod($heapFrame, 100, null, 0);
+    whatSetup=new ModuleMethod($heapFrame, 101, null, 0);
+    what$Click=new ModuleMethod($heapFrame, 102, whatClickHandlerSymbol, 0);
+    button5SetupRepl=new ModuleMethod($heapFrame, 103, null, 0);
+    button5Setup=new ModuleMethod($heapFrame, 104, null, 0);
+    Button5$Click=new ModuleMethod($heapFrame, 105, button5ClickHandlerSymbol, 0);
+    adMobBanner1SetupRepl=new ModuleMethod($heapFrame, 106, null, 0);
+    adMobBanner1Setup=new ModuleMethod($heapFrame, 107, null, 0);
+    activityStarter1SetupRepl=new ModuleMethod($heapFrame, 108, null, 0);
+    activityStarter1Setup=new ModuleMethod($heapFrame, 109, null, 0);
+    adMobInterstitial1SetupRepl=new ModuleMethod($heapFrame, 110, null, 0);
+    adMobInterstitial1Setup=new ModuleMethod($heapFrame, 111, null, 0);
+    AdMob_Interstitial1$AdClosed=new ModuleMethod($heapFrame, 112, interstitial1AdClosedHandlerSymbol, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Passes Boolean.FALSE as the second argument, so a one-argument call behaves like the
+    // two-argument form with that value given explicitly.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    Throwable exception;
+    CallContext $ctx;
+    Consumer $result;
+    // The caller's consumer is saved before being replaced. Values produced by run($ctx) go to
+    // VoidConsumer and are discarded.
+    $ctx = CallContext.getInstance();
+    $result = $ctx.consumer;
+    $ctx.consumer=VoidConsumer.instance;
+    try {
+      run($ctx);
+      // A null exception marks normal completion for the cleanup step.
+      exception = null;
+    }
+    catch (Throwable $ex) {
+      exception = $ex;
+    }
+    // Hands back the original consumer and rethrows what run($ctx) threw, after cleanup.
+    ModuleBody.runCleanup($ctx, exception, $result);
+  }
+
+    /**
+     * Module body of the screen. The order of the steps matters. Environments and queues are reset
+     * first. Then the globals are defined, then screen properties, then handlers and components in
+     * parent-before-child order. The runtime is initialised last. In REPL mode each step's result
+     * is written to the caller's consumer, so the REPL sees a value for every definition.
+     */
+    public final void run(CallContext context) {
+        CallContext callContext = context;
+        Consumer result = callContext.consumer;
+        // Runs the shared runtime module before anything here touches its static fields, such as
+        // the REPL flag.
+        runtime.$instance.run();
+        // Form debugging is off by default for this screen.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Environment for names bound on the form, such as event handlers. It is keyed by the
+        // screen name.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        // Builds the name of the separate environment that holds user globals: the screen name
+        // plus "-global-vars". For example, a screen symbol named Asamiya_life gives
+        // "Asamiya_life-global-vars".
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(screenSymbol);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
+        // The null check passes null to Environment.make when the string append produced nothing.
+        // It does not call toString on a null reference.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static instance is cleared here and set again only when the form is actually
+        // created.
+        Asamiya_life = null;
+        form$Mnname$Mnsymbol = screenSymbol;
+        // These four lists collect queued work for a built app: events to register, components to
+        // create, globals to define, and steps to run after creation. They start empty so that
+        // running this body again does not duplicate entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL each definition takes effect at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the index global is bound directly to the value "1", passed as a string.
+            // App Inventor lists are 1-based, so this value names the first entry of a list.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1"), result);
+        } else {
+            // Built mode only records the global with its initialiser. The value is computed later
+            // during form creation, in the same order as these calls.
+            addToGlobalVars(globalZeroSymbol, indexGlobalInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero), result);
+        } else {
+            addToGlobalVars(globalCountSymbol, presetGlobalInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // User procedures are bound as globals like any other variable. The REPL binds the
+            // REPL-flavoured procedure object; built mode queues the init variant.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procShayariSymbol, firstProcedureRepl), result);
+        } else {
+            addToGlobalVars(procShayariSymbol, firstProcedureInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCountSymbol, secondProcedureRepl), result);
+        } else {
+            addToGlobalVars(procCountSymbol, secondProcedureInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procBackSymbol, thirdProcedureRepl), result);
+        } else {
+            addToGlobalVars(procBackSymbol, thirdProcedureInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procNextSymbol, fourthProcedureRepl), result);
+        } else {
+            addToGlobalVars(procNextSymbol, fourthProcedureInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The empty-list global gets a fresh list built through the "make a list" primitive.
+            // It has no elements and no argument types.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    result);
+        } else {
+            addToGlobalVars(globalFavoriteSymbol, emptyListGlobalInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Builds the statuses global from the literal entries below, in the order written.
+            // That order is the list order that index-based lookups see.
+            SimpleSymbol symbol = globalShayariSymbol;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = statusesList();
+            // The whole list is passed to the "make a list" primitive together with its
+            // argument-type list. That type list must have one entry per element for the coercion
+            // to line up.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, manyAnyTypesAt116793, "make a list")), result);
+        } else {
+            // In built mode the same list is produced by the queued initialiser instead of the
+            // inline literal above.
+            addToGlobalVars(globalShayariSymbol, statusesGlobalInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the screen properties are set at once on the live screen. Each value is
+            // coerced to the stated type, either number, text or boolean.
+            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "LOVESHAYARI", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+            // The screen title is set to the screen's own name.
+            runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Asamiya_life", textTypeSymbol);
+            // Only the last property result is written to the consumer. The earlier calls run for
+            // their side effects.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
+        } else {
+            // In built mode the property setup is wrapped in a Promise and runs after the form
+            // exists, because the properties need a live screen to set.
+            addToFormDoAfterCreation(new Promise(screenPropertiesSetup));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // A handler is bound in the form environment under its handler name before its event
+            // is registered. Dispatch looks the handler up by that name when the event fires.
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Asamiya_life$BackPressed);
+        } else {
+            addToFormEnvironment(backPressedHandlerSymbol, Asamiya_life$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the event is registered for delegation on the current form, by component
+            // name and event name. Both strings must match the component's name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Asamiya_life", "BackPressed");
+        } else {
+            // In built mode the event is queued and registered during form creation.
+            addToEvents(screenSymbol, backPressedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Asamiya_life$Initialize);
+        } else {
+            addToFormEnvironment(initializeHandlerSymbol, Asamiya_life$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Asamiya_life", "Initialize");
+        } else {
+            addToEvents(screenSymbol, initializeSymbol);
+        }
+        // Each component field is cleared before the component is declared. The field is filled
+        // only when the component is actually created.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Top-level components are placed in the screen. The first argument is always the
+            // parent's name.
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1TypeBefore, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangement1TypeAfter, horizontalArrangement1Symbol, horizontalArrangement1Setup);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Children name an arrangement as parent. The parent must be declared above its
+            // children, which is why this declaration follows Horizontal_Arrangement1.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4TypeBefore, label4Symbol, label4SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label4TypeAfter, label4Symbol, label4Setup);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, secondLabelTypeBefore, label1Symbol, label1SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, secondLabelTypeAfter, label1Symbol, label1Setup);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2TypeBefore, label2Symbol, label2SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label2TypeAfter, label2Symbol, label2Setup);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, space1TypeBefore, space1Symbol, space1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, space1TypeAfter, space1Symbol, space1Setup);
+        }
+        AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, firstBannerTypeBefore, adMobBanner2Symbol, adMobBanner2SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, firstBannerTypeAfter, adMobBanner2Symbol, adMobBanner2Setup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The banner's AdLoaded handler is bound and registered right after the banner is
+            // declared, so the component exists before its event is wired.
+            runtime.addToCurrentFormEnvironment(banner2AdLoadedHandlerSymbol, AdMob_Banner2$AdLoaded);
+        } else {
+            addToFormEnvironment(banner2AdLoadedHandlerSymbol, AdMob_Banner2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Banner2", "AdLoaded");
+        } else {
+            addToEvents(adMobBanner2Symbol, adLoadedSymbol);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangement1TypeBefore, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, verticalArrangement1TypeAfter, verticalArrangement1Symbol, verticalArrangement1Setup);
+        }
+        Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The card view lives inside Vertical_Arrangement1, and Label5 lives inside the card
+            // view. This chain of parents fixes the order of these three declarations.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1TypeBefore, cardView1Symbol, cardView1SetupRepl), result);
+        } else {
+            addToComponents(verticalArrangement1Symbol, cardView1TypeAfter, cardView1Symbol, cardView1Setup);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, cardLabelTypeBefore, label5Symbol, label5SetupRepl), result);
+        } else {
+            addToComponents(cardView1Symbol, cardLabelTypeAfter, label5Symbol, label5Setup);
+        }
+        Space1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, space1CopyTypeBefore, space1CopySymbol, space1CopySetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, space1CopyTypeAfter, space1CopySymbol, space1CopySetup);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement4TypeBefore, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangement4TypeAfter, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2TypeBefore, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangement2TypeAfter, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+        }
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The items in Horizontal_Arrangement2 appear in the arrangement in the order they are
+            // declared here, with spacers between the clickable items.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3TypeBefore, space3Symbol, space3SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, space3TypeAfter, space3Symbol, space3Setup);
+        }
+        // face, share, like and copy each get a Click handler, bound and registered right after
+        // the component is declared.
+        face = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceTypeBefore, faceSymbol, faceSetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, faceTypeAfter, faceSymbol, faceSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(faceClickHandlerSymbol, face$Click);
+        } else {
+            addToFormEnvironment(faceClickHandlerSymbol, face$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "face",
+                    "Click");
+        } else {
+            addToEvents(faceSymbol, clickSymbol);
+        }
+        Space2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyTypeBefore, space2CopySymbol, space2CopySetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, space2CopyTypeAfter, space2CopySymbol, space2CopySetup);
+        }
+        share = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareTypeBefore, shareSymbol, shareSetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, shareTypeAfter, shareSymbol, shareSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(shareClickHandlerSymbol, share$Click);
+        } else {
+            addToFormEnvironment(shareClickHandlerSymbol, share$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share",
+                    "Click");
+        } else {
+            addToEvents(shareSymbol, clickSymbol);
+        }
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2TypeBefore, space2Symbol, space2SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, space2TypeAfter, space2Symbol, space2Setup);
+        }
+        like = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeTypeBefore, likeSymbol, likeSetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, likeTypeAfter, likeSymbol, likeSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(likeClickHandlerSymbol, like$Click);
+        } else {
+            addToFormEnvironment(likeClickHandlerSymbol, like$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "like",
+                    "Click");
+        } else {
+            addToEvents(likeSymbol, clickSymbol);
+        }
+        Space2_copy4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4TypeBefore, space2Copy4Symbol, space2Copy4SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, space2Copy4TypeAfter, space2Copy4Symbol, space2Copy4Setup);
+        }
+        copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyTypeBefore, copySymbol, copySetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, copyTypeAfter, copySymbol, copySetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(copyClickHandlerSymbol, copy$Click);
+        } else {
+            addToFormEnvironment(copyClickHandlerSymbol, copy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy",
+                    "Click");
+        } else {
+            addToEvents(copySymbol, clickSymbol);
+        }
+        Space2_copy3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3TypeBefore, space2Copy3Symbol, space2Copy3SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, space2Copy3TypeAfter, space2Copy3Symbol, space2Copy3Setup);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement3TypeBefore, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangement3TypeAfter, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+        }
+        // The buttons and spacers in Horizontal_Arrangement3 are laid out in declaration order.
+        // Only Button1, what and Button5 get Click handlers here.
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1TypeBefore, button1Symbol, button1SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, button1TypeAfter, button1Symbol, button1Setup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button1ClickHandlerSymbol, Button1$Click);
+        } else {
+            addToFormEnvironment(button1ClickHandlerSymbol, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
+        } else {
+            addToEvents(button1Symbol, clickSymbol);
+        }
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2TypeBefore, button2Symbol, button2SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, button2TypeAfter, button2Symbol, button2Setup);
+        }
+        Space2_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1TypeBefore, space2Copy1Symbol, space2Copy1SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, space2Copy1TypeAfter, space2Copy1Symbol, space2Copy1Setup);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3TypeBefore, button3Symbol, button3SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, button3TypeAfter, button3Symbol, button3Setup);
+        }
+        Space2_copy2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2TypeBefore, space2Copy2Symbol, space2Copy2SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, space2Copy2TypeAfter, space2Copy2Symbol, space2Copy2Setup);
+        }
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4TypeBefore, button4Symbol, button4SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, button4TypeAfter, button4Symbol, button4Setup);
+        }
+        what = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatTypeBefore, whatSymbol, whatSetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, whatTypeAfter, whatSymbol, whatSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(whatClickHandlerSymbol, what$Click);
+        } else {
+            addToFormEnvironment(whatClickHandlerSymbol, what$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "what",
+                    "Click");
+        } else {
+            addToEvents(whatSymbol, clickSymbol);
+        }
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5TypeBefore, button5Symbol, button5SetupRepl), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, button5TypeAfter, button5Symbol, button5Setup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button5ClickHandlerSymbol, Button5$Click);
+        } else {
+            addToFormEnvironment(button5ClickHandlerSymbol, Button5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+                    "Click");
+        } else {
+            addToEvents(button5Symbol, clickSymbol);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, secondBannerTypeBefore, adMobBanner1Symbol, adMobBanner1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, secondBannerTypeAfter, adMobBanner1Symbol, adMobBanner1Setup);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter1TypeBefore, activityStarter1Symbol, activityStarter1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, activityStarter1TypeAfter, activityStarter1Symbol, activityStarter1Setup);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Non-visible components are declared with Boolean.FALSE in place of a setup
+            // procedure, so they are created with their default properties.
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sharing1TypeBefore, sharing1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, sharing1TypeAfter, sharing1Symbol, Boolean.FALSE);
+        }
+        Package_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, packageUtilities1TypeBefore, packageUtilities1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, packageUtilities1TypeAfter, packageUtilities1Symbol, Boolean.FALSE);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clock1TypeBefore, clock1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, clock1TypeAfter, clock1Symbol, Boolean.FALSE);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifier1TypeBefore, notifier1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, notifier1TypeAfter, notifier1Symbol, Boolean.FALSE);
+        }
+        TaifunClipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, taifunClipboard1TypeBefore, taifunClipboard1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, taifunClipboard1TypeAfter, taifunClipboard1Symbol, Boolean.FALSE);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tinyDb1TypeBefore, tinyDb1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(screenSymbol, tinyDb1TypeAfter, tinyDb1Symbol, Boolean.FALSE);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The interstitial has a setup procedure. Its AdClosed handler is wired after it,
+            // following the same bind-then-register order.
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitial1TypeBefore, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), result);
+        } else {
+            addToComponents(screenSymbol, adMobInterstitial1TypeAfter, adMobInterstitial1Symbol, adMobInterstitial1Setup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(interstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
+        } else {
+            addToFormEnvironment(interstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Interstitial1", "AdClosed");
+        } else {
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
+        }
+        // The runtime is initialised only after every global, property, component and event has
+        // been defined or queued. Moving this call earlier would run it before those definitions
+        // exist.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Builds the statuses list, the head pair of a fresh list on every call. run's REPL branch and
+     * the queued initialiser of the statuses global (statusesValue) both take their list from here.
+     */
+    static Pair statusesList() {
+            Pair pair;
+            // pair holds the head of the list. Each chain call appends after the previous tail and
+            // returns the new tail, so the nesting only threads the tail pointer. Reordering or
+            // removing one call shifts the position of every later entry. Several entries carry
+            // trailing whitespace and newlines, which are kept exactly as they are.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u00a0"),
+                    "\u099c\u09c0\u09f1\u09a8\u09f0 \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09a1\u09be\u0999\u09f0 \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09b9\u09c8\u099b\u09c7 \u09b8\u09ae\u09df \u09af\u09bf\u09df\u09c7\u0987 \u0995\u09cd\u09b7\u09a3\u09c7 \u0995\u09cd\u09b7\u09a3\u09c7 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u09a6\u09bf \u09af\u09be\u09df\u00a0",
+                    "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf",
+                    "\u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b2\u09c8 \u09ad\u09df \u09a8\u0995\u09f0\u09cb\u0981 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09aa\u09cb\u09a8\u09ac\u09bf\u09b2\u09be\u0995 \u09b9\u09c7\u09f0\u09be\u0987 \u09af\u09be\u09df \u09ac\u09c1\u09b2\u09bf\u09df\u09c7\u09b9\u09c7 \u09ad\u09df \u09b2\u09be\u0997\u09c7 \u0964",
+                    "\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09a8\u09be\u09f0\u09c0 \u09a8\u09bf\u09f0\u09cd\u09af\u09be\u09a4\u09a8 , \u09a7\u09f0\u09cd\u09b7\u09a3 \u09ac\u09bf\u09b2\u09c1\u09aa\u09cd\u09a4 \u09b9\u09ac, \u09b8\u09bf\u09a6\u09bf\u09a8\u09be\u0996\u09a8\u09a8\u09c7\u0987 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09a8\u09be\u09f0\u09c0 \u09b6\u0995\u09cd\u09a4\u09bf\u09f0 \u0986\u09f0\u09be\u09a7\u09a8\u09be \u09b8\u09be\u09f0\u09cd\u09a5\u0995 \u09b9\u09ac \u0964"),
+                    "\u0986\u09a4\u09cd\u09ae \u09b9\u09a4\u09cd\u09af\u09be \u09a8\u09b9\u09df \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09b9\u09a4\u09cd\u09af\u09be \u0995\u09f0\u0995, \u09a4\u09c7\u09a4\u09bf\u09df\u09be\u09b9\u09c7 \u09b8\u09c1\u0996\u09c0 \u09b9\u09c8 \u099c\u09c0\u09df\u09be\u0987 \u09a5\u09be\u0995\u09bf\u09ac \u09aa\u09be\u09f0\u09bf\u09ac",
+                    "\u09a8\u09be\u09b2\u09be\u0997\u09c7 \u09af\u09a5\u09c7\u09b7\u09cd\u099f \u09a7\u09a8 \u09b8\u09ae\u09cd\u09aa\u09a6, \u09a8\u09be\u09b2\u09be\u0997\u09c7 \u098f\u0987 \u09a8\u09bf\u09b7\u09cd\u09a0\u09c1\u09f0 \u09af\u09cc\u09f1\u09a8, \u09aa\u09be\u09f0\u09bf\u09b2\u09c7 \u09ae\u09cb\u0995 \u0989\u09ad\u09a4\u09be\u0987 \u09a6\u09bf\u09df\u09be \u09b8\u09c7\u0987 \u09b8\u09cb\u09a3\u09cb\u09f1\u09be\u09b2\u09c0 \u09b6\u09c8\u09b6\u09f1",
+                    "\u099c\u09c0\u09f1\u09a8\u09a4 \u09ae\u09be \u09a6\u09c7\u0989\u09a4\u09be\u0995 \u09ad\u09be\u09b2 \u09aa\u09be\u09ac\u09b2\u09c8 \u09b6\u09bf\u0995\u09be \u09a4\u09cb\u09ae\u09be\u09f0 \u09a6\u09c1\u0996\u09f0 \u09b8\u09ae\u09df\u0995\u09a3\u09a4 \u0995\u09cb\u09a8\u09cb \u09a8\u09be\u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0993 \u09b8\u09a6\u09be\u09df \u09ae\u09be \u09a6\u09c7\u0989\u09a4\u09be \u09a4\u09cb\u09ae\u09be\u09f0 \u09b2\u0997\u09a4 \u09a5\u09be\u0995\u09bf\u09ac",
+                    "\u099c\u09c0\u09f1\u09a8\u09a4 \u098f\u09a8\u09c7\u0987 \u098f\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9 \u09a5\u0995\u09be\u099f\u09cb \u0996\u09c1\u09ac\u09c7\u0987 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u00a0 \u09af\u09be\u0995 \u09b9\u09c3\u09a6\u09df\u09f0 \u0995\u09a5\u09be\u09ac\u09cb\u09f0 \u0995\u09ac\u09b2\u09c8 \u09b6\u09ac\u09cd\u09a6\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09a8\u09b9\u09df"),
+                    "\u09ae\u09a8\u09f0 \u0986\u0987\u09a8\u0996\u09a8 \u099a\u09be\u09ab\u09be \u0995\u09f0\u09bf \u09f0\u09be\u0996\u09bf\u09ac\u09be \u09a8\u09b9\u09b2\u09c7 \u0995\u09c7\u09a4\u09bf\u09df\u09be \u09ac\u09be \u09a8\u09bf\u099c\u09f0 \u099a\u09c7\u09b9\u09c7\u09f0\u09be\u099f\u09cb\u09f1\u09c7 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09a8\u09be\u09aa\u09be\u09ac",
+                    "\u09b8\u09c7\u0987 \u09b2'\u09f0\u09be\u0995 \u099c\u09c0\u09f1\u09a8 \u09b8\u0982\u0997\u09c0 \u09ac\u09a8\u09cb\u09f1\u09be, \u09af\u09be\u09f0 \u09ad\u09f1\u09bf\u09b7\u09ce \u09ad\u09be\u09b2\u0964 \u0986\u09f0\u09c1 \u09b8\u09c7\u0987 \u099b\u09cb\u09f1\u09be\u09b2\u09c0\u0995 \u099c\u09c0\u09f1\u09a8 \u09b8\u0982\u0997\u09c0\u09a8\u09bf \u09ac\u09a8\u09cb\u09f1\u09be, \u09af\u09be\u09f0 \u0985\u09a4\u09c0\u09a4 \u09ad\u09be\u09b2",
+                    "\u0986\u0998\u09be\u09a4 \u09a6\u09bf\u09b2\u09c7\u09b9\u09c7 \u0995\u09cb\u09a8 \u0995\u09c7\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf, \u09a0\u09bf\u0995 \u098f\u0995\u09c7\u09a6\u09f0\u09c7 \u09ac\u09bf\u09aa\u09a6\u09a4 \u09aa\u09be\u09f0\u09bf\u09b2\u09c7\u09b9\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u099a\u09bf\u09a8\u09bf \u09aa\u09be\u09ac \u09aa\u09be\u09f0\u09bf\u00a0",
+                    "\u09a4\u09bf\u09a8\u09bf\u099f\u09be \u09ac\u09b8\u09cd\u09a4\u09c1 \u099c\u09c0\u09f1\u09a8\u09a4 \u0995\u09c7\u09f1\u09b2 \u098f\u09ac\u09be\u09f0\u09b9\u09c7 \u09aa\u09cb\u09f1\u09be \u09af\u09be\u09df - \u09aa\u09bf\u09a4\u09c3, \u09ae\u09be\u09a4\u09c3 \u0986\u09f0\u09c1 \u09af\u09cc\u09f1\u09a8 \u0964 \u09a4\u09bf\u09a8\u09bf\u099f\u09be \u09ac\u09b8\u09cd\u09a4\u09c1\u09f1\u09c7 \u0995\u09be\u0995\u09cb \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u09a8\u0995\u09f0\u09c7 - \u099c\u09a8\u09cd\u09ae, \u09ae\u09c3\u09a4\u09cd\u09af\u09c1 \u0986\u09f0\u09c1 \u09b8\u09ae\u09df\u00a0"),
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7\u099f\u09cb \u0995\u09cb\u09a8\u09cb \u09a4\u09c7\u099c\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a8\u09b9\u09df \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09c1\u099c\u09be\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09be \u098f\u099f\u09be \u0985\u09a8\u09c1\u09ad\u09f1\u00a0",
+                    "\u0986\u09ae\u09bf \u09ae\u09be\u09a8\u09c1\u09b9\u09ac\u09cb\u09f0\u09c7 \u09ad\u09be\u09ac\u09cb \u0989\u09f0\u09bf\u09ac \u09aa\u09f0\u09be\u0995\u09c8 \u09a6\u09c1\u0996\u09a8 \u09aa\u09be\u0996\u09bf \u09a5\u0995\u09be\u09b9\u09c7\u0981\u09a4\u09c7\u09a8, \u0986\u09f0\u09c1 \u09aa\u0996\u09c0\u09df\u09c7 \u09ad\u09be\u09ac\u09c7 \u09a5\u09be\u0995\u09bf\u09ac\u09b2\u09c8 \u098f\u099f\u09be \u0998\u09f0 \u09aa\u09cb\u09f1\u09be \u09b9\u09c7\u0981\u09a4\u09c7\u09a8",
+                    "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09aa\u09cd\u09f0\u09a4\u09bf\u099f\u09cb \u0995\u09cd\u09b7\u09a3\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09f0 \u0995\u09be\u09b7\u09a4 \u09a5\u09be\u0995\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u09ac \u09aa\u09be\u09f0\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u09aa\u09cd\u09f0\u09a5\u09ae\u09c7 \u09ae\u09be\u09a4\u09b7\u09be\u09f0 \u09a6\u09bf\u09df\u09c7",
+                    "\u098f\u0987 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0\u09a4 \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09ac\u09b8\u09cd\u09a4\u09c1 \u09b9\u09c8\u099b\u09c7 \u09aa\u09f0\u09bf\u09df\u09be\u09b2 \u0986\u09f0\u09c1 \u09aa\u09cd\u09f0\u09c7\u09ae\u00a0"),
+                    "\u098f\u099c\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09aa\u09be\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u099f\u09be\u09a8 \u0986\u0981\u09a4\u09f0\u09bf \u0985\u09b9\u09be \u09a4\u09be\u099f\u09cb\u09a4\u0995\u09c8 \u0995\u09a0\u09bf\u09a8 \u09aa\u09be\u09b9\u09f0\u09bf\u09ac \u0996\u09cb\u099c\u09be\u099f\u09cb \u0985\u09b8\u09ae\u09cd\u09ad\u09f1",
+                    "\u09ae\u09cb\u0995 \u09ac\u09c7\u099b\u09bf\u0995\u09c8 \u098f\u0995\u09cb \u09a8\u09be\u09b2\u09be\u0997\u09c7 \u09ae\u0987 \u09ae\u09cb\u09f0 \u09ae\u09be-\u09a6\u09c7\u0989\u09a4\u09be\u0995 \u09b8\u09c1\u0996\u09c0 \u0995\u09f0\u09bf\u09ac \u09aa\u09f0\u09be\u0995\u09c8 \u0995\u09bf\u09ac\u09be \u098f\u099f\u09be \u0995\u09f0\u09bf\u09ac \u09aa\u09be\u09f0\u09bf\u09b2\u09c7 \u09ae\u0987 \u09a4\u09be\u09a4\u09c7 \u09b8\u09a8\u09cd\u09a4\u09c1\u09b7\u09cd\u099f\u00a0",
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u099f\u09be \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a8\u09b9\u09df, \u0987 \u09b6\u09f0\u09c0\u09f0\u09f0 \u098f\u099f\u09be \u098f\u09f0\u09be\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09be \u0985\u0982\u0997",
+                    "\u0985\u09b9\u0982\u0995\u09be\u09f0 \u09f0\u09c2\u09aa\u09f0 \u0993\u09aa\u09f0\u09a4 \u09a8\u09b9\u09df \u0997\u09c1\u09a3\u09f0 \u0993\u09aa\u09f0\u09a4 \u0995\u09f0\u09be \u09b9\u09c7 \u0989\u099a\u09bf\u09a4"),
+                    "\u09aa\u09cd\u09f0\u09c7\u09ae\u09bf\u0995 \u09aa\u09cd\u09f0\u09c7\u09ae\u09bf\u0995\u09be \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u098f\u099c\u09a8 \u09b8\u09ce \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09ae\u09be\u09a8 \u09b9\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7 \u09b2\u0997\u09a4\u09c7 \u09b8\u09c7\u0987 \u09b8\u09cd\u09a5\u09be\u09a8 \u09aa\u09c2\u09f0 \u0995\u09f0\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7",
+                    "\u0986\u09f0\u09cd\u09a5\u09bf\u0995 \u0985\u09f1\u09b8\u09cd\u09a5\u09be \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u09b8\u09c1\u09b8\u09cd\u09a5 \u09a8\u09b9\u0993\u0981\u0995 \u0995\u09bf\u09df \u099c\u09c0\u09f1\u09a8\u09f0 \u09b8\u09a0\u09bf\u0995 \u0986\u09a8\u09a8\u09cd\u09a6 \u09b2\u09ac\u09b2\u09c8 \u09b9\u09b2\u09c7, \u09ae\u09be\u09a8\u09b8\u09bf\u0995 \u0985\u09f1\u09b8\u09cd\u09a5\u09be \u09ad\u09be\u09b2 \u09b9\u09ac \u09b2\u09be\u0997\u09bf\u09ac",
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u098f\u099f\u09be \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09af\u09bf\u09df\u09c7 \u09a8\u09cb\u0995\u09cb\u09f1\u09be\u0995\u09c8\u09df\u09c7 \u09b9\u09c3\u09a6\u09df\u09f0 \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09a5\u09be \u09ac\u09c1\u099c\u09bf \u09aa\u09be\u0987\u00a0",
+                    "\u09b8\u09be\u09f1\u09a7\u09be\u09a8\u09c7 \u09a5\u09be\u0995\u09bf\u09ac \u09b8\u09c7\u0987\u099c\u09a8\u09f0 \u09aa\u09f0\u09be \u09af\u09bf \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b8\u09a8\u09cd\u09ae\u09c1\u0996\u09a4 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09aa\u09cd\u09f0\u09b6\u0982\u09b8\u09be \u0995\u09f0\u09c7, \u0995\u09be\u09f0\u09a3 \u09a4\u09c7\u0993\u0981 \u09aa\u09be\u099b \u09ae\u09c1\u09b9\u09c2\u09f0\u09cd\u09a4\u09a4\u09c7 \u0985\u09a8\u09cd\u09af \u098f\u099c\u09a8\u09f0 \u0986\u0997\u09a4 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09ac\u09a6\u09a8\u09be\u09ae \u0997\u09be\u09ac\u09b2\u09c8\u0993 \u0995\u09c1\u09a3\u09cd\u09a0\u09be\u09ac\u09cb\u09a7 \u09a8\u0995\u09f0\u09c7 \u0964\n\n        \n            \n            \n            "),
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u09af\u09bf \u09b8\u09c1\u0996\u09ac\u09cb\u09f0 \u09a6\u09c1\u0997\u09c1\u09a8 \u0995\u09f0\u09c7 \u0986\u09f0\u09c1 \u09a6\u09c1\u0996\u09ac\u09cb\u09f0 \u098f\u0997\u09c1\u09a3 \u0995\u09f0\u09c7\u00a0",
+                    "\u09ac\u09cd\u09f0\u09c7\u09a3\u09cd\u09a1\u09c7\u09a1 \u0995\u09be\u09aa\u09cb\u09f0 \u09aa\u09bf\u09a8\u09cd\u09a7\u09bf \u09b8\u09b8\u09cd\u09a4\u09c0\u09df\u09be \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u0995\u09f0\u09be \u09ae\u09be\u09a8\u09c1\u09b9\u09a4\u0995\u09c8 \u09b8\u09b8\u09cd\u09a4\u09c0\u09df\u09be \u0995\u09be\u09aa\u09cb\u09f0 \u09aa\u09bf\u09a8\u09cd\u09a7\u09bf \u09ac\u09cd\u09f0\u09c7\u09a3\u09cd\u09a1\u09c7\u09a1 \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u0995\u09f0\u09be \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09ae\u09c2\u09b2\u09cd\u09af \u09ac\u09b9\u09c1\u09a4 \u0997\u09c1\u09a8\u09c7\u0987 \u09ac\u09c7\u099b\u09bf",
+                    "Dosti \u098f\u09a8\u09c7\u0995\u09c1\u09f1\u09be \u09b9\u09ac \u09b2\u09be\u0997\u09c7 \u09af\u09c7, \u0995\u09b2\u09c7\u099c\u09f0 \u0997\u09c7\u099f\u09a4 \u09f0\u09c8 \u09a5\u0995\u09be \u0997\u09be\u09f0\u09cd\u09a1 \u099c\u09a8\u09c7\u0993 \u09b8\u09cb\u09a7\u09c7, \"\u0995\u09bf \u09b9\u09b2 ? \u0986\u099c\u09bf \u09aa\u09be\u09f0\u09cd\u099f\u09a8\u09be\u09f0 \u09a8\u09be\u0987 \u09a8\u09c7\u0995\u09bf",
+                    "\u09ae\u09be' \u09ae\u09be\u09a8\u09c7 \u09ae\u09cb\u09f0 \u099c\u09c0\u09df\u09be\u0987 \u09a5\u0995\u09be\u09f0 \u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df 'Oxygen"),
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09ae\u09be\u09a8\u09c7 \u098f\u099c\u09a8 \u0995\u09c3\u09aa\u09a8, \u098f\u099c\u09a8 \u0997\u09be\u09a7, \u098f\u099c\u09a8 \u09b2\u09be\u099c\u0995\u09c1\u09f0\u09c0\u09df\u09be,\u098f\u099c\u09a8 \u09aa\u09a3\u09cd\u09a1\u09bf\u09a4, \u098f\u099c\u09a8 \u098f\u09b2\u09c7\u09b9\u09c1\u09f1\u09be, \u098f\u099c\u09a8 \u09a6\u09c7\u09f1\u09a6\u09be\u09b8 \u0986\u09a6\u09bf\u09f0\u09c7 \u09ae\u09bf\u09b2\u09bf \u098f\u099f\u09be \u09a6\u09b2",
+                    "\u09b9\u09be\u0981\u09b9\u09bf\u09ac\u09b2\u09c8 \u099f\u0995\u09be-\u09aa\u0987\u099a\u09be\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09a8\u09be\u0987, \u0995\u09c7\u09a4\u09bf\u09df\u09be\u09ac\u09be \u0995\u09be\u09f0\u09cb\u09ac\u09be\u09f0 \u098f\u09b7\u09be\u09f0 \u09ae\u09be\u09a4\u09c7\u09f0\u09c7 \u0985\u09b2\u09c7\u0996 \u09b9\u09be\u0981\u09b9\u09bf \u09ac\u09bf\u09df\u09cb\u09aa\u09be\u09df \u0964\n\n        \n            \n            \n            ",
+                    "\u0985\u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4\u09cb \u09af\u09bf \u09a4\u09cb\u09ae\u09be\u09f0 \u0995\u09be\u09b7\u09a4 \u09a5\u09be\u0995\u09c7, \u09a4\u09c7\u0981\u0993\u09df\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09f0 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0964",
+                    "\u09a6\u09c1\u0996 \u09b8\u09b9\u09cd\u09af \u0995\u09f0\u09bf\u09ac \u09aa\u09f0\u09bf\u09b2\u09c7\u0993 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09ae\u09bf\u099b\u09be \u0995\u09a5\u09be \u09b8\u09b9\u09cd\u09af \u0995\u09f0\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf"),
+                    "\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09ad\u09be\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1, \u09ab\u09c7\u099a\u09ac\u09c1\u0995\u09a4\u09cb \u09aa\u09cb\u09f1\u09be \u09af\u09be\u09df",
+                    "\u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b9\u09be\u09a4\u09f0 \u09aa\u09f0\u09be \u09ac\u09b8\u09cd\u09a4\u09c1 \u0985\u09a8\u09cd\u09af \u098f\u099c\u09a8\u09c7 \u0995\u09be\u09dd\u09bf \u09b2\u09ac \u09aa\u09be\u09f0\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u099c\u09cd\u099e\u09be\u09a8 \u0996\u09bf\u09a8\u09bf \u0995\u09cb\u09a8\u09cb \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09aa\u09f0\u09be \u0995\u09be\u09dd\u09bf \u09b2\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7",
+                    "\u0995\u09c7\u09f1\u09b2 \u09f0\u0995\u09cd\u09a4\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b9 \u0986\u09aa\u09cb\u09a8 \u09b9\u09c8 \u09a8\u09be\u09af\u09be\u09df,\u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u0995\u09be\u09b7\u09a4 \u09a5\u0995\u09be\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u0986\u09aa\u09cb\u09a8",
+                    "\u09ae\u0987 \u09a8\u09bf\u099c\u09c7\u0987 \u0985\u09b9\u0982\u0995\u09be\u09f0 \u09a8\u0995\u09f0\u09cb\u0981 \u0986\u09f0\u09c1 \u0985\u09b9\u0982\u0995\u09be\u09f0 \u0995\u09f0\u09be \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u09ad\u09be\u09b2\u09a8\u09c7\u09aa\u09be\u0993\u0981 \u0964"),
+                    "\u09b8\u0995\u09b2\u09cb \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u0987 \u09aa\u09cd\u09f0\u09c7\u09ae \u09a8\u09b9\u09df, \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u0993 \u09b9\u09df",
+                    "\u0986\u09ae\u09bf \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09b8\u09c1\u0996\u09c0 \u09b9\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09cb \u0995\u09be\u09f0\u09a3 \u0986\u09ae\u09bf \u09b8\u09c1\u0996 \u09aa\u09cb\u09f1\u09be\u09f0 \u0995\u09be\u09f0\u09a3\u09c7 \u0995\u09be\u09ae \u0995\u09f0\u09bf \u09a5\u09be\u0995\u09cb\u0981, \u09b8\u09c1\u0996\u09c0 \u09ae\u09a8\u09c7\u09f0\u09c7 \u098f\u0995\u09cb \u0995\u09be\u09ae\u09c7\u0987 \u09a8\u0995\u09f0\u09cb\u0981",
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8 \u09a8\u09b9\u09df, \u09af\u09bf\u099c\u09a8\u09c7 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09a4 \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u0995\u09f0\u09c7, \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b8\u09c7\u0987\u099c\u09a8\u09b9\u09c7 \u09af\u09bf\u09df\u09c7 \u09b8\u09ae\u0997\u09cd\u09f0 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ac\u09bf\u09aa\u0995\u09cd\u09b7\u09c7 \u09b9\u09b2\u09c7\u0993, \u09a4\u09cb\u09ae\u09be\u09f0 \u09b2\u0997 \u09a6\u09bf\u09df\u09c7",
+                    "\u098f\u09a6\u09bf\u09a8 \u09b8\u0995\u09b2\u09cb \u09a0\u09bf\u0995 \u09b9\u09c8 \u09af\u09be\u09ac\",\u098f\u0987 \u0986\u09b6\u09be\u09a4\u09c7\u0987 \u09ac\u09a8\u09cd\u09a6\u09c0 \u0986\u09ae\u09bf\u09ac\u09cb\u09f0"),
+                    "\u09b8\u09c1\u0996\u09f0 \u09b8\u09ae\u09df\u09a4 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09a8\u09be\u0987, \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4\u09b9\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8, \u09af\u09bf\u09df\u09c7\u0987 \u09ac\u09bf\u09aa\u09a6\u09f0 \u09b8\u09ae\u09df\u09a4 \u09a5\u09be\u0995\u09c7 \u09a4\u09c7\u0993\u0981\u09b9\u09c7 \u0986\u099a\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1",
+                    "\u0995\u09be\u09f0\u09cb\u09ac\u09be\u0995 \u0995\u09b7\u09cd\u099f \u09a6\u09bf SORRY \u0995\u09cb\u09f1\u09be\u099f\u09cb \u09ac\u09b9\u09c1\u09a4 \u09b8\u09b9\u099c, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a8\u09bf\u099c\u09c7\u0987 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u0987 \u0986\u09a8\u0995 \u0995\u09cd\u09b7\u09ae\u09be \u0995\u09f0\u09bf \u09a6\u09bf\u09df\u09be\u099f\u09cb \u09ac\u09b9\u09c1\u09a4 \u0995\u09a0\u09bf\u09a8",
+                    "\u099c\u09c0\u09f1\u09a8\u09a4 \u09ae\u09be\u09a4\u09cd\u09f0 \u09a6\u09c1\u099c\u09a8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09b2\u09be\u0997\u09c7 - \u098f\u099c\u09a8 \u0995\u09c3\u09b7\u09cd\u09a3\u09f0 \u09a6\u09f0\u09c7, \u09af\u09bf\u09df\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u099c\u09df \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09f0\u09c7 \u0986\u09f0\u09c1 \u0986\u09a8\u099c\u09a8 \u0995\u09f0\u09cd\u09a3\u09f0 \u09a6\u09f0\u09c7, \u09af\u09bf\u09df\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09f0 \u09aa\u09f0\u09be\u099c\u09df \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u099c\u09be\u09a8\u09bf\u0993 \u09ac\u09a8\u09cd\u09a7\u09c1\u0995 \u098f\u09f0\u09bf \u09a8\u09bf\u09a6\u09bf\u09df\u09c7",
+                    "\u09ae\u09a8 \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0 \u09b9\u09b2\u09c7\u0987 \u09a6\u09c7\u09b9\u09be\u0993 \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0 \u09b9\u09df, \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0 \u09b9\u09ac\u09b2\u09c8 \u0995\u09cb\u09a8\u09cb \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0 \u09a8\u09a6\u09c0\u09a4 \u09b8\u09cd\u09a8\u09be\u09a8 \u0995\u09f0\u09bf\u09ac \u09a8\u09be\u09b2\u09be\u0997\u09c7"),
+                    "\u098f\u09ac\u09be\u09f0 \u09ae\u09be\u09a5\u09cb\u0981 \u09ae\u09cb\u09f0 \u09ae\u09a8\u09f0 \u0995\u09bf\u09a4\u09be\u09aa\u0996\u09a8 \u09ae\u09c7\u09b2\u09bf \u099a\u09cb\u09f1\u09be, \u09aa\u09cd\u09f0\u09a5\u09ae \u09aa\u09c3\u09b7\u09cd\u09a0\u09be\u09f0 \u09aa\u09f0\u09be \u09b6\u09c7\u09b7\u09b2\u09c8 \u0995\u09c7\u09f1\u09b2 \u09a4\u09c1\u09ae\u09bf,\u09a4\u09c1\u09ae\u09bf \u0986\u09f0\u09c1 \u09a4\u09cb\u09ae\u09be\u09f0 \u09a8\u09be\u09ae\u09c7\u0987 \u09aa\u09be\u09ac\u09be\u00a0",
+                    "\u09a8\u09bf\u099c\u09f0 \u099c\u09c0\u09f1\u09a8\u099f\u09cb \u0986\u09a8\u09f0 \u09ac\u09be\u09ac\u09c7 \u0989\u0981\u099a\u09c1\u09f0\u09cd\u0997\u09be \u0995\u09f0\u09bf \u09a6\u09bf\u09ac \u09aa\u09f0\u09be \u099c\u09a8\u09c7\u0987 \u09b9\u09b2, \u0986\u09ae\u09be\u09f0 \u09ae\u09be-\u09a6\u09c7\u0989\u09a4\u09be \u0964",
+                    "\u09aa\u09cd\u09f0\u09b6\u09cd\u09a8 \u09af\u09bf\u099f\u09cb\u09f1\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u0989\u09a4\u09cd\u09a4\u09f0 \u09a4\u09c1\u09ae\u09bf ,\u09f0\u09be\u09b8\u09cd\u09a4\u09be \u09af\u09bf\u099f\u09cb\u09f1\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u09b2\u0995\u09cd\u09b7\u09cd\u09af \u09a4\u09c1\u09ae\u09bf ,\u0995\u09b7\u09cd\u099f \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u09b8\u09c1\u0996 \u09a4\u09c1\u09ae\u09bf, \u09a4\u09cb\u09ae\u09be\u0995 \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u0996\u0982 \u09a8\u0995\u09f0\u09cb\u0981 \u0995\u09bf\u09df, \u09a4\u09a5\u09be\u09aa\u09bf \u09ae\u09cb\u09f0 \u09aa\u09cd\u09f0\u09bf\u09df \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u09a4\u09c1\u09ae\u09bf",
+                    "\u09b8\u09cd\u09ac\u09be\u09f0\u09cd\u09a5\u09aa\u09f0 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0\u0996\u09a8\u09a4 \u09ad\u09be\u09b2 \u09b9\u09c8 \u09a5\u09be\u0995\u09bf \u098f\u0995\u09cb \u09b2\u09be\u09ad \u09a8\u09be\u0987 \u09ac\u09c1\u09b2\u09bf \u099c\u09be\u09a8\u09bf\u0993 \u09ae\u0987 \u09ac\u09c7\u09df\u09be \u09b9\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09cb\u0981, \u098f\u0987\u09df\u09be \u09ae\u09cb\u09f0 \u0985\u09ad\u09cd\u09af\u09be\u09b8 \u09a8\u09b9\u09df,\u0987 \u09ae\u09cb\u09f0 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a4\u09cd\u09ac \u0986\u09f0\u09c1 \u09ae\u09be-\u09a6\u09c7\u0989\u09a4\u09be\u09f0 \u09b8\u0982\u09b8\u09cd\u0995\u09be\u09f0"),
+                    "\u09ae\u0987 \u0985\u099c\u09cd\u099e\u09be\u09a8\u09c0 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u09ac\u09c1\u09f0\u09cd\u09ac\u09c1\u0995 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0985\u09ac\u09c1\u099c \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0985\u0996\u09cd\u09af\u09be\u09a4 \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0995'\u09b2\u09be \u09b9\u09ac \u09aa\u09be\u09f0\u09cb, \u0995\u09bf\u09a8\u09cd\u09a4\u09cd\u09a4 \u09ae\u09cb\u09f0 \u09ae\u09be'\u09f0 \u09ac\u09be\u09ac\u09c7, \u09ae\u0987\u09df\u09c7 \u09b6\u09cd\u09b0\u09c7\u09b7\u09cd\u09a0 \u09b8\u09a8\u09cd\u09a4\u09be",
+                    "\u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8\u09c7\u09f0\u09c7 \u09ad\u09f0\u09be \u09b8\u09c7\u0987 \u09b9\u09be\u09a4\u0996\u09a8, \u099f\u0995\u09be\u09f0\u09c7 \u09ad\u09f0\u09be \u09ac\u09c7\u0997\u09a4\u0995\u09c8\u09df\u09cb \u09ac\u09b9\u09c1\u09a4 \u09ac\u09c7\u099b\u09bf \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8\u00a0",
+                    "\u0995\u09cd\u09b7\u09ae\u09be \u09b9\u09be\u099c\u09be\u09f0 \u09ac\u09be\u09f0 \u0995\u09f0\u09bf\u09ac\u09be \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u09b8\u09a6\u09be\u09df \u098f\u09ac\u09be\u09f0\u09c7\u0987 \u0995\u09f0\u09bf\u09ac\u09be, \u0995\u09bf\u09df\u09a8\u09cb \u09b8\u09ae\u09df\u09f0 \u09b8\u09cb\u0981\u09a4\u09a4 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u09b8\u09b2\u09a8\u09bf \u09b9\u09b2\u09c7\u0993 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09b8\u09b2\u09a8\u09bf \u09a8\u09b9\u09df \u0964",
+                    "\u09af\u09bf\u09ac\u09cb\u09f0 \u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09a4\u09cb\u09ae\u09be\u09f0 \u099c\u09c0\u09f1\u09a8\u09f0 \u09b8\u09c1\u0996-\u09a6\u09c1\u0996 \u09b8\u0995\u09b2\u09cb\u09a4\u09c7 \u09b2\u0997 \u09a6\u09bf\u09ac, \u09a4\u09c7\u0993\u0981\u09b2\u09cb\u0995\u09c7 \u09a4\u09cb\u09ae\u09be\u0995 \u09b8\u0981\u099a\u09be\u0995\u09c8 \u09ad\u09be\u09b2 \u09aa\u09be\u09df"),
+                    "\u09a8\u09bf\u099c\u09f0 \u0998\u09f0\u099f\u09cb \u09ad\u09be\u09b2\u09c7\u0987 \u09b9\u0993\u0981\u0995 \u09ac\u09be \u09ad\u0999\u09be\u0987 \u09b9\u0993\u0981\u0995, \u09a8\u09bf\u099c\u09f0 \u0998\u09f0\u099f\u09cb\u09f0 \u09b8\u09ae\u09be\u09a8 \u09b6\u09be\u09a8\u09cd\u09a4\u09bf \u0995\u09cb\u09a8\u09cb \u09f0\u09be\u099c\u09aa\u09cd\u09f0\u09b8\u09be\u09a6\u09a4\u09cb \u09aa\u09cb\u09f1\u09be \u09a8\u09be\u09af\u09be\u09df",
+                    "\u0995\u09cb\u09a8\u09cb\u09ac\u09be\u0987 \u09ae\u09a8\u09a4 \u0986\u0998\u09be\u09a4 \u0995\u09f0\u09bf\u09b2\u09c7 \u09a6\u09c1\u0996 \u09a8\u0995\u09f0\u09bf\u09ac\u09be, \u09aa\u09be\u09f0\u09bf\u09b2\u09c7 \u0986\u0998\u09be\u09a4 \u09a6\u09bf\u09df\u09be\u099c\u09a8\u0995 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09a6\u09bf\u09ac\u09be\u00a0 \u0995\u09be\u09f0\u09a3 \u0986\u0998\u09be\u09a4 \u09ac\u09cb\u09f0\u09c7 \u0985\u09ad\u09bf\u099c\u09cd\u099e\u09a4\u09be \u09a6\u09bf\u09df\u09c7",
+                    "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf \u0964\n\n        \n            \n            \n            ",
+                    "\u0995\u09f0\u09cb\u09ac\u09be\u0995 \u09a6\u09bf\u09ac \u09aa\u09f0\u09be \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09ae\u09c2\u09b2\u09cd\u09af\u09f1\u09be\u09a8 \u0989\u09aa\u09b9\u09be\u09f0 \u09b9\u09c8\u099b\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b8\u09ae\u09df \u0986\u09f0\u09c1 \u0997\u09c1\u09f0\u09c1\u09a4\u09cd\u09ac\u00a0"),
+                    "\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09a8\u09be\u09f0\u09c0 \u09a8\u09bf\u09f0\u09cd\u09af\u09be\u09a4\u09a8 , \u09a7\u09f0\u09cd\u09b7\u09a3 \u09ac\u09bf\u09b2\u09c1\u09aa\u09cd\u09a4 \u09b9\u09ac, \u09b8\u09bf\u09a6\u09bf\u09a8\u09be\u0996\u09a8\u09a8\u09c7\u0987 \u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09a8\u09be\u09f0\u09c0 \u09b6\u0995\u09cd\u09a4\u09bf\u09f0 \u0986\u09f0\u09be\u09a7\u09a8\u09be \u09b8\u09be\u09f0\u09cd\u09a5\u0995 \u09b9\u09ac \u0964 \n\n        \n            \n            \n            ",
+                    "\u09b8\u09aa\u09cb\u09a8 \u098f\u099f\u09be\u0995 \u0995\u09b2\u09cd\u09aa\u09a8\u09be \u0995\u09f0\u09bf\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u09b8\u09b9\u099c \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09aa\u09cb\u09a8\u099f\u09cb\u0995 \u09ac\u09be\u09b8\u09cd\u09a4\u09f1 \u09f0\u09c2\u09aa \u09a6\u09bf\u09ac\u09b2\u09c8 \u09ac\u09b9\u09c1\u09a4 \u099f\u09be\u09a8 \u0964",
+                    "\u09aa\u09cd\u09f0\u0995\u09c3\u09a4 \u09aa\u09c1\u09f0\u09c1\u09b7\u09c7 \u09a8\u09be\u09f0\u09c0\u0995 \u09a6\u09be\u09b8\u09c0 \u09f0\u09c2\u09aa\u09a4 \u09a8\u09b9\u09df, \u09f0\u09be\u09a3\u09c0 \u09f0\u09c2\u09aa\u09a4 \u099a\u09be\u09ac\u09b2\u09c8 \u09ac\u09c7\u099b\u09bf \u09aa\u099b\u09a8\u09cd\u09a6 \u0995\u09f0\u09c7",
+                    "\u09ae\u09a8\u09f0 \u0986\u0987\u09a8\u09be\u0996\u09a8 \u099a\u09be\u09ab\u09be \u0995\u09f0\u09bf \u09f0\u09be\u0996\u09bf\u09ac\u09be, \u09a8\u09b9\u09b2\u09c7 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u09ac\u09be \u09a8\u09bf\u099c\u09f0 \u099a\u09c7\u09b9\u09c7\u09f0\u09be\u099f\u09cb\u09f1\u09c7 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09a8\u09be\u09aa\u09be\u09ac"),
+                    "\u0986\u099c\u09bf\u09f0 \u09a6\u09bf\u09a8\u09a4 \u098f\u099f\u09be \u09b8\u0981\u099a\u09be \u0986\u09f0\u09c1 \u0985\u099f\u09c1\u09a4 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u0997\u09dd\u09bf \u09a4\u09cb\u09b2\u09be\u099f\u09cb \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u0995\u09a0\u09bf\u09a8 \u0995\u09be\u09ae",
+                    "\u09a6\u09bf\u09ac\u09b2\u09c8 \u09a6\u09be\u09a8, \u09b2\u09ac\u09b2\u09c8 \u099c\u09cd\u099e\u09be\u09a8, \u0986\u09f0\u09c1 \u09a4\u09cd\u09af\u09be\u0997 \u0995\u09f0\u09bf\u09ac\u09b2\u09c8 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09b8\u09f0\u09cd\u09ac\u09b6\u09cd\u09f0\u09c7\u09b7\u09cd\u09a0",
+                    "\u09ae\u09be-\u09a6\u09c7\u0989\u09a4\u09be\u09f0 \u09ae\u09be\u09a8 \u09b8\u09a8\u09cd\u09ae\u09be\u09a8, \u09a8\u09bf\u099c\u09f0 \u0986\u09a4\u09cd\u09ae\u09b8\u09a8\u09cd\u09ae\u09be\u09a8\u09a4\u0995\u09c8 \u09aa\u09cd\u09f0\u09c7\u09ae, \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09a1\u09be\u0999\u09f0 \u09b9\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7",
+                    "\u0995\u09cb\u09a8\u09cb\u09ac\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09f0 \u09b9\u09be\u09a4\u09f0 \u09aa\u09f0\u09be \u0995\u09bf\u09ac\u09be \u09ac\u09b8\u09cd\u09a4\u09c1 \u0995\u09be\u09dd\u09bf \u09a8\u09bf\u09ac \u09aa\u09f0\u09bf\u09b2\u09c7\u0993 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ad\u09be\u0997\u09cd\u09af\u09a4 \u09a5\u0995\u09be \u098f\u0995\u09cb\u0995\u09c7 \u0995\u09be\u09dd\u09bf \u09a8\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7"),
+                    "\u09b6\u09bf\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09c8 \u0995\u09bf \u09b2\u09be\u09ad \u09af\u09a6\u09bf \u09ae\u09c1\u0996\u09f0 \u09ad\u09be\u09b7\u09be\u0987 \u09a0\u09bf\u0995 \u09a8\u09b9\u09df",
+                    "\u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b8\u09c1\u0996\u09f0 \u09a6\u09be\u09df\u09bf\u09a4\u09cd\u09ac \u098f\u0995\u09ae\u09be\u09a4\u09cd\u09f0 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09b9\u09be\u09a4\u09a4,\u09af\u09a6\u09bf \u0986\u09aa\u09c1\u09a8\u09bf \u09ad\u09be\u09ac\u09c7 \u09af\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u0986\u09a8\u09c7 \u09b8\u09c1\u0996\u09c0 \u0995\u09f0\u09bf\u09ac \u09a4\u09c7\u09a8\u09cd\u09a4\u09c7 \u0986\u09aa\u09c1\u09a8\u09bf \u09b8\u09a6\u09be\u09df \u0985\u09b8\u09c1\u0996\u09c0 \u09b9\u09c8\u09df\u09c7 \u09a5\u09be\u0995\u09bf \u09af\u09be\u09ac",
+                    "\u09ad\u09be\u09b2\u09c7 \u09a5\u0995\u09be\u09f0 \u098f\u099f\u09be \u09aa\u09cd\u09f0\u09a7\u09be\u09a8 \u0989\u09aa\u09be\u09df Single \u099c\u09c0\u09f1\u09a8 \u09af\u09be\u09aa\u09a8 \u0995\u09f0\u09be",
+                    "\u099c\u09c0\u09f1\u09a8\u09f0 \u09aa\u09cd\u09f0\u09a4\u09bf\u099f\u09cb \u09ad\u09c1\u09b2\u09c7\u0987 \u0995\u09bf\u09ac\u09be \u09a8\u09b9\u09df \u0995\u09bf\u09ac\u09be \u098f\u099f\u09be \u09b6\u09bf\u0995\u09be\u09df \u09af\u09be\u09df\u00a0"),
+                    "Maturity \u09ae\u09be\u09a8\u09c7 \u09b9\u09b2 \u09ad\u09be\u09b2\u09c7 \u09a8\u09be\u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0993 \u09ad\u09be\u09b2\u09c7 \u0986\u099b\u09cb\u0981 \u09ac\u09c1\u09b2\u09bf \u09b8\u09a6\u09be\u09df \u09ae\u09bf\u099b\u09be \u0995\u09cb\u09f1\u09be\u00a0",
+                    "\u09a8\u09be\u09f0\u09c0\u09f0 \u0997\u09be\u09a4 \u09b9\u09be\u09a4 \u09a4\u09cb\u09b2\u09be\u09a4\u09cb \u09aa\u09c1\u09f0\u09c1\u09b7\u09a4\u09cd\u09ac \u09a8\u09b9\u09df, \u0995\u09cb\u09a8\u09cb \u09ac\u09bf\u09aa\u09a6\u09a4 \u09aa\u09f0\u09be \u09a8\u09be\u09f0\u09c0\u0995 \u09b8\u09b9\u09be\u09df \u0995\u09f0\u09be\u099f\u09cb\u09b9\u09c7 \u0986\u099a\u09b2 \u09aa\u09c1\u09f0\u09c1\u09b7\u09a4\u09cd\u09ac",
+                    "\u09ad\u09c1\u09b2 \u09b8\u09c7\u0987\u099c\u09a8\u09f0 \u09b9\u09df \u09af\u09bf \u09aa\u09f0\u09bf\u09b6\u09cd\u09f0\u09ae \u0995\u09f0\u09c7, \u0985\u0995\u09f0\u09cd\u09ae\u09c0\u09f0 \u099c\u09c0\u09f1\u09a8\u099f\u09cb \u0986\u09a8\u09f0 \u09ac\u09c7\u09df\u09be\u09ac\u09cb\u09f0 \u0996\u09c1\u099b\u09f0\u09bf \u09a5\u09be\u0995\u09cb\u0981\u09a4\u09c7\u0987 \u09b6\u09c7\u09b7 \u09b9\u09c8 \u09af\u09be\u09df",
+                    "\u0995\u09b7\u09cd\u099f \u09aa\u09cb\u09f1\u09be\u09f0 \u09aa\u09be\u099b\u09a4\u09cb \u09aa\u09cd\u09f0\u09a4\u09bf\u09ac\u09be\u09a6 \u09a8\u0995\u09f0\u09bf \u09ae\u09a8\u09c7 \u09ae\u09a8\u09c7 \u09a5\u0995\u09be \u099c\u09a8 \u09a6\u09c1\u09f0\u09cd\u09ac\u09b2 \u09a8\u09b9\u09df, \u09b8\u09c7\u0987\u099f\u09cb \u09a4\u09be\u09f0 \u09ae\u09be\u0995-\u09a6\u09c7\u0989\u09a4\u09be\u0995\u09c7 \u09a6\u09bf\u09df\u09be \u09ad\u09be\u09b2 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09f0 \u09aa\u09f0\u09bf\u099a\u09df"),
+                    "Life is beautiful \u09af\u09a6\u09bf\u09b9\u09c7 \u09a8\u09bf\u099c\u09f0 \u099c\u09c0\u09f1\u09a8\u099f\u09cb\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0\u0995\u09c8 \u09b8\u0981\u099c\u09be\u09ac \u099c\u09be\u09a8\u09bf\u099b\u09be \u0964",
+                    "\u09a6\u09c7\u0996\u09be\u09a4 \u09ad\u09be\u09b2 \u09b9\u09b2\u09c7\u0987 \u098f\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9 \u09ad\u09be\u09b2 \u09b9\u09df \u09a8\u09be\u09af\u09be\u09df \u0964 \u09ad\u09be\u09b2 \u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09b9\u09ac \u09ac\u09be\u09ac\u09c7 \u098f\u099f\u09be \u09ad\u09be\u09b2 \u09ae\u09a8\u09f0 \u09a6\u09f0\u0995\u09be\u09f0\u00a0",
+                    "\u099f\u0995\u09be\u0987 \u0995\u09c7\u09f1\u09b2 \u0985\u09b9\u0982\u0995\u09be\u09f0 \u0986\u09a8\u09bf\u09ac \u09aa\u09be\u09f0\u09c7, \u09b8\u09c1\u0996 \u0986\u09f0\u09c1 \u09b8\u09a8\u09cd\u09ae\u09be\u09a8 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u0986\u09a8\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7",
+                    "\u098f\u099f\u09be \u0995\u09a5\u09be \u09b8\u09a6\u09be\u09df \u09ae\u09a8\u09a4 \u09f0\u09be\u0996\u09bf\u09ac - \u099c\u09c0\u09f1\u09a8\u09a4 \u0986\u09aa\u09c1\u09a8\u09bf \u09af\u09be\u0995 \u09af\u09bf\u09ae\u09be\u09a8 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09ac \u0986\u09aa\u09c1\u09a8\u09bf\u0993 \u09a4\u09be\u09f0\u09c7 \u09a6\u09c1\u0997\u09c1\u09a3 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac \u09b8\u09c7\u0987\u099f\u09cb \u0986\u099c\u09bf \u09b9\u0993\u0995 \u09ac\u09be \u0995\u09be\u09b2\u09bf\u00a0"),
+                    "\u09a6\u09c7\u0989\u09a4\u09be \u09a7\u09a8\u09c0 \u09b9\u0993\u0981\u0995 \u09ac\u09be \u09a6\u09c1\u0996\u09c0\u09df\u09be, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09a8\u09cd\u09a4\u09be\u09a8\u09f0 \u09ac\u09be\u09ac\u09c7\u099f\u09cb \u09a6\u09c7\u0989\u09a4\u09be\u0995 \u098f\u099c\u09a8 \u09f0\u099c\u09be \u09b9\u09df",
+                    "\u0986\u09aa\u09c1\u09a8\u09bf \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u099c\u09c0\u09f1\u09a8\u09a4 \u0995\u09bf\u09ae\u09be\u09a8 \u09b8\u09c1\u0996\u09c0 \u09b8\u09c7\u0987\u099f\u09cb \u09a1\u09be\u0999\u09f0 \u0995\u09a5\u09be \u09a8\u09b9\u09df , \u09a1\u09be\u0999\u09f0 \u0995\u09a5\u09be\u099f\u09cb \u09b9\u09b2 \u0986\u09aa\u09cb\u09a8\u09be\u09f0 \u09ac\u09be\u09ac\u09c7 \u0995\u09bf\u09ae\u09be\u09a8\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9 \u09b8\u09c1\u0996\u09c0",
+                    "\u098f\u099c\u09a8 \u09ae\u09b9\u09be\u09a8 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u0995 \u099a\u09bf\u09a8\u09bf\u09ac \u09aa\u09f0\u09be \u09af\u09be\u09df \u09b8\u09be\u09a7\u09be\u09f0\u09a3 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09b8\u09c8\u09a4\u09c7 \u0995\u09f0\u09be \u09a4\u09c7\u0993\u0981\u09f0 \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u099a\u09be\u0987",
+                    "\u098f\u099f\u09be \u09b8\u09a4\u09cd\u09af \u0995\u09a5\u09be - \u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09af\u09c7\u09a4\u09bf\u09df\u09be \u09a6\u09c1\u0996\u09a4 \u09aa\u09f0\u09c7 \u09a4\u09c7\u09a4\u09bf\u09df\u09be\u09b9\u09c7 \u09ad\u0997\u09f1\u09be\u09a8\u09b2\u09c8 \u09ae\u09a8\u09a4 \u09aa\u09f0\u09c7\u00a0"),
+                    "\u09af\u09bf\u09df\u09c7 \u09aa\u09cd\u09f0\u09a4\u09be\u09f0\u09a3\u09be \u0995\u09f0\u09c7 \u098f\u09a6\u09bf\u09a8 \u09a4\u09c7\u0993\u0981 \u09aa\u09cd\u09f0\u09a4\u09be\u09f0\u09bf\u09a4 \u09b9\u09df, \u09aa\u09be\u09f0\u09cd\u09a5\u0995\u09cd\u09af \u09ae\u09be\u09a5\u09cb \u09b8\u09ae\u09df\u09f0\u00a0",
+                    "\u099c\u09c0\u09f1\u09a8\u09f0 \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09b8\u09a4\u09cd\u09af - \u09ae\u09be\u09f0 \u09a6\u09f0\u09c7 \u0995\u09cb\u09a8\u09cb \u09a8\u09be\u0987, \u09a6\u09c1\u0996\u09c0\u09df\u09be\u09f0 \u0995\u09cb\u09a8\u09cb \u09ac\u09a8\u09cd\u09a7 \u09a8\u09be\u0987 , \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09ae\u09a8 \u09a8\u09be\u09b2\u09be\u0997\u09c7 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09c7\u09b9\u09c7\u09f0\u09be\u09b9\u09c7 \u09b2\u09be\u0997\u09c7, \u09b8\u09a8\u09cd\u09ae\u09be\u09a8 \u099f\u0995\u09be\u09f0 \u0986\u099b\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09a8\u09be\u0987, \u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09af\u09be\u0995 \u09ac\u09c7\u099b\u09bf \u09ad\u09be\u09b2\u09aa\u09be\u0987 \u099a\u09bf\u09b9\u09bf\u09a4\u09c7\u0987 \u09ac\u09c7\u099b\u09bf \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7 \u0964",
+                    "\u099c\u09c0\u09f1\u09a8\u099f\u09cb \u098f\u0996\u09a8 \u099a\u09be\u0987\u0995\u09c7\u09b2 \u099a\u09b2\u09cb\u09f1\u09be\u09f0 \u09a6\u09f0\u09c7\u0987, BALANCE \u09ac\u09a8\u09be\u0987 \u09f0\u09be\u0996\u09bf\u09ac \u09b9\u09b2\u09c7 \u0986\u09aa\u09c1\u09a8\u09bf \u099a\u09b2\u09be\u0987 \u09a5\u09be\u0995\u09bf\u09ac \u09b2\u09be\u0997\u09bf\u09ac",
+                    "\u09ae\u09bf\u099a\u09be \u0995\u09a5\u09be \u0995\u09df \u09ae\u09be\u09a8\u09c1\u09b9 \u098f\u099c\u09a8\u0995 \u0985\u09b2\u09aa \u09b8\u09ae\u09df\u09f0 \u09ac\u09be\u09a8\u09c7 \u0986\u09a8\u09a8\u09cd\u09a6 \u09a6\u09bf\u09df\u09be\u09a4\u0995\u09c8 \u09b8\u09a4\u09cd\u09af \u0995\u09a5\u09be \u0995\u09c8 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09be\u0987 \u09ac\u09b9\u09c1\u09a4 \u09ad\u09be\u09b2"),
+                    "\u099c\u09c0\u09f1\u09a8\u099f\u09cb \u09a4\u09c7\u0993\u0981\u09f0 \u09ac\u09be\u09ac\u09c7 \u09b8\u09b9\u099c \u09af\u09bf \u09ac\u09be\u09b8\u09cd\u09a4\u09f1\u09f0 \u09b2\u0997\u09a4 \u09ae\u09c1\u0996\u09be\u09ae\u09c1\u0996\u09bf \u09b9\u09c8\u099b\u09c7, \u0995\u09be\u09f0\u09a3 \u09ac\u09be\u09b8\u09cd\u09a4\u09f1 \u09af\u09a5\u09c7\u09b7\u09cd\u099f \u0995\u09a0\u09bf\u09a8",
+                    "\u09b8\u09c7\u0987 \u09a0\u09be\u0987\u09ac\u09cb\u09f0 \u09ac\u09b9\u09c1\u09a4 \u09ad\u09be\u09b2\u09aa\u09be\u0993\u0981 \u09af\u09a4 \u0997\u09b2\u09c7 \u09ae\u09a8\u09a4 \u0985\u09a8\u09c1\u09ad\u09f1 \u09b9\u09df \u099c\u09c0\u09f1\u09a8 \u0986\u09f0\u09c1 \u099c\u09c0\u09f1\u09a8\u09f0 \u09b8\u09ae\u09b8\u09cd\u09af\u09be\u09ac\u09cb\u09f0 \u0995\u09bf\u09ae\u09be\u09a8 \u0995\u09cd\u09b7\u09c1\u09a6\u09cd\u09f0\u09a4\u09ae",
+                    "\u099c\u09c0\u09f1\u09a8 \u09b8\u0997\u09cd\u09f0\u09be\u09ae\u09a4 \u09aa\u09f0\u09c0\u0995\u09cd\u09b7\u09be\u09f0 \u09a8\u09ae\u09cd\u09ac\u09f0 \u09a8\u09b9\u09df, \u09b8\u09ae\u09df\u09f0 \u0985\u09ad\u09bf\u099c\u09cd\u099e\u09a4\u09be\u09b9\u09c7 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u09b9\u09df \u0964",
+                    "\u09aa\u09c3\u09a5\u09bf\u09f1\u09c0\u09f0 \u09b8\u0995\u09b2\u09cb\u09a4\u0995\u09c8 \u09b6\u0995\u09cd\u09a4\u09bf\u09b6\u09be\u09b2\u09c0 \u09ac\u09b8\u09cd\u09a4\u09c1 \u09aa\u09c1\u09f0\u09c1\u09b7\u09f0 \u09ac\u09bf\u09ac\u09c7\u0995 \u0986\u09f0\u09c1 \u09a8\u09be\u09f0\u09c0\u09f0 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0\u09a4\u09be \u0964\n\n        \n            \n            \n            "),
+                    "\u09b8\u09a4\u09cd\u09af \u0986\u09f0\u09c1 \u09a7\u09c8\u09f0\u09cd\u09af\u09cd\u09af\u0987 \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u09b8\u09be\u09b9\u09b8 \u09a6\u09bf\u09df\u09c7 \u0986\u09f0\u09c1 \u09ae\u09bf\u099b\u09be\u0987 \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u09a7\u09cd\u09ac\u0982\u09b8 \u0995\u09f0\u09c7 \u0964\n\n        \n            \n            \n            ",
+                    "\u09b8\u09ae\u09df \u0986\u09f0\u09c1 \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09a6\u09c1\u09df\u09cb\u099f\u09be\u0987 \u09b6\u09bf\u0995\u09be\u09df \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09aa\u09be\u09f0\u09cd\u09a5\u09c7\u0995\u09cd\u09af \u09ae\u09be\u09a5\u09cb \u098f\u09df\u09c7 \u09af\u09c7, \u09b6\u09bf\u0995\u09cd\u09b7\u0995\u09c7 \u09b6\u09bf\u0995\u09cb\u09f1\u09be\u09f0 \u09aa\u09bf\u099b\u09a4 \u09aa\u09f0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u09df \u0986\u09f0\u09c1 \u09b8\u09ae\u09df\u09c7 \u09aa\u09f0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u09cb\u09f1\u09be\u09f0 \u09aa\u09bf\u099b\u09a4 \u09b6\u09bf\u0995\u09be\u09df",
+                    "\u09af\u09c7\u09a4\u09bf\u09df\u09be \u09a4\u09c1\u09ae\u09bf \u0986\u09a8\u09f0 \u09ad\u09be\u09b2 \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u0995\u09f0\u09bf\u09ac\u09be \u09a4\u09c7\u09a4\u09bf\u09df\u09be\u09b9\u09c7 \u0986\u09a8\u09c7\u0993 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ad\u09be\u09b2 \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u0995\u09f0\u09bf\u09ac \u0964\n\n        \n            \n            \n            ",
+                    "\u09ae\u09c1\u0996 \u09ae\u099a\u09bf\u09ac\u09b2\u09c8 \u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u09f0\u09c1\u09ae\u09be\u09b2, \u0997\u09be\u09ae\u09cb\u099a\u09be \u09ac\u09cd\u09af\u09f1\u09b9\u09be\u09f0 \u09a8\u0995\u09f0\u09be \u0995\u09bf\u09df \u09ae\u09be\u09f0 \u099a\u09be\u09a6\u09f0\u0996\u09a8\u09f0 \u09a0\u09be\u0987 \u0995\u09cb\u09a8\u09c7\u0993 \u09b2\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7\u00a0"),
+                    "\u0995\u09f0\u09cb\u09ac\u09be\u0995 \u09af\u09a6\u09bf \u09a4\u09c1\u09ae\u09bf \u0985\u0995\u09a3\u09ae\u09be\u09a8\u09cb \u09ae\u09a8\u09a4 \u09b8\u09c1\u0996 \u09a6\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09be, \u09a4\u09c7\u09a8\u09cd\u09a4\u09c7 \u0995\u09be\u09f0\u09cb \u0985\u09a8\u09cd\u09a4\u09f0\u09a4 \u09a6\u09c1\u0996 \u09a6\u09bf\u09df\u09be\u09f0 \u0985\u09a7\u09bf\u0995\u09be\u09f0\u09cb \u09a4\u09cb\u09ae\u09be\u09f0 \u09a8\u09be\u0987 \u0964\n\u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09b8\u09c7\u0987 \u09b9\u09be\u09a4\u0996\u09a8 \u09af\u09bf \u09b9\u09be\u09a4\u09c7\u09f0\u09c7 \u0986\u09a8\u09f0 \u09ac\u09bf\u09aa\u09a6\u09a4 \u09b9\u09be\u09a4 \u0986\u0997\u09ac\u09dd\u09be\u09ac \u09aa\u09be\u09f0\u09c7\u00a0\n        \n            \n            \n            ",
+                    "\u09aa\u0987\u099a\u09be \u098f\u09a6\u09bf\u09a8 \u09b9\u09b2\u09c7\u0993 \u0998\u099f\u09bf \u09b2\u09ac \u09aa\u09be\u09f0\u09c7, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09cd\u09ac\u09ad\u09be\u09f1 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u0986\u09f0\u09cd\u099c\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf",
+                    "\u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09b8\u09ae\u09df \u09b8\u09b2\u09a8\u09bf \u0995\u09f0\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7 \u09af\u09a6\u09bf\u0993 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09ae\u09df\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u09b8\u09b2\u09a8\u09bf \u0995\u09f0\u09bf \u09a6\u09bf\u09df\u09c7",
+                    "\u09aa\u09c1\u09f0\u09c1\u09b7 \u09b9\u09b2 \u098f\u099f\u09be \u09aa\u09f0\u09bf\u09df\u09be\u09b2\u09f0 \u09ae\u0997\u099c\u09c1, \u09a8\u09be\u09f0\u09c0 \u09b9\u09b2 \u09aa\u09f0\u09bf\u09df\u09be\u09b2\u09f0 \u09ae\u09c7\u09f0\u09c1\u09a6\u09a3\u09cd\u09a1, \u09ae\u09c7\u09f0\u09c1\u09a6\u09a3\u09cd\u09a1\u09b9\u09c0\u09a8 \u09b6\u09f0\u09c0\u09f0 \u098f\u099f\u09be \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u09aa\u09cb\u09a8 \u09b9\u09c8 \u09a5\u09be\u0995\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7"),
+                    "\u09b9\u09c0\u09f0\u09be\u09a4\u0995\u09c8\u0993 \u09a6\u09be\u09ae\u09c0 \u09ae\u09be\u09f0 \u099a\u0995\u09c1\u09aa\u09be\u09a8\u09c0, \u099b\u09be\u09df\u09be\u09a4\u0995\u09c8\u0993 \u09b6\u09c0\u09a4\u09b2, \u09ae\u09be\u09f0 \u099a\u09be\u09a6\u09f0\u09f0 \u0986\u0981\u099a\u09b2\u0964\n\n        \n            \n            \n            ",
+                    "\u09b8\u09ae\u09df\u00a0\u098f\u0995\u00a0\u09ae\u09cc\u09a8\u00a0\u09ae\u09be\u09f0\u09a3\u09be\u09b8\u09cd\u09a4\u09cd\u09f0\n\n\u098f\u09ac\u09be\u09f0\u00a0\u0986\u0998\u09be\u099f\u00a0\u0995\u09f0\u09bf\u00a0\u09af\u09cb\u09f1\u09be\u09f0\u00a0\u09aa\u09be\u099b\u09a4\u09cb\n\n\u09aa\u09c1\u09a8\u09f0\u00a0\u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\u00a0\u09b9\u09c8\u00a0\u0986\u09b9\u09bf\u00a0\u09ac\u09c1\u0995\u09c1\u00a0\u09ad\u09c7\u09a6\u09c7\n\n\n        \n            ",
+                    "\u09b8\u09f0\u09c1\u00a0\u09ae\u09be\u09a8\u09c1\u09b9\u00a0\u0986\u09ae\u09bf\n\n\u0995\u09c7\u09f1\u09b2\u00a0\u09af\u09cb\u09f0\u09be\u00a0\u09b2\u0997\u09be\u09ac\u09b2\u09c8\u09b9\u09c7\u00a0\u09b6\u09bf\u0995\u09bf\u099b\u09cb\n\n\u09ad\u09be\u0999\u09bf\u09ac\u00a0\u09aa\u09f0\u09be\u09f0\u00a0\u00a0\u0994\u0995\u09be\u09a4\u09c7\u0987\u00a0\u09a8\u09be\u0987\n\n\u0986\u09ae\u09bf\u09a4\u09cb\u00a0\u09a8\u09bf\u099c\u09c7\u0987\u00a0\u09ad\u09be\u0999\u09bf\u00a0\u09aa\u09f0\u09cb\u00a0\u09b8\u09b9\u099c\u09c7\n\n\u0995\u09be\u09f0\u09cb\u09ac\u09be\u0995\u00a0\u00a0\u098f\u09f0\u09bf\u00a0\u09af\u09be\u09ac\u09b2\u09c8\u00a0\u09b6\u09bf\u0995\u09be\u0987\u00a0\u09a8\u09be\u0987\n\n\n        \n            ",
+                    "\u09ac\u09b9\u09c1\u09a4\u00a0\u0995\u09bf\u09ac\u09be\u00a0\u09b6\u09bf\u0995\u09be\u0987\u00a0\u09af\u09be\u09df\u00a0\u099c\u09c0\u09f1\u09a8\u09c7\n\n\u09b9\u0981\u09b9\u09c1\u09f1\u09be\u0987\u00a0\u09b9\u0981\u09b9\u09c1\u09f1\u09be\u0987\u00a0\u0995\u09a8\u09cd\u09a6\u09c1\u09f1\u09be\u0987\u00a0\u09af\u09be\u09df\u00a0\u099c\u09c0\u09f1\u09a8\u09c7\n\n\u09af\u09bf\u09ae\u09be\u09a8\u00a0\u09aa\u09be\u09f0\u09be\u00a0\u0989\u09aa\u09ad\u09cb\u0997\u00a0\u0995\u09f0\u09bf\u00a0\u09b2\u09cb\u09f1\u09be\u00a0\u099c\u09c0\u09f1\u09a8\u0995\n\n\u0995\u09bf\u09df\u09a8\u09cb\u00a0\u09af\u09bf\u09ae\u09be\u09a8\u00a0\u09aa\u09cd\u09f0\u09be\u09aa\u09cd\u09a4\u09bf\u00a0\u09b9'\u09b2\u09c7\u0993\u00a0\u09ac\u09be\u0995\u09c0\u00a0\u09a5\u09be\u0995\u09bf\u09df\u09c7\u0987\u00a0\u09af\u09be\u09df\n\n\u0986\u09f0\u09c1\u00a0\u00a0\u09b9\u09a0\u09be\u09ce\u00a0\u09a4\u09c7\u00a0\u09ac\u09bf\u09a6\u09be\u09df\u00a0\u099c\u09a8\u09be\u0987\u00a0\u00a0\u099c\u09c0\u09f1\u09a8\u09c7\n\n\n        \n            "),
+                    "\u09ae\u0987\u00a0\u099c\u09be\u09a8\u09cb..\n\n\u099c\u09c0\u09f1\u09a8\u099f\u09cb\u09f0\u00a0\u09aa\u09cd\u09f0\u09be\u09aa\u09cd\u09a4\u09bf\u09f0\u00a0\u0985\u09f0\u09cd\u09a5\u00a0\u0995\u09be\u09f0\u09cb\u09ac\u09be\u0995\u00a0\u09b8\u09b9\u09be\u09df\u00a0\u0995\u09f0\u09be\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u00a0\u099c\u09c0\u09f1\u09a8\u09c7\u0987\u00a0\u09b6\u09c7\u09b7\u00a0\u09b9\u09c8\u00a0\u09af\u09be\u09df\n\n\u0995\u09be\u0997\u099c\u09f0\u00a0\u099f\u09c1\u0995\u09c1\u09f0\u09be\u09ac\u09cb\u09f0\u09f0\u00a0\u09aa\u09be\u099b\u09a4\u00a0\u09a6\u09cc\u09f0\u09cb\u0981\u09a4\u09c7\u00a0\u09a6\u09cc\u09f0\u09cb\u0981\u09a4\u09c7\n\n\n        \n            ",
+                    "\u098f\u0987\u09df\u09be\u00a0\u099c\u09c0\u09f1\u09a8\u00a0\u09b9\u09df\u00a0\u09ac\u09a8\u09cd\u09a7\u09c1\n\n\u09ad\u09c1\u09b2\u00a0\u09a8\u0995\u09f0\u09bf\u09b2\u09c7\n\n\u09b6\u09c1\u09a6\u09cd\u09a7\u00a0\u0995\u09f0\u09bf\u09ac\u09be\u00a0\u0995\u09c7\u09a8\u09c7\u0995\u09c8\n\n\u09b9\u09be\u09f0\u09bf\u09ac\u00a0\u09a8\u09bf\u09b6\u09bf\u0995\u09bf\u09b2\u09c7\n\n\u099c\u09bf\u0995\u09bf\u09ac\u09be\u00a0\u0995\u09c7\u09a8\u09c7\u0995\u09c8\n\n\n        \n            ",
+                    "\u09a8\u09be\u099c\u09be\u09a8\u09cb\u00a0\u0995\u09cb\u09a8\u00a0\u09a6\u09bf\u09b6\u09c7\u00a0\u0997\u09a4\u09bf\u00a0\u0995\u09f0\u09bf\u00a0\u0986\u099b\u09cb\n\n\u09ae\u09be\u09a5\u09cb\u00a0\u0986\u0997\u09c1\u09f1\u09be\u0987\u00a0\u0997\u09c8\u00a0\u0986\u099b\u09cb\n\n\u0995\u09bf\u00a0\u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u00a0\u098f\u0987\u00a0\u099c\u09c0\u09f1\u09a8\u00a0\u09af\u09be\u09a4\u09cd\u09f0\u09be\u09f0..\n\n\u099c\u09c0\u09f1\u00a0\u09b2\u09be\u0997\u09c7\u00a0\u09ac\u09be\u09ac\u09c7\u0987\u00a0\u099c\u09c0\u09df\u09be\u0987\u00a0\u0986\u099b\u09cb\n\n\n        \n            ",
+                    "\u0986\u09aa\u09c1\u09a8\u09bf\u00a0\u09af\u09a6\u09bf\u00a0\u00a0\u09b8\u09c7\u0987\u099c\u09a8\u00a0\u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09f0\u00a0\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09a4\u00a0\u0986\u099b\u09c7\n\n\u09af\u09bf\u00a0\u0986\u09b9\u09bf\u00a0\u0986\u09aa\u09cb\u09a8\u09be\u09f0\u00a0\u099c\u09c0\u09f1\u09a8\u00a0\u09b8\u09b2\u09a8\u09bf\u00a0\u0995\u09f0\u09bf\u09ac\u00a0\u09aa\u09be\u09f0\u09c7\n\n\u09a4\u09c7\u09a8\u09cd\u09a4\u09c7\u00a0\u00a0\u0986\u0987\u09a8\u09be\u00a0\u0996\u09a8\u00a0\u099a\u09be\u0993\u0981\u0995\n\n\n        \n            "),
+                    "\u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\u00a0\u09b8\u09c7\u0987\u09df\u09be\u00a0\u09a8\u09b9\u09df\n\n\u09af\u09bf\u00a0\u09a8\u09bf\u09b8\u0982\u0997\u00a0\u09b9\u09c8\u00a0\u09a5\u09be\u0995\u09bf\u09b2\u09c7\u00a0\u09ae\u09a8\u09a4\u00a0\u09aa\u09f0\u09c7\n\n\u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\u099f\u09cb\u00a0\u09b8\u09c7\u0987\u09df\u09be\u09b9\u09c7\n\n\u09af\u09bf\u00a0\u09ae\u09be\u09a8\u09c1\u09b9\u09c7\u00a0\u0986\u0997\u09c1\u09f0\u09bf\u00a0\u09a5\u09be\u0995\u09bf\u09b2\u09c7\u0993\u00a0\u09ae\u09a8\u09a4\u00a0\u09aa\u09f0\u09c7\n\n\u0986\u09f0\u09c1\u00a0\u09b8\u09c7\u0987\u00a0\u09b8\u09ae\u09df\u09a4\u09cb\u00a0\u0985\u0995\u09b2\u09b6\u09f0\u09c0\u09df\u09be\u00a0\u0995\u09f0\u09bf\u00a0\u09a4\u09cb\u09b2\u09c7\n\n\n        \n            ",
+                    "\u0995\u09cb\u09a8\u09cb\u09f1\u09c7\u00a0\u09a0\u09bf\u0995\u09c7\u0987\u00a0\u0995\u09c8\u099b\u09bf\u09b2..\n\n\u09a7\u09a8\u09c0\u09f0\u00a0\u0998\u09f0\u09a4\u00a0\u09aa\u09f0\u09be\u00a0\u0995\u09be\u0989\u09f0\u09c0\u099f\u09cb\u0993\u00a0\u09b8\u0995\u09b2\u09cb\u09f1\u09c7\u00a0\u09ae'\u09f0\u09be\u00a0\u09af\u09c7\u09a8\u00a0\u09a6\u09c7\u0996\u09c7\n\n\u0986\u09f0\u09c1\u00a0\u09a6\u09c1\u0996\u09c0\u09df\u09be\u00a0\u09ad\u09cb\u0995\u09be\u09a4\u09c1\u09f0\u00a0\u09b2'\u09f0\u09be\u099f\u09cb\u0995\u09b9\u09c7\u00a0\u099a\u09c1\u09f0\u00a0\u09af\u09c7\u09a8\u00a0\u00a0\u09a6\u09c7\u0996\u09c7\n\n\n        \n            ",
+                    "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u00a0\u09b9'\u09b2\u09c7\u00a0\u098f\u09a8\u09c7\u00a0\u09b9'\u09ac\u00a0\u09b2\u09be\u0997\u09c7\u00a0\u09af\u09bf\n\n\u09b8\u09ae\u09df\u0995\u09c7\u0987\u00a0\u09b8\u09b2\u09a8\u09bf\u00a0\u0995\u09f0\u09bf\u00a0\u09a6\u09bf\u09ac\u00a0\u09aa\u09be\u09f0\u09c7!\n\n\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u00a0\u098f\u09a8\u09c7\u00a0\u09b9'\u09ac\u00a0\u09a8\u09be\u09b2\u09be\u0997\u09c7\n\n\u09af\u09bf\u00a0\u09b8\u09ae\u09df\u09c7\u00a0\u09b8\u09ae\u09df\u09c7\u00a0\u09b2\u0997\u00a0\u09b8\u09b2\u09a8\u09bf\u00a0\u0995\u09f0\u09c7\n\n\n        \n            ",
+                    "\u09ae\u09cc\u09a8\u00a0\u09b9\u09c8\u00a0\u09a5\u09be\u0995\u09bf\u00a0\u0995\u09bf\u00a0\u09b2\u09be\u09ad\n\n\u09b9\u09c3\u09a6\u09df\u09a4\u00a0\u09af\u09a6\u09bf\u00a0\u0986\u099b\u09c7\u00a0\u0995\u09bf\u09ac\u09be\u00a0\u0985\u09a8\u09c1\u09ad\u09f1\n\n\u09a4\u09c7\u09a8\u09cd\u09a4\u09c7\u00a0\u0995\u09c8\u00a0\u09a6\u09bf\u09ac\u00a0\u09b2\u09be\u0997\u09c7\u0964\n\n\u0997\u09a4\u09bf\u0995\u09c7\u00a0\u0985\u09a8\u09c1\u09ae\u09a4\u09bf\u00a0\u09af\u09a6\u09bf\u00a0\u09a6\u09bf\u09df\u09c7\n\n\u09ae\u0987\u0993\u00a0\u09ac\u09bf\u099a\u09be\u09f0\u09cb\u00a0\u0995\u09bf\u099e\u09cd\u099a\u09bf\u09ce\u09ae\u09be\u09a8\u00a0\u09a0\u09be\u0987\u00a0\u0986\u09aa\u09cb\u09a8\u09be\u09f0\u00a0\u09b9\u09c3\u09a6\u09df\u09a4\n\n\u09ae\u09f0\u09ae\u09ac\u09cb\u09f0\u00a0\u099c\u09ae\u09be\u00a0\u0995\u09f0\u09bf\u09ac\u09b2\u09c8\u00a0\u09a0\u09be\u0987\u00a0\u0985\u0995\u09a3\u09ae\u09be\u09a8\u00a0\u09b2\u09be\u0997\u09c7\n\n\n        \n            "),
+                    "\u09ae\u0987\u00a0\u09ac\u09cb\u09b2\u09c7\u00a0\u09a8\u09b7\u09cd\u099f\u00a0\u09b2'\u09f0\u09be\n\n\u0995\u09be\u09f0\u09a3\u00a0\u09ae\u0987\u00a0\u09a8\u09bf\u099a\u09be\u00a0\u0995\u09f0\u09cb\n\n\u09a8\u09bf\u099a\u09be\u099f\u09cb\u00a0\u0986\u09aa\u09cb\u09a8\u09bf\u0993\u00a0\u0995\u09f0\u09c7\n\n\u09a4\u09ab\u09be\u09a4\u00a0\u098f\u0987\u099f\u09cb\u09f1\u09c7\u0987\u00a0\u09af\u09c7\n\n\u09ae\u0987\u00a0\u00a0\u099a\u09ac\u09c7\u0987\u00a0\u09a6\u09c7\u0996\u09be\u0995\u09c7\u00a0\u0995\u09f0\u09cb\n\n\u0986\u09f0\u09c1\u00a0\u0986\u09aa\u09c1\u09a8\u09bf\u00a0\u09b2\u09c1\u0995\u09be\u0987\u00a0\u0995\u09f0\u09c7\n\n\u09ae\u09cb\u09f0\u00a0\u09a8\u09bf\u099a\u09be\u00a0\u0995\u09be\u09a8\u09bf\n\n\u0986\u09f0\u09c1\u00a0\u0986\u09aa\u09cb\u09a8\u09be\u09f0\u00a0\u09a8\u09bf\u099a\u09be\u00a0\u09a8\u09be\u09f0\u09c0\n\n\n        \n            ",
+                    "\u099a\u09bf\u09a8\u09cd\u09a4\u09be\u00a0\u0995\u09f0\u09bf\u09ac\u00a0\u09a8\u09be\u09b2\u09be\u0997\u09c7\u00a0\u09a6\u09bf\u09df\u09be\u00a0\u09a4\u09c1\u09ae\u09bf\n\n\u09ad\u09be\u0997\u09bf\u00a0\u09a8\u09aa\u09f0\u09cb\u00a0\u09ae\u0987,\n\n\u09a4\u09c1\u09ae\u09bf\u00a0\u0987\u099a\u09cd\u099b\u09be\u00a0\u0995\u09f0\u09bf\u099b\u09be\u00a0\u09af\u09c7\u09a4\u09bf\u09df\u09be\u00a0\u09af\u09cb\u09f1\u09be\n\n\u099c\u09c1\u09f0\u00a0\u0995\u09f0\u09bf\u00a0\u09a7\u09f0\u09bf\u00a0\u09a8\u09be\u09f0\u09be\u0996\u09cb\u00a0\u09ae\u0987\n\n\u09a8\u09be\u00a0\u09a4\u09cb\u09ae\u09be\u0995\u00a0\u09a6\u09c1\u0996\u00a0\u09a6\u09bf\u09ae\n\n\u09a8\u09be\u00a0\u09a8\u09bf\u099c\u09c7\u0987\u00a0\u09a8\u09bf\u099a\u09be\u09a4\u00a0\u09a1\u09c1\u09ac\u09bf\u09ae\n\n\u09ae\u09be\u09a5\u09cb\u00a0\u098f\u099f\u09be\u00a0\u0995\u09ac\u09bf\u09a4\u09be\u00a0\u09b2\u09bf\u0996\u09bf\u09ae\u00a0\u0986\u09f0\u09c1\n\n\u09ac\u09cd\u09af\u09f0\u09cd\u09a5\u00a0\u09aa\u09cd\u09f0\u09c7\u09ae\u0995\u00a0\u09ac\u09bf\u09b8\u09f0\u09cd\u099c\u09a8\u00a0\u09a6\u09bf\u09ae\n\n\n        \n            ",
+                    "\u09b6\u09c1\u09a8\u09bf\u099b\u09cb\u00a0\u09a4\u09c7\u0993\u0981\n\n\u09f0\u09be\u09a4\u09bf\u00a0\u09a6\u09c1\u09aa\u09f0\u09b2\u09c8\u0995\u09c7\u00a0\u09b8\u09be\u09f0\u09c7\u00a0\u09a5\u09be\u0995\u09c7\n\n\u09b9\u09c3\u09a6\u09df\u09c7\u00a0\u09ae\u09cb\u0995\u09c7\u0987\u00a0\u09b8\u09c1\u09a7\u09bf\u09b2\u09c7\n\n\u09b8\u09cb\u0981\u09f1\u09f0\u09a3\u09bf\u09df\u09c7\u00a0\u09b6\u09c1\u09f1\u00a0\u09a8\u09bf\u09a6\u09bf\u09df\u09c7\u00a0\u09a8\u09c7\n\n\u09a8\u09a4\u09c1\u09a8\u00a0\u09aa\u09cd\u09f0\u09c7\u09ae\u09c7\u00a0\u099f\u09cb\u09aa\u09a8\u09bf\u00a0\u09ad\u09be\u0999\u09c7\n\n\n        \n            ",
+                    "\u0996\u09bf\u09f0\u09bf\u0995\u09bf\u09f0\u09c7\u00a0\u09ad\u09c1\u09ae\u09c1\u0995\u09bf\u00a0\u09ae\u09f0\u09be\u00a0\u09aa\u09c1\u09f1\u09be\u09f0\u00a0\u09f0'\u09a6\u00a0\u0995\u09be\u0981\u099a\u09b2\u09bf\u00a0\u09a4\u09c1\u09ae\u09bf\n\n\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u00a0\u0986\u0995\u09be\u09b6\u09c7\u09f0\u09c7\u00a0\u09ac\u09cb\u09f1\u09be\u00a0\u0986\u09ac\u09c7\u09b2\u09bf\u09f0\u00a0\u09aa\u099b\u09cb\u09f1\u09be\u00a0\u09a4\u09c1\u09ae\u09bf\n\n\u0995'\u09ac\u09b2\u09c8\u00a0\u0997'\u09b2\u09c7\u00a0\u09a4\u09cb\u00a0\u09ac\u09b9\u09c1\u09a4\u09c7\u0987\u00a0\u09b9\u09cb\u09f1\u09be\u00a0\u09a4\u09c1\u09ae\u09bf\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u00a0\u09b8\u09c1\u09a8\u09cd\u09a6\u09f0\u00a0\u0986\u09f0\u09ae\u09cd\u09ad\u09a3\u09bf\u09f0\u09c7\u00a0\u098f\u099f\u09bf\u00a0\u0986\u09a7\u09f0\u09c1\u09f1\u09be\u00a0\u0995\u09be\u09b9\u09bf\u09a8\u09c0\u00a0\u09a4\u09c1\u09ae\u09bf\n\n\n        \n            "),
+                    "\u0998\u09c3\u09a3\u09be\u0995\u00a0\u09b9\u09c7\u099c\u09be\u09f0\u099f\u09be\u00a0\u09b8\u09c1\u09af\u09cb\u0997\u00a0\u09a6\u09bf\u09df\u09be\n\n\u09af\u09be\u09a4\u09c7\u00a0\u0987\u00a0\u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u09b2\u09c8\u00a0\u09b8\u09b2\u09a8\u09bf\u00a0\u09b9\u09c8\u00a0\u09af\u09be\u09df\n\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u00a0\u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u0995\u00a0\u098f\u099f\u09be\u0993\u00a0\u09b8\u09c1\u09af\u09cb\u0997\u00a0\u09a8\u09bf\u09a6\u09bf\u09ac\u09be\n\n\u0995\u09bf\u09df\u09a8\u09cb\u00a0\u0987\u00a0\u09ac\u09f0\u00a0\u09b8\u09b9\u099c\u09c7\u0987\u00a0\u0998\u09c3\u09a3\u09be\u09b2\u09c8\u00a0\u09b8\u09b2\u09a8\u09bf\u00a0\u09b9\u09c8\u00a0\u09af\u09be\u09df\n\n\n        \n            "),
+                    "\u0985\u09aa\u09ac\u09be\u09a6\u00a0\u09b8\u09ae\u09df\u0995\u00a0\u09a8\u09bf\u09a6\u09bf\u09ac\u09be\n\n\u09b8\u09c7\u0987\u00a0\u09b8\u09ae\u09df,\u00a0\u098f\u0987\u00a0\u09b8\u09ae\u09df\n\n\u0986\u099c\u09bf\u0993\u00a0\u09a4\u09cb\u09ae\u09be\u09f0\u00a0\u09b2\u0997\u09a4\u09c7,\n\n\u09ae\u09be\u09a5\u09cb\u00a0\u0985\u099c\u09c1\u09b9\u09be\u09a4\u09ac\u09cb\u09f0\u09a4\n\n'\u09a4\u09c1\u09ae\u09bf'\u00a0\u09a4\u09cb\u09ae\u09be\u0995\u00a0\u09aa\u09cd\u09f0\u0995\u09be\u09b6\u00a0\u0995\u09f0\u09bf\u099b\u09be\n\n\n        \n            ");
+        return pair;
+    }
+
+    /**
+     * Queued initialiser of the statuses global: the same list as run's REPL branch.
+     */
+    static Object statusesValue() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), manyAnyTypesAt116793Dup, "make a list");
+    }
+
+    static String constantOne() {
+        return "1";
+    }
+
+    static IntNum initialStepValue() {
+        return intZero;
+    }
+
+    static Object selectFirstItem() {
+        // globalZeroSymbol is used as a 1-based list position. The item list therefore needs at least as
+        // many items as the highest page index, or the list lookup fails with the "select list
+        // item" error.
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesFirst, "select list item"), textTypeSymbol);
+        // This runs after the item is set, so the display shows the index of the item that was
+        // just selected.
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    }
+
+    static Procedure firstItemProcedure() {
+        return procedure6;
+    }
+
+    static Object selectSecondItem() {
+        // This is the same as selectFirstItem except for the source position attached to error
+        // reports.
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesSecond, "select list item"), textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    }
+
+    static Object incrementStepWithReset() {
+        // globalCountSymbol must already hold a number, because adding to the null value fails inside the
+        // "+" primitive.
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158Dup, "+"));
+        // The reset fires only when globalCountSymbol equals intFive exactly after the add. The action
+        // component's method runs first, and then globalCountSymbol goes back to intZero. For example,
+        // with an increment of 1 and a limit of 5, the fifth call triggers the action and the
+        // reset.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intFive), anyAnyAt45259Dup, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero);
+        }
+        // When no reset happens, the method returns Values.empty, so callers get no value from an
+        // ordinary step.
+        return Values.empty;
+    }
+
+    static Object incrementStepWithResetAlt() {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158, "+"));
+        // This test is the same as in incrementStepWithReset. Only the source position used for
+        // error reporting differs, so the two copies must be changed together.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intFive), anyAnyAt45259, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero);
+        }
+        return Values.empty;
+    }
+
+    static Procedure secondItemProcedure() {
+        return procedure9;
+    }
+
+    // Wraps around to the last page when going below the first one.
+    static Object decrementPageIndex() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252, "-"));
+        // Pages run from 1 to 114 inclusive. For example, index 1 minus 1 gives 0, which is below
+        // 1, so the index becomes 114. The 114 here must match the upper bound used by
+        // incrementPageIndex.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
+        }
+        // procShayariSymbol is called only after globalZeroSymbol has been updated and wrapped, so it always
+        // sees an index within 1..114. The global must hold a procedure that takes no arguments.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure decrementProcedure() {
+        return procedure12;
+    }
+
+    static Object decrementPageIndexAlt() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252Dup, "-"));
+        // These are the same wrap bounds as in decrementPageIndex. Keep the two in step.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343Dup, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Wraps around to the first page when going past the last one.
+    static Object incrementPageIndex() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349, "+"));
+        // For example, index 114 plus 1 gives 115, which is above 114, so the index returns to 1.
+        // The lower bound of 1 must match the check in the decrement methods.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure incrementProcedure() {
+        return procedure15;
+    }
+
+    static Object incrementPageIndexAlt() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349Dup, "+"));
+        // These are the same wrap bounds as in incrementPageIndex. Keep the two in step.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443Dup, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object newItemList() {
+        // This builds a fresh empty list each time it is called, so no list is shared between
+        // callers.
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // The Asamiya_life screen: its symbol and number constants, the screen's back-pressed and start-up
+    // handlers, the ad banner loaded handler, and the routines that set up each component's properties.
+    /**
+     * Applies the screen-level design properties. Every value is coerced through the runtime to
+     * the declared number, text or boolean type before it is assigned.
+     */
+    static Object setScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "0000000000000000", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "LOVESHAYARI", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        // Scrolling, JSON list display, the status bar and the title bar are all turned off. The
+        // title text set just below is therefore stored but not shown while TitleVisible stays
+        // false.
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Asamiya_life", textTypeSymbol);
+        // Like every setter routine here, it returns the result of its last assignment. Callers
+        // receive that value and nothing else.
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Runs when the user presses Back on this screen. It always leaves for the screen named "HOME"
+     * rather than closing this one, so a rename of that screen must be matched here.
+     */
+    public Object Asamiya_life$BackPressed() {
+        // Each event handler first makes this form the current one, so the component symbols used
+        // after it resolve against this screen's components.
+        runtime.setThisForm();
+        // The position object only tags the call, so a runtime error in "open another screen" can
+        // be traced back to this block.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textAt151627, "open another screen");
+    }
+
+    /**
+     * Start-up handler. It makes the first banner visible, asks all three ad components to load,
+     * and then replaces the text of Label5.
+     */
+    public Object Asamiya_life$Initialize() {
+        runtime.setThisForm();
+        // The first banner is made visible before its load call, so its space is shown while the
+        // ad is still loading. The second banner, by contrast, stays hidden until its loaded event
+        // fires.
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        // The second banner is hidden by its property setup and only becomes visible in
+        // AdMob_Banner2$AdLoaded. If no ad ever loads, it stays hidden.
+        runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        // This runtime text replaces the design-time "Text for Label5" set in setLabel5Properties.
+        // This works only because the property setup has already run by the time Initialize fires.
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u00a0", textTypeSymbol);
+    }
+
+    // Each component's property setup comes in two identical copies.
+    static Object setButton1Properties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setButton1Properties.
+     */
+    static Object setButton1PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * The title label shares intTwentyFive with Button3's font size and intOne with
+     * Button3's typeface. Changing either constant changes both components.
+     */
+    static Object setTitleLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setTitleLabelProperties.
+     */
+    static Object setTitleLabelPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * The number label and the path label both use intTwenty for their font size. Image1 uses
+     * the same constant for its width, so editing it resizes all three.
+     */
+    static Object setNumberLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setNumberLabelProperties.
+     */
+    static Object setNumberLabelPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberTypeSymbol);
+    }
+
+    /**
+     * The text "/320" is shown as given. It is set once here and is not changed anywhere in this
+     * screen's handlers.
+     */
+    static Object setPathLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setPathLabelProperties.
+     */
+    static Object setPathLabelPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberTypeSymbol);
+    }
+
+    /**
+     * The image view fills the full width with automatic height but starts hidden. Nothing in this
+     * screen's handlers makes it visible.
+     */
+    static Object setImageViewProperties() {
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setImageViewProperties.
+     */
+    static Object setImageViewPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * The ad unit id has to be in place before Initialize calls LoadAd on this banner. The banner
+     * starts hidden so that an empty ad slot is not shown.
+     */
+    static Object setAdBannerProperties() {
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setAdBannerProperties. In particular, keep Visible false, or the
+     * banner shows before an ad has loaded.
+     */
+    static Object setAdBannerPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Fires once the second banner has an ad. This is the only place in this screen where that
+     * banner becomes visible.
+     */
+    public Object AdMob_Banner2$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Button2 uses automatic size in both directions, unlike Button1 and Button4, which set only
+     * the height.
+     */
+    static Object setButton2Properties() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setButton2Properties.
+     */
+    static Object setButton2PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * Button3 sets font size and typeface but no background colour, so it keeps the component
+     * default.
+     */
+    static Object setButton3Properties() {
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setButton3Properties.
+     */
+    static Object setButton3PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * Label5 has automatic height so that the longer text set in Initialize wraps instead of being
+     * clipped.
+     */
+    static Object setLabel5Properties() {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setLabel5Properties.
+     */
+    static Object setLabel5PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberTypeSymbol);
+    }
+
+    /**
+     * Image1 starts hidden. Its width uses the same intTwenty value as the label font sizes.
+     */
+    static Object setImage1Properties() {
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setImage1Properties.
+     */
+    static Object setImage1PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Image2 starts hidden, and no handler in this screen shows it.
+     */
+    static Object setImage2Properties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setImage2Properties.
+     */
+    static Object setImage2PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Button4 repeats Button1's setup except for its own background colour, horizontalArrangement2Color.
+     */
+    static Object setButton4Properties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setButton4Properties.
+     */
+    static Object setButton4PropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Only the height is set. Image3's other properties keep their component defaults.
+     */
+    static Object setImage3Properties() {
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setImage3Properties.
+     */
+    static Object setImage3PropertiesAlt() {
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    }
+
+    /**
+     * The picture is loaded by asset name, so "facebook.png" must be packaged with the app under
+     * exactly that name. The image fills the full width and height.
+     */
+    static Object setFacebookImageProperties() {
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to setFacebookImageProperties.
+     */
+    static Object setFacebookImagePropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
+    }
+
+  // Click handlers for the face, share, like and copy buttons and Button1,
+  // along with the routines that set up the properties of the screen's components.
+  /**
+   * Passes the current textPropertySymbol value of label5Symbol to sharing1Symbol. Unlike like and
+   * copy, this handler does not call showInterstitialAdSymbol first.
+   */
+  public Object face$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol symbol = shareMessageToFacebookSymbol;
+    return runtime.callComponentMethod(sharing1Symbol, symbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+        textAt913521);
+  }
+
+  /**
+   * Only the width is set here, using the intMinusTwo constant shared with the like, copy and
+   * holder containers and the menu bar.
+   */
+  static Object initFaceButton() {
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initFaceButtonAgain() {
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  /**
+   * Each init method has an "Again" twin that sets the same properties to the same values in the
+   * same order. Change both together, or the second pass will undo the first.
+   */
+  static Object initShareButton() {
+    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    // On these buttons textPropertySymbol holds the icon text ("share", "favorite", "content_copy",
+    // "arrow_back"). That is the same property symbol the click handlers read from label5Symbol.
+    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textTypeSymbol);
+    // The return value is that of the last setter only. Callers get nothing from the earlier
+    // calls.
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberTypeSymbol);
+  }
+
+  static Object initShareButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberTypeSymbol);
+  }
+
+  /**
+   * The alert is shown before the share call. If sharing throws, the user has still seen the
+   * notice.
+   */
+  public Object share$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol symbol = showAlertSymbol;
+    runtime.callComponentMethod(notifier1Symbol, symbol, LList.list1("share"), textAt1019984);
+    // The value shared is the textPropertySymbol property of label5Symbol, read when the click
+    // happens. The same value is used by the face, like and copy handlers.
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList
+        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1020089);
+  }
+
+  static Object initLikeContainer() {
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initLikeContainerAgain() {
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initLikeButton() {
+    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberTypeSymbol);
+  }
+
+  static Object initLikeButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberTypeSymbol);
+  }
+
+  /**
+   * The like button's shape is set to redColor before the list check, so it changes
+   * whether the item is saved or was already present.
+   */
+  public Object like$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol symbol2 = showInterstitialAdSymbol;
+    LList lList2 = LList.Empty;
+    // The empty list is passed both as the argument list and in the location slot, so this call
+    // takes no arguments.
+    runtime.callComponentMethod(adMobInterstitial1Symbol, symbol2, lList2, lList2);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, redColor, numberTypeSymbol);
+    // Load the stored favorites list, then add the current text unless it is already in it
+    SimpleSymbol symbol1 = globalFavoriteSymbol;
+    symbol2 = getValueSymbol;
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol1, runtime.callComponentMethod(tinyDb1Symbol, symbol2, LList
+        .list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+        textAnyAt1126727));
+    Object o3;
+    // The "is in list?" result is compared to true with "=", so the else branch runs on any result
+    // other than true, including an empty list.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                                                                        LList.list2(
+                                                                            runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol),
+                                                                            runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
+                                                                                runtime.$Stthe$Mnnull$Mnvalue$St))
+                                                                            , anyListAt1126907, "is in list?"), Boolean.TRUE),
+                                  anyAnyAt1126938, "=") != Boolean.FALSE) {
+      symbol1 = showAlertSymbol;
+      o3 = runtime.callComponentMethod(notifier1Symbol, symbol1, LList.list1("shayari alredy seved to favorite"),
+                                       textAt1127064);
+    } else {
+      // The list is changed in place before it is stored, so the save below writes the list that
+      // already holds the new item. Swapping the two steps would store the list without it.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), listAnyAt1127199,
+                                "add items to list");
+      SimpleSymbol symbol3 = storeValueSymbol;
+      // The "favorite" key must match the key used by the getValueSymbol read above. Otherwise
+      // saved items are never found again and duplicates are no longer caught.
+      runtime.callComponentMethod(tinyDb1Symbol, symbol3,
+          LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
+              runtime.$Stthe$Mnnull$Mnvalue$St)),
+          textAnyAt1127331);
+      symbol3 = showAlertSymbol;
+      o3 = runtime.callComponentMethod(notifier1Symbol, symbol3, LList.list1(" seved to favorite"), textAt1127430);
+    }
+    return o3;
+  }
+
+  static Object initCopyContainer() {
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initCopyContainerAgain() {
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initCopyButton() {
+    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberTypeSymbol);
+  }
+
+  static Object initCopyButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberTypeSymbol);
+  }
+
+  /**
+   * Calls showInterstitialAdSymbol with no arguments first, then copies label5Symbol's textPropertySymbol value
+   * through taifunClipboard1Symbol.
+   */
+  public Object copy$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol symbol = showInterstitialAdSymbol;
+    LList lList = LList.Empty;
+    runtime.callComponentMethod(adMobInterstitial1Symbol, symbol, lList, lList);
+    return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList
+        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1233088);
+  }
+
+  static Object initCopyHolder() {
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initCopyHolderAgain() {
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+  }
+
+  static Object initMenuBar() {
+    // The menu bar gets its position, alignment, clickable state, height, width and show flag in
+    // this order. The last setter's result is returned.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+  }
+
+  static Object initMenuBarAgain() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+  }
+
+  static Object initBackButton() {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    // Height is set from intMinusTwo, the same constant as the width below, so the back button
+    // stays square while that constant is shared.
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textTypeSymbol);
+  }
+
+  static Object initBackButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textTypeSymbol);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    // The like button's shape is set before the procedure runs. If the procedure throws, the
+    // button keeps the new shape.
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberTypeSymbol);
+    // This calls whatever procedure the form global procBackSymbol holds, with no arguments. If
+    // that global was never defined, the lookup yields the null-value marker and the call fails
+    // after the shape change above has already been made.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procBackSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object initHideButton() {
+    // Height and width both use intSixty, which keeps this square. button2Symbol,
+    // button3Symbol and button4Symbol share that constant, so changing it resizes all three.
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    // The size here comes from alignHorizontalValue, the same constant the menu bar uses for alignHorizontalSymbol.
+    // Changing either one changes both.
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberTypeSymbol);
+    // Hidden on setup. Something else must set visibleSymbol to true for this button to
+    // appear.
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initHideButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * space2Copy1Symbol and space2Copy2Symbol share intTen, and both start hidden.
+   */
+  static Object initClosePanel() {
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initClosePanelAgain() {
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initExitButton() {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initExitButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initExitPanel() {
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initExitPanelAgain() {
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initCopyImageButton() {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    // The image is referenced by asset file name. It must match the packaged asset's name exactly,
+    // including case.
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initCopyImageButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object initWhatsAppButton() {
+    // Height and width share intForty. Unlike its neighbours, this button is never made
+    // hidden here.
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
+  }
+
+  static Object initWhatsAppButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
+  }
+
+    public Object what$Click() throws Throwable {
+        runtime.setThisForm();
+        // Shows the current text of the message source component, read when the click happens.
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1728625);
+    }
+
+    /**
+     * Sets the status button's colour, bold font, size, typeface, equal height and width, shape
+     * and text; the text is set last.
+     */
+    static Object configureStatusButtonA() {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
+    }
+
+    /**
+     * Applies the same property values as configureStatusButtonA, in the same order.
+     */
+    static Object configureStatusButtonB() {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
+    }
+
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberTypeSymbol);
+        // Both procedures are looked up at click time in the current form's global variables, with
+        // the null value as default. The leading one always runs before the follow-up, and both
+        // run after the property is set.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object configureAdUnitA() {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+        // The second banner property is set to an empty text.
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
+    }
+
+    static Object configureAdUnitB() {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
+    }
+
+    static Object configureViewIntentA() {
+        // Sets the activity starter's action to the standard Android VIEW intent action.
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    }
+
+    static Object configureViewIntentB() {
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    }
+
+    static Object configureInterstitialA() {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+        // The second interstitial property is set as the text "1", coerced as text rather than as
+        // a number.
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
+    }
+
+    static Object configureInterstitialB() {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
+    }
+
+    public Object AdMob_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        // A new ad is requested every time the interstitial closes.
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * Messages passed here are dropped.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object component) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component}));
+        this.form$Mnenvironment.put(name, component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // When the environment is null or the name is unbound, the caller's default is returned
+        // instead of failing.
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
+            return defaultValue;
+        }
+        return this.form$Mnenvironment.get(name);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component_name, Object event_name) {
+        // Each entry is a (componentName . eventName) pair; $define reads them back with car and
+        // cdr.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object component_type, Object instance_name, Object init_thunk) {
+        // Entry layout is (container type instanceName initThunk); $define reads these positions
+        // with car, cadr, caddr and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, instance_name, init_thunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Entry layout is (name thunk); the thunk runs when $define creates the global vars.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks run once, in the order added, after all components and global vars are created.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            // The error type comes from YailRuntimeError when available; any other throwable is
+            // labelled "Runtime Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        // A name with no binding cannot receive events, so delegation for it is dropped and later
+        // events of this kind are not routed here.
+        if (!isBoundInFormEnvironment(simpleSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+            return false;
+        } else {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // PermissionDenied is raised for every failing handler except the form's own
+                // PermissionNeeded event. A failure inside that event goes to processException
+                // instead, so it does not trigger yet another permission event.
+                if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component) & true) ? false : true) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    return false;
+                }
+                processException(e);
+                return false;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler name is built from the component's class name, e.g. a Button firing Click
+        // looks up any$Button$Click.
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(simpleSymbol);
+        // A false lookup result means no generic handler is defined, so the event is skipped.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component and the notAlreadyHandled flag ahead of
+                // the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // Same rule as in dispatchEvent: the form's own PermissionNeeded failure is
+                // reported as an error, and every other one becomes PermissionDenied.
+                if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component) & true) ? false : true) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null, not as the text "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Asamiya_life = this;
+            addToFormEnvironment(screenSymbol, this);
+            Object eventsToRegister = this.events$Mnto$Mnregister;
+            // Events are registered before any component exists. This list is not reversed, so
+            // registration runs newest first.
+            while (eventsToRegister != LList.Empty) {
+                Pair event = (Pair) eventsToRegister;
+                Object eventInfo = event.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                eventsToRegister = event.getCdr();
+            }
+            try {
+                // The add* methods prepend with cons, so the lists hold entries newest first.
+                // Reversing restores declaration order: adding A then B gives (B A), and reverse
+                // gives (A B).
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This is consed onto the front of the global-var list, so after the reverse below
+                // it is created after every global var added earlier.
+                addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
+                Object comp = components;
+                while (comp != LList.Empty) {
+                    Pair componentEntry = (Pair) comp;
+                    Object componentInfo = componentEntry.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    // The container must already be in the form environment. The form is bound
+                    // just above, and components are created in declaration order, so each parent
+                    // has to be declared before its children.
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // The instance is stored both as a field and in the form environment. The
+                    // Initialize pass below reads it back through the field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
+                    comp = componentEntry.getCdr();
+                }
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair globalVar = (Pair) globalVars;
+                    Object varVal = globalVar.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    // Each thunk runs once here, and its result, not the thunk, is stored under
+                    // the variable's name.
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    globalVars = globalVar.getCdr();
+                }
+                // After-creation thunks run only after every component and global var exists, so
+                // they can refer to any of them.
+                Object form = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (form != LList.Empty) {
+                    Pair formCreationThunk = (Pair) form;
+                    misc.force(formCreationThunk.getCar());
+                    form = formCreationThunk.getCdr();
+                }
+                Object comp2 = components;
+                while (comp2 != LList.Empty) {
+                    Pair componentEntry2 = (Pair) comp2;
+                    Object componentInfo = componentEntry2.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // An init thunk of false means the component has no property setup.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    comp2 = componentEntry2.getCdr();
+                }
+                // Initialize is called in a separate pass, after every component has had its
+                // properties set.
+                Object comp3 = components;
+                while (comp3 != LList.Empty) {
+                    Pair componentEntry3 = (Pair) comp3;
+                    Object componentInfo = componentEntry3.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    comp3 = componentEntry3.getCdr();
+                }
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+  /**
+   * The value of the global that $define adds last (globalVarValueThunk, selector 17).
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // T is inferred as RuntimeException at the call site and the cast is erased, so the original
+    // throwable, checked or not, leaves unchanged. The RuntimeException return type only lets
+    // callers write "throw rethrow$(...)"; the method never returns.
+    throw (T) thrown;
+  }
+}
+
+/**
+ * The frame of Asamiya_life: runs, for each selector that the constructor gives a ModuleMethod, the
+ * body that belongs to it. The form's own methods and handlers run on $main; the globals, procedures
+ * and component setups are the static bodies of the screen.
+ */
+class Asamiya_life$frame extends ModuleBody {
+  Asamiya_life $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17: return Asamiya_life.lambda2();
+      case 18: $main.$define(); return Values.empty;
+      case 19: return Asamiya_life.constantOne(); // g$zero
+      case 20: return Asamiya_life.initialStepValue(); // g$count
+      case 21: return Asamiya_life.selectFirstItem(); // p$shayari, REPL branch
+      case 22: return Asamiya_life.selectSecondItem(); // p$shayari
+      case 23: return Asamiya_life.firstItemProcedure(); // p$shayari thunk, queued
+      case 24: return Asamiya_life.incrementStepWithResetAlt(); // p$count, REPL branch
+      case 25: return Asamiya_life.incrementStepWithReset(); // p$count
+      case 26: return Asamiya_life.secondItemProcedure(); // p$count thunk, queued
+      case 27: return Asamiya_life.decrementPageIndex(); // p$back, REPL branch
+      case 28: return Asamiya_life.decrementPageIndexAlt(); // p$back
+      case 29: return Asamiya_life.decrementProcedure(); // p$back thunk, queued
+      case 30: return Asamiya_life.incrementPageIndex(); // p$next, REPL branch
+      case 31: return Asamiya_life.incrementPageIndexAlt(); // p$next
+      case 32: return Asamiya_life.incrementProcedure(); // p$next thunk, queued
+      case 33: return Asamiya_life.newItemList(); // g$favorite
+      case 34: return Asamiya_life.statusesValue(); // g$shayari
+      case 35: return Asamiya_life.setScreenProperties(); // screen properties
+      case 36: return $main.Asamiya_life$BackPressed();
+      case 37: return $main.Asamiya_life$Initialize();
+      case 38: return Asamiya_life.setButton1Properties(); // Horizontal_Arrangement1 setup, REPL branch
+      case 39: return Asamiya_life.setButton1PropertiesAlt(); // Horizontal_Arrangement1 setup, queued
+      case 40: return Asamiya_life.setTitleLabelProperties(); // Label4 setup, REPL branch
+      case 41: return Asamiya_life.setTitleLabelPropertiesAlt(); // Label4 setup, queued
+      case 42: return Asamiya_life.setNumberLabelProperties(); // Label1 setup, REPL branch
+      case 43: return Asamiya_life.setNumberLabelPropertiesAlt(); // Label1 setup, queued
+      case 44: return Asamiya_life.setPathLabelProperties(); // Label2 setup, REPL branch
+      case 45: return Asamiya_life.setPathLabelPropertiesAlt(); // Label2 setup, queued
+      case 46: return Asamiya_life.setImageViewProperties(); // Space1 setup, REPL branch
+      case 47: return Asamiya_life.setImageViewPropertiesAlt(); // Space1 setup, queued
+      case 48: return Asamiya_life.setAdBannerProperties(); // AdMob_Banner2 setup, REPL branch
+      case 49: return Asamiya_life.setAdBannerPropertiesAlt(); // AdMob_Banner2 setup, queued
+      case 50: return $main.AdMob_Banner2$AdLoaded();
+      case 51: return Asamiya_life.setButton2Properties(); // Vertical_Arrangement1 setup, REPL branch
+      case 52: return Asamiya_life.setButton2PropertiesAlt(); // Vertical_Arrangement1 setup, queued
+      case 53: return Asamiya_life.setButton3Properties(); // Card_View1 setup, REPL branch
+      case 54: return Asamiya_life.setButton3PropertiesAlt(); // Card_View1 setup, queued
+      case 55: return Asamiya_life.setLabel5Properties(); // Label5 setup, REPL branch
+      case 56: return Asamiya_life.setLabel5PropertiesAlt(); // Label5 setup, queued
+      case 57: return Asamiya_life.setImage1Properties(); // Space1_copy setup, REPL branch
+      case 58: return Asamiya_life.setImage1PropertiesAlt(); // Space1_copy setup, queued
+      case 59: return Asamiya_life.setImage2Properties(); // Horizontal_Arrangement4 setup, REPL branch
+      case 60: return Asamiya_life.setImage2PropertiesAlt(); // Horizontal_Arrangement4 setup, queued
+      case 61: return Asamiya_life.setButton4Properties(); // Horizontal_Arrangement2 setup, REPL branch
+      case 62: return Asamiya_life.setButton4PropertiesAlt(); // Horizontal_Arrangement2 setup, queued
+      case 63: return Asamiya_life.setImage3Properties(); // Space3 setup, REPL branch
+      case 64: return Asamiya_life.setImage3PropertiesAlt(); // Space3 setup, queued
+      case 65: return Asamiya_life.setFacebookImageProperties(); // face setup, REPL branch
+      case 66: return Asamiya_life.setFacebookImagePropertiesAlt(); // face setup, queued
+      case 67: return $main.face$Click();
+      case 68: return Asamiya_life.initFaceButton(); // Space2_copy setup, REPL branch
+      case 69: return Asamiya_life.initFaceButtonAgain(); // Space2_copy setup, queued
+      case 70: return Asamiya_life.initShareButton(); // share setup, REPL branch
+      case 71: return Asamiya_life.initShareButtonAgain(); // share setup, queued
+      case 72: return $main.share$Click();
+      case 73: return Asamiya_life.initLikeContainer(); // Space2 setup, REPL branch
+      case 74: return Asamiya_life.initLikeContainerAgain(); // Space2 setup, queued
+      case 75: return Asamiya_life.initLikeButton(); // like setup, REPL branch
+      case 76: return Asamiya_life.initLikeButtonAgain(); // like setup, queued
+      case 77: return $main.like$Click();
+      case 78: return Asamiya_life.initCopyContainer(); // Space2_copy4 setup, REPL branch
+      case 79: return Asamiya_life.initCopyContainerAgain(); // Space2_copy4 setup, queued
+      case 80: return Asamiya_life.initCopyButton(); // copy setup, REPL branch
+      case 81: return Asamiya_life.initCopyButtonAgain(); // copy setup, queued
+      case 82: return $main.copy$Click();
+      case 83: return Asamiya_life.initCopyHolder(); // Space2_copy3 setup, REPL branch
+      case 84: return Asamiya_life.initCopyHolderAgain(); // Space2_copy3 setup, queued
+      case 85: return Asamiya_life.initMenuBar(); // Horizontal_Arrangement3 setup, REPL branch
+      case 86: return Asamiya_life.initMenuBarAgain(); // Horizontal_Arrangement3 setup, queued
+      case 87: return Asamiya_life.initBackButton(); // Button1 setup, REPL branch
+      case 88: return Asamiya_life.initBackButtonAgain(); // Button1 setup, queued
+      case 89: return $main.Button1$Click();
+      case 90: return Asamiya_life.initHideButton(); // Button2 setup, REPL branch
+      case 91: return Asamiya_life.initHideButtonAgain(); // Button2 setup, queued
+      case 92: return Asamiya_life.initClosePanel(); // Space2_copy1 setup, REPL branch
+      case 93: return Asamiya_life.initClosePanelAgain(); // Space2_copy1 setup, queued
+      case 94: return Asamiya_life.initExitButton(); // Button3 setup, REPL branch
+      case 95: return Asamiya_life.initExitButtonAgain(); // Button3 setup, queued
+      case 96: return Asamiya_life.initExitPanel(); // Space2_copy2 setup, REPL branch
+      case 97: return Asamiya_life.initExitPanelAgain(); // Space2_copy2 setup, queued
+      case 98: return Asamiya_life.initCopyImageButton(); // Button4 setup, REPL branch
+      case 99: return Asamiya_life.initCopyImageButtonAgain(); // Button4 setup, queued
+      case 100: return Asamiya_life.initWhatsAppButton(); // what setup, REPL branch
+      case 101: return Asamiya_life.initWhatsAppButtonAgain(); // what setup, queued
+      case 102: return $main.what$Click();
+      case 103: return Asamiya_life.configureStatusButtonA(); // Button5 setup, REPL branch
+      case 104: return Asamiya_life.configureStatusButtonB(); // Button5 setup, queued
+      case 105: return $main.Button5$Click();
+      case 106: return Asamiya_life.configureAdUnitA(); // AdMob_Banner1 setup, REPL branch
+      case 107: return Asamiya_life.configureAdUnitB(); // AdMob_Banner1 setup, queued
+      case 108: return Asamiya_life.configureViewIntentA(); // Activity_Starter1 setup, REPL branch
+      case 109: return Asamiya_life.configureViewIntentB(); // Activity_Starter1 setup, queued
+      case 110: return Asamiya_life.configureInterstitialA(); // AdMob_Interstitial1 setup, REPL branch
+      case 111: return Asamiya_life.configureInterstitialB(); // AdMob_Interstitial1 setup, queued
+      case 112: return $main.AdMob_Interstitial1$AdClosed();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: return $main.getSimpleName(arg1);
+      case 2: $main.androidLogForm(arg1); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 12: $main.sendError(arg1); return Values.empty;
+      case 13: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 16: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(),
+            (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }

@@ -19,9 +19,9 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
-  /** -1 fills the parent, -2 fits the content, -1000 - p is p percent of the screen, else pixels. */
+  /** -1 fits the content, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */
   static int size(int size, int screen) {
-    return size <= -1000 ? screen * (-1000 - size) / 100 : size == -1 ? ViewGroup.LayoutParams.MATCH_PARENT
+    return size <= -1000 ? screen * (-1000 - size) / 100 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 

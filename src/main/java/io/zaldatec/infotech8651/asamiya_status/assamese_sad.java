@@ -6,7 +6,10 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobRewardedVideo;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -14,31 +17,81 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * As a Form subclass this class is one screen. Because it implements Runnable, it must also
  * provide a public void run().
+ *
+ * <p>Screen class for the form named by the symbol in Lit0. The static block below fills a pool of
+ * Kawa literals: interned symbols, FStrings, IntNums and position-tagged lists. Their references
+ * are fixed once the class has been initialized.
+ *
+ * <p>This screen's run(CallContext) registers its global variables, form properties, event handlers
+ * and components with the runtime, either directly in the REPL or as queued steps.
+ *
+ * <p>The global procedures read and write the counters kept in the form environment under Lit3
+ * (the number of the status shown) and Lit23 (the interstitial counter).
+ *
+ * <p>The screen shows one status text in Label5, with a back button, a rate button and a share
+ * action. Each event handler is also held as a ModuleMethod field further down.
+ *
+ * <p>Components and properties are named by the static symbols and looked up by name at run time,
+ * so changing a symbol's value changes which component or property a call reaches. Event handlers
+ * are exposed through the public ModuleMethod fields.
  */
 public class assamese_sad extends Form implements Runnable {
     /**
      * A static field of the class's own type gives one slot for the whole process. It holds at
      * most one screen instance at a time, each assignment replaces the previous one, and it is
      * null until something assigns it.
+     *
+     * This field has the same simple name as the class. Inside the class, a bare `assamese_sad` in
+     * an expression resolves to this field, not to the type, because Java lets a variable obscure
+     * a type of the same name. Use the qualified name when the type is meant.
      */
     public static assamese_sad assamese_sad;
     /**
      * These handles are static and not final. They start null, are shared by every instance and
      * can be reassigned, so a read before assignment gets null. They are declared in text order of
-     * their names, so Fn10 follows Fn1 and Fn2 follows Fn19.
+     * their names, so Fn10 follows Fn1 and Fn2 follows Fn19. run() passes these procedures on
+     * without any null check, so each one must be assigned (by the constructor) before run() is
+     * called.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -119,6 +172,13 @@ public class assamese_sad extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
     // Literal symbols, strings, numbers and source positions used by the compiled blocks.
+    /**
+     * Every static final literal must be assigned exactly once in the static block. The compiler
+     * rejects a field that is left unassigned or assigned twice, so adding or removing a field
+     * means editing both its declaration and its assignment. Fields are declared with numbers
+     * running downward, but only the order of assignments inside the block affects which values
+     * exist when a later line reads them.
+     */
     static final SimpleSymbol Lit260;
     static final SimpleSymbol Lit259;
     static final SimpleSymbol Lit258;
@@ -179,7 +239,8 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol Lit207;
     /**
      * Lit9 sits out of numeric order here. A static final with no initializer is assigned in the
-     * static initializer, so its place in this list does not change when it gets its value.
+     * static initializer, so its place in this list does not change when it gets its value. What
+     * matters is that it is assigned before Lit206 and the other `text` lists that reuse it.
      */
     static final SimpleSymbol Lit9;
     /**
@@ -285,6 +346,10 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol Lit114;
     static final FString Lit113;
     static final SimpleSymbol Lit112;
+    /**
+     * Coercion types for the arguments of the share call in Label7$Click. That call passes exactly
+     * one argument, the label text, so this list pairs with that single value.
+     */
     static final PairWithPosition Lit111;
     static final SimpleSymbol Lit110;
     static final SimpleSymbol Lit109;
@@ -501,4 +566,3265 @@ public class assamese_sad extends Form implements Runnable {
      */
     public final ModuleMethod AdMob_Interstitial1$AdClosed;
     public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+
+    // Interns the symbols, strings, numbers and source-position lists used by the form's YAIL code.
+    // Colours are stored as two-word IntNums so that the ARGB value reads as unsigned.
+    static {
+        // Any Throwable raised while building the literals is thrown out of the static
+        // initializer, which fails class initialization. The first access then raises
+        // ExceptionInInitializerError (or the Error itself), and every later access gets
+        // NoClassDefFoundError, so the form cannot be loaded at all.
+        try {
+            // "list" and "any" are interned first because many of the type lists further down are
+            // built from Lit260 and Lit259. Java rejects a simple-name read of a blank final
+            // before it is definitely assigned, so moving these lines below their first use will
+            // not compile.
+            SimpleSymbol symbol = new SimpleSymbol("list");
+            // readResolve returns the interned symbol for this name instead of the fresh object.
+            // All references to the same name therefore share one instance and can be compared
+            // with ==. The `new SimpleSymbol` is only the lookup key and is discarded.
+            Lit260 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("any");
+            Lit259 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            Lit258 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit257 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit256 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit255 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit254 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit253 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit252 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit251 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit250 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit249 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit248 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit247 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit246 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit245 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdFailedToShow");
+            Lit244 = (SimpleSymbol) symbol.readResolve();
+            // Each `Component$Event` symbol sits next to its bare event symbol, for example
+            // AdMob_Interstitial1$AdFailedToShow with AdFailedToShow. The text before `$` spells
+            // the component symbol assigned at Lit30, so renaming a component touches every symbol
+            // built on its name.
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow");
+            Lit243 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdClosed");
+            Lit242 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
+            Lit241 = (SimpleSymbol) symbol.readResolve();
+            // Component type names are held as FStrings, and the same text appears twice per
+            // component (here Lit240 and Lit237). Each `new FString` is a separate mutable object:
+            // the two are equal in content but not identical, so changing one does not change the
+            // other, and an identity test tells them apart.
+            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit240 = string;
+            symbol = new SimpleSymbol("TargetGender");
+            Lit239 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdUnitID");
+            Lit238 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit237 = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit236 = string;
+            symbol = new SimpleSymbol("AdMob_Rewarded_Video1");
+            Lit235 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit234 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit233 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit232 = string;
+            string = new FString("com.puravidaapps.TaifunClipboard");
+            Lit231 = string;
+            string = new FString("com.puravidaapps.TaifunClipboard");
+            Lit230 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit229 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit228 = string;
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit227 = string;
+            symbol = new SimpleSymbol("Clock1");
+            Lit226 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit225 = string;
+            string = new FString("com.google.appinventor.components.runtime.Package");
+            Lit224 = string;
+            symbol = new SimpleSymbol("Package_Utilities1");
+            Lit223 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Package");
+            Lit222 = string;
+            string = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit221 = string;
+            string = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit220 = string;
+            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit219 = string;
+            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit218 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit217 = string;
+            symbol = new SimpleSymbol("Space2_copy3");
+            Lit216 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit215 = string;
+            // Same naming rule as above: "Button5" before `$` must match the component symbol at
+            // Lit212 exactly, because interning matches on the whole name.
+            symbol = new SimpleSymbol("Button5$Click");
+            Lit214 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit213 = string;
+            symbol = new SimpleSymbol("Button5");
+            Lit212 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit210 = string;
+            symbol = new SimpleSymbol("Space2_copy4");
+            Lit209 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit208 = string;
+            symbol = new SimpleSymbol("Button4$Click");
+            Lit207 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            SimpleSymbol textSymbol;
+            // The chained assignment keeps the interned symbol in a local so that Lit206 can use
+            // it directly. Lit9 and textSymbol are the same instance.
+            Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            // The path and the number only record where this form appears in the YAIL source; the
+            // list's content is just `(text)`. The number packs line and column as line << 12 |
+            // column. Worked example: 1470727 = 359 × 4096 + 263, which is line 359, column 263.
+            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1470727);
+            // This builds (text text text text) from the tail inward, so the innermost call makes
+            // the last pair. The positions fall on line 359 at columns 230, 236, 241 and 246: 6
+            // columns for "(text ", then 5 for each further "text ". All four cars are the same
+            // Lit9 instance.
+            Lit205 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1470710),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1470705),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1470700),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1470694);
+            symbol = new SimpleSymbol("Copy");
+            Lit204 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TaifunClipboard1");
+            Lit203 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit202 = string;
+            symbol = new SimpleSymbol("Image");
+            Lit201 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button4");
+            Lit200 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit199 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit198 = string;
+            symbol = new SimpleSymbol("Space2_copy2");
+            Lit197 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit196 = string;
+            symbol = new SimpleSymbol("Button3$Click");
+            Lit195 = (SimpleSymbol) symbol.readResolve();
+            // Lit194 and Lit192 both hold `(text)` but at different positions. They are distinct
+            // objects, so they compare equal by content and never by identity.
+            Lit194 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372505);
+            Lit193 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372488),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372483),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372478),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372472);
+            Lit192 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1372240);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit191 = string;
+            symbol = new SimpleSymbol("Button3");
+            Lit190 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit189 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit188 = string;
+            symbol = new SimpleSymbol("Space2_copy1");
+            Lit187 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit186 = string;
+            symbol = new SimpleSymbol("Button2$Click");
+            Lit185 = (SimpleSymbol) symbol.readResolve();
+            Lit184 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282992);
+            // This is a mixed list (text any). Both cars must already hold their interned symbols,
+            // which is why Lit9 and Lit259 are assigned higher up in the block.
+            Lit183 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282899),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282893);
+            symbol = new SimpleSymbol("StoreValue");
+            Lit182 = (SimpleSymbol) symbol.readResolve();
+            // (list any) starts at line 313, column 9 (1282761 = 313 × 4096 + 9); the second
+            // element is 6 columns on, after "(list ".
+            Lit181 = PairWithPosition.make(Lit260,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282767),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282761);
+            Lit180 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282626);
+            symbol = new SimpleSymbol("ShowAlert");
+            Lit179 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1");
+            Lit178 = (SimpleSymbol) symbol.readResolve();
+            Lit177 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282505),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282500);
+            Lit176 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit260, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282474),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282469);
+            Lit175 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282295),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    1282289);
+            symbol = new SimpleSymbol("GetValue");
+            Lit174 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Tiny_DB1");
+            Lit173 = (SimpleSymbol) symbol.readResolve();
+            // This uses the single-int overload, so the value stays the signed -65536. The
+            // two-word colour values below come out positive instead.
+            Lit172 = IntNum.make(-65536);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit171 = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit170 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit169 = string;
+            symbol = new SimpleSymbol("Space2_copy");
+            Lit168 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit167 = string;
+            symbol = new SimpleSymbol("Button1$Click");
+            Lit166 = (SimpleSymbol) symbol.readResolve();
+            // This is also signed: -1 here stays -1, whereas the two-word form of the same -1 at
+            // Lit140 becomes 4294967295.
+            Lit165 = IntNum.make(-1);
+            symbol = new SimpleSymbol("Button2");
+            Lit164 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit163 = string;
+            symbol = new SimpleSymbol("Shape");
+            Lit162 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button1");
+            Lit161 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit160 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit159 = string;
+            Lit158 = IntNum.make(10);
+            symbol = new SimpleSymbol("Space2");
+            Lit157 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit156 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit155 = string;
+            // `new int[2]` leaves word 1 at 0, and IntNum reads its words low word first as two's
+            // complement. So [-718736, 0] is the positive value 2^32 − 718736 = 4294248560. A word
+            // 1 of -1 would give back the negative number.
+            int[] pinkWords;
+            (pinkWords = new int[2])[0] = -718736;
+            Lit154 = IntNum.make(pinkWords);
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            Lit153 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit152 = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit151 = string;
+            symbol = new SimpleSymbol("ConsentMessage");
+            Lit150 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdUnitId");
+            Lit149 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit148 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit147 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            Lit146 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit145 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit144 = string;
+            symbol = new SimpleSymbol("Space1_copy");
+            Lit143 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit142 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit141 = string;
+            // [-1, 0] gives 4294967295, the largest value an unsigned 32-bit word can hold.
+            int[] whiteWords;
+            (whiteWords = new int[2])[0] = -1;
+            Lit140 = IntNum.make(whiteWords);
+            Lit139 = IntNum.make(25);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit138 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit137 = string;
+            // [-6543440, 0] gives 2^32 − 6543440 = 4288423856.
+            int[] purpleWords;
+            (purpleWords = new int[2])[0] = -6543440;
+            Lit136 = IntNum.make(purpleWords);
+            symbol = new SimpleSymbol("Vertical_Arrangement2");
+            Lit135 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit134 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit133 = string;
+            // The same -1118482 word is also used for Lit128, Lit124, Lit107, Lit94 and Lit86.
+            // Each gets its own array and IntNum, so editing one leaves the rest unchanged. Each
+            // becomes 4293848814.
+            int[] arrangementGrayWords;
+            (arrangementGrayWords = new int[2])[0] = -1118482;
+            Lit132 = IntNum.make(arrangementGrayWords);
+            symbol = new SimpleSymbol("Vertical_Arrangement1");
+            Lit131 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit130 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit129 = string;
+            // A separate array from the one at Lit132, holding the same word, so Lit128 and Lit132
+            // are equal in value but distinct objects.
+            int[] label2GrayWords;
+            (label2GrayWords = new int[2])[0] = -1118482;
+            Lit128 = IntNum.make(label2GrayWords);
+            symbol = new SimpleSymbol("Label2");
+            Lit127 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit126 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit125 = string;
+            int[] labelGrayWords;
+            (labelGrayWords = new int[2])[0] = -1118482;
+            Lit124 = IntNum.make(labelGrayWords);
+            Lit123 = IntNum.make(20);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit122 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit121 = string;
+            symbol = new SimpleSymbol("isCard");
+            Lit120 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("UseRoundCard");
+            Lit119 = (SimpleSymbol) symbol.readResolve();
+            // [-33417636, 0] gives 4261549660. The same word is used again for Lit54, Lit52 and
+            // Lit40, each in its own array.
+            int[] arrangement2Words;
+            (arrangement2Words = new int[2])[0] = -33417636;
+            Lit118 = IntNum.make(arrangement2Words);
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            Lit117 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit116 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit115 = string;
+            symbol = new SimpleSymbol("Space1");
+            Lit114 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit113 = string;
+            symbol = new SimpleSymbol("Label7$Click");
+            Lit112 = (SimpleSymbol) symbol.readResolve();
+            Lit111 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    516199);
+            symbol = new SimpleSymbol("ShareMessage");
+            Lit110 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Sharing1");
+            Lit109 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit108 = string;
+            // This is the same low word as the other -1118482 entries. It must stay paired with a
+            // zero high word, or the value turns negative.
+            int[] label7GrayWords;
+            (label7GrayWords = new int[2])[0] = -1118482;
+            Lit107 = IntNum.make(label7GrayWords);
+            symbol = new SimpleSymbol("Label7");
+            Lit106 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit105 = string;
+            symbol = new SimpleSymbol("Rate$Click");
+            Lit104 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("StartActivity");
+            Lit103 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("DataUri");
+            Lit102 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Action");
+            Lit101 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Activity_Starter1");
+            Lit100 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = string;
+            // Like Lit140, [-1, 0] gives 4294967295, not -1.
+            int[] rateWhiteWords;
+            (rateWhiteWords = new int[2])[0] = -1;
+            Lit98 = IntNum.make(rateWhiteWords);
+            symbol = new SimpleSymbol("Rate");
+            Lit97 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit96 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit95 = string;
+            int[] label4GrayWords;
+            (label4GrayWords = new int[2])[0] = -1118482;
+            Lit94 = IntNum.make(label4GrayWords);
+            symbol = new SimpleSymbol("TextAlignment");
+            Lit93 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label4");
+            Lit92 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit91 = string;
+            symbol = new SimpleSymbol("Click");
+            Lit90 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Back$Click");
+            Lit89 = (SimpleSymbol) symbol.readResolve();
+            Lit88 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    290891);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit87 = string;
+            int[] backGrayWords;
+            (backGrayWords = new int[2])[0] = -1118482;
+            Lit86 = IntNum.make(backGrayWords);
+            symbol = new SimpleSymbol("TextColor");
+            Lit85 = (SimpleSymbol) symbol.readResolve();
+            Lit84 = IntNum.make(7);
+            symbol = new SimpleSymbol("FontTypeface");
+            Lit83 = (SimpleSymbol) symbol.readResolve();
+            Lit82 = IntNum.make(30);
+            symbol = new SimpleSymbol("FontSize");
+            Lit81 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            Lit80 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clickable");
+            Lit79 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Back");
+            Lit78 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit77 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit76 = string;
+            Lit75 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            Lit74 = (SimpleSymbol) symbol.readResolve();
+            Lit73 = IntNum.make(60);
+            symbol = new SimpleSymbol("Height");
+            Lit72 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            Lit71 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit70 = string;
+            symbol = new SimpleSymbol("Initialize");
+            Lit69 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("assamese_sad$Initialize");
+            Lit68 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            Lit67 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Visible");
+            Lit66 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1");
+            Lit65 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackPressed");
+            Lit64 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("assamese_sad$BackPressed");
+            Lit63 = (SimpleSymbol) symbol.readResolve();
+            Lit62 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    151627);
+            symbol = new SimpleSymbol("TitleVisible");
+            Lit61 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            Lit60 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashEnabled");
+            Lit59 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowStatusBar");
+            Lit58 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            Lit57 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            Lit56 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit55 = (SimpleSymbol) symbol.readResolve();
+            // This repeats the -33417636 word of Lit118 in a new array. A change to one colour
+            // needs the same edit in each place that should match.
+            int[] primaryDarkWords;
+            (primaryDarkWords = new int[2])[0] = -33417636;
+            Lit54 = IntNum.make(primaryDarkWords);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            Lit53 = (SimpleSymbol) symbol.readResolve();
+            int[] primaryWords;
+            (primaryWords = new int[2])[0] = -33417636;
+            Lit52 = IntNum.make(primaryWords);
+            symbol = new SimpleSymbol("PrimaryColor");
+            Lit51 = (SimpleSymbol) symbol.readResolve();
+            Lit50 = IntNum.make(22);
+            symbol = new SimpleSymbol("MinSdk");
+            Lit49 = (SimpleSymbol) symbol.readResolve();
+            // [-33089691, 0] gives 4261877605.
+            int[] backgroundWords;
+            (backgroundWords = new int[2])[0] = -33089691;
+            Lit48 = IntNum.make(backgroundWords);
+            symbol = new SimpleSymbol("BackgroundColor");
+            Lit47 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            Lit46 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            Lit45 = (SimpleSymbol) symbol.readResolve();
+            Lit44 = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            Lit43 = (SimpleSymbol) symbol.readResolve();
+            Lit42 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            Lit41 = (SimpleSymbol) symbol.readResolve();
+            int[] accentWords;
+            (accentWords = new int[2])[0] = -33417636;
+            Lit40 = IntNum.make(accentWords);
+            symbol = new SimpleSymbol("AccentColor");
+            Lit39 = (SimpleSymbol) symbol.readResolve();
+            // Lit38 ("number") must be assigned here, before the (number number) and (list number)
+            // lists further down read it.
+            symbol = new SimpleSymbol("number");
+            Lit38 = (SimpleSymbol) symbol.readResolve();
+            // [-16777216, 0] gives 2^32 − 16777216 = 4278190080.
+            int[] aboutBackgroundWords;
+            (aboutBackgroundWords = new int[2])[0] = -16777216;
+            Lit37 = IntNum.make(aboutBackgroundWords);
+            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+            Lit36 = (SimpleSymbol) symbol.readResolve();
+            // This is a 59-element list of the `any` symbol, built innermost-last. The positions
+            // run along line 23 from column 726 (94934 = 23 × 4096 + 726) to column 959 (95167).
+            // The first step is 5 columns for "(any ", and each later entry steps by 4 for "any ",
+            // giving 1 + (95167 − 94939) / 4 + 1 = 59 entries. Columns stay below 4096; a column
+            // of 4096 or more would spill into the line part of the packed number.
+            Lit35 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95167),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95163),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95159),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95155),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95151),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95147),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95143),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95139),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95135),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95131),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95127),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95123),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95119),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95115),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95111),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95107),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95103),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95099),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95095),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95091),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95087),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95083),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95079),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95075),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95071),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95067),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95063),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95059),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95055),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95051),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95047),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95043),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95039),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95035),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95031),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95027),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95023),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95019),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95015),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95011),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95007),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95003),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94999),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94995),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94991),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94987),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94983),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94979),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94975),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94971),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94967),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94963),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94959),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94955),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94951),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94947),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94943),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94939),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94934);
+            // This has the same content and positions as Lit35 but is a separate chain of pairs.
+            // The two are equal element by element but never the same object, so a change to one
+            // list's length has to be repeated in the other.
+            Lit34 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95167),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95163),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95159),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95155),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95151),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95147),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95143),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95139),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95135),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95131),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95127),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95123),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95119),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95115),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95111),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95107),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95103),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95099),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95095),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95091),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95087),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95083),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95079),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95075),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95071),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95067),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95063),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95059),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95055),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95051),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95047),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95043),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95039),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95035),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95031),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95027),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95023),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95019),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95015),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95011),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95007),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    95003),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94999),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94995),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94991),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94987),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94983),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94979),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94975),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94971),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94967),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94963),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94959),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94955),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94951),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94947),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94943),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94939),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    94934);
+            // (any any) at line 14, columns 200 and 205 (57544 = 14 × 4096 + 200). Lit29 below
+            // holds the same content as a separate object.
+            Lit33 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57549),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57544);
+            // (number number) at line 14, columns 100 and 108. The 8-column gap is the length of
+            // "(number ". Lit27 repeats it.
+            Lit32 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57452),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57444);
+            symbol = new SimpleSymbol("ShowInterstitialAd");
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1");
+            Lit30 = (SimpleSymbol) symbol.readResolve();
+            Lit29 = PairWithPosition.make(Lit259,
+                    PairWithPosition.make(Lit259, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57549),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57544);
+            // Lit28, Lit26 and Lit24 are plain single-int IntNums and keep their signed values of
+            // 5, 1 and 0.
+            Lit28 = IntNum.make(5);
+            Lit27 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57452),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    57444);
+            Lit26 = IntNum.make(1);
+            // Names such as p$count, g$count, g$favorite, p$next and p$back are interned with
+            // their full spelling, `$` part included. A symbol spelled differently anywhere else
+            // does not match these.
+            symbol = new SimpleSymbol("p$count");
+            Lit25 = (SimpleSymbol) symbol.readResolve();
+            Lit24 = IntNum.make(0);
+            symbol = new SimpleSymbol("g$count");
+            Lit23 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("g$favorite");
+            Lit22 = (SimpleSymbol) symbol.readResolve();
+            Lit21 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45258),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45250);
+            // Lit20 and Lit18 hold the same (number number) at line 11, column 101 (45157 = 11 ×
+            // 4096 + 101). Lit21 and Lit19 hold the same list at column 194.
+            Lit20 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45165),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45157);
+            Lit19 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45258),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45250);
+            Lit18 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45165),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    45157);
+            symbol = new SimpleSymbol("p$next");
+            Lit17 = (SimpleSymbol) symbol.readResolve();
+            // (number number) at line 10, columns 199 and 207 (41159 = 10 × 4096 + 199). Lit14 is
+            // an equal but distinct copy, and Lit15 and Lit13 pair in the same way at column 100.
+            Lit16 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41159),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41151);
+            Lit15 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41068),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41060);
+            Lit14 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41159),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41151);
+            Lit13 = PairWithPosition.make(Lit38,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41068),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    41060);
+            symbol = new SimpleSymbol("p$back");
+            Lit12 = (SimpleSymbol) symbol.readResolve();
+            // (list number) at line 9, columns 159 and 165 (37023 = 9 × 4096 + 159). The gap of 6
+            // is "(list ". Lit8 holds the same content as a separate object.
+            Lit11 = PairWithPosition.make(Lit260,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    37029),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    37023);
+            symbol = new SimpleSymbol("Label1");
+            Lit10 = (SimpleSymbol) symbol.readResolve();
+            Lit8 = PairWithPosition.make(Lit260,
+                    PairWithPosition.make(Lit38, LList.Empty,
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    37029),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
+                    37023);
+            // g$shayari and p$shayari differ only in the text before `$`. They are two distinct
+            // interned symbols, not aliases.
+            symbol = new SimpleSymbol("g$shayari");
+            Lit7 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Text");
+            Lit6 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label5");
+            Lit5 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$shayari");
+            Lit4 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("g$zero");
+            Lit3 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("*the-null-value*");
+            Lit2 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            Lit1 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("assamese_sad");
+            Lit0 = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
+        }
+    }
+
+  /**
+   * Builds the procedure objects for this form. The form registers itself first, and the frame
+   * gets its $main link before any ModuleMethod is made, so every method made below is bound to a
+   * frame that already points back at this form.
+   */
+  public assamese_sad() {
+    ModuleInfo.register(this);
+    assamese_sad$frame frame;
+    frame = new assamese_sad$frame(); frame.$main = this;
+    // The integer after the frame is the selector that tells these methods apart within one frame,
+    // so no two may share it. The last argument packs the arity as min | (max << 12). For example,
+    // 4097 = (1 << 12) | 1 means exactly one argument, and 0 means none.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit245, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit246, 4097);
+    // 8194 = (2 << 12) | 2 means exactly two arguments.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit247, 8194);
+    // 8193 = (2 << 12) | 1 means one or two arguments. This matches the one-argument overload of
+    // lookupInFormEnvironment below, which fills in the second argument.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit248, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit249, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit250, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit251, 8194);
+    // 16388 = (4 << 12) | 4 means exactly four arguments.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit252, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit253, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit254, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit255, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit256, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit257, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit258, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
+    lambda$Fn1 = moduleMethod;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    // Selectors follow the order of creation, not the number in the field name. Here Fn5 takes 21
+    // and Fn4 takes 22. Renumbering one of these calls changes which selector that field carries.
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    assamese_sad$BackPressed = new ModuleMethod(frame, 36, Lit63, 0);
+    assamese_sad$Initialize = new ModuleMethod(frame, 37, Lit68, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    Back$Click = new ModuleMethod(frame, 42, Lit89, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    Rate$Click = new ModuleMethod(frame, 47, Lit104, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    Label7$Click = new ModuleMethod(frame, 50, Lit112, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+    Button1$Click = new ModuleMethod(frame, 77, Lit166, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    Button2$Click = new ModuleMethod(frame, 82, Lit185, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+    Button3$Click = new ModuleMethod(frame, 87, Lit195, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    Button4$Click = new ModuleMethod(frame, 92, Lit207, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+    Button5$Click = new ModuleMethod(frame, 97, Lit214, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 105, null, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 106, Lit241, 0);
+    // This is the only event handler in this list created with one argument (4097). All the other
+    // handlers here take none.
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 107, Lit243, 4097);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] objects) {
+    try {
+      // The arguments are turned into a Scheme list so they can be walked pair by pair.
+      LList values = LList.makeList((Object[]) objects, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList lList = LList.Empty;
+      Object remaining = values;
+      // Each name is pushed onto the front of lList, so the names end up in reverse order. For the
+      // symbols a, b, c the list becomes ("c" "b" "a").
+      while (remaining != LList.Empty) {
+        Object element;
+        Object node = remaining;
+        try {
+          // A node that is not a Pair raises WrongType with the position -2 for "arg0".
+          Pair pair = (Pair) node;
+          remaining = pair.getCdr();
+          Object car = pair.getCar();
+          element = car;
+          try {
+            // Every element must be a Symbol. Anything else raises WrongType as argument 1 of
+            // symbol->string.
+            lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+          }
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, node);
+        }
+      }
+      // The reverse restores the order of the arguments before string-append joins them. Without
+      // it, a, b, c would give "cba" instead of "abc".
+      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      try {
+        // The result of string-append must be a CharSequence. Otherwise WrongType is raised for
+        // string->symbol.
+        return misc.string$To$Symbol((CharSequence) joined);
+      } catch (ClassCastException e3) {
+        throw new WrongType(e3, "string->symbol", 1, joined);
+      }
+    } catch (Throwable thrown) {
+      // Any failure, including the WrongType errors above, leaves this method through rethrow$,
+      // unchanged and unwrapped.
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * One-argument form. It always passes Boolean.FALSE as the second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    Throwable caught;
+    Throwable error;
+    CallContext instance = CallContext.getInstance();
+    // The caller's consumer is saved here so runCleanup can put it back afterwards.
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    try {
+      run(instance);
+      error = null;
+    } catch (Throwable thrown) {
+      caught = thrown;
+      error = caught;
+    }
+    // This gets error == null after a normal run. Otherwise it gets the Throwable that stopped the
+    // body.
+    ModuleBody.runCleanup(instance, error, consumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+    // Screen startup: registers global variables, form properties, event handlers and components,
+    // either directly in the REPL or deferred for normal app creation.
+    public final void run(CallContext context) {
+        CallContext $ctx = context;
+        Consumer $result = $ctx.consumer;
+        // The runtime module must run before its flags and procedures are read below.
+        runtime.$instance.run();
+        // Debug mode is switched off for this form.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after Lit0, the same symbol recorded as
+        // form$Mnname$Mnsymbol below.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        Object[] nameParts;
+        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+        Object[] appendArgs;
+        (appendArgs = nameParts)[1] = "-global-vars";
+        FString globalVarsName;
+        // The global-variable environment is named by the form symbol's text plus "-global-vars",
+        // so a symbol named S gives "S-global-vars". The null test keeps toString from being
+        // called on a null append result.
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(appendArgs)) == null ? null
+                : globalVarsName.toString());
+        // The static self-reference starts out null on every run.
+        assamese_sad = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // These four queues must be empty before the first addTo call below. run() appends to them
+        // step by step, and nothing in run() clears them again.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Every step below branches on this flag. The REPL branch applies the change to the live
+        // form at once and writes any result to the consumer. The other branch only queues the
+        // change on the lists cleared above, to be applied when the form is created. The flag is
+        // compared by identity with Boolean.FALSE, so only that exact object selects the queued
+        // path.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the initial value is given inline as the string "1". The queued path
+            // gets it from lambda$Fn2 instead, so both must produce the same value.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1"), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The two paths use different procedures here, lambda$Fn3 and lambda$Fn4. The same
+            // split recurs for the globals that follow, and each pair has to be kept in step.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+        } else {
+            addToGlobalVars(Lit12, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn9), $result);
+        } else {
+            addToGlobalVars(Lit17, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // This is an empty list, since make-yail-list is called with no elements and no
+            // argument types. The queued path builds it through lambda$Fn12.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        } else {
+            addToGlobalVars(Lit22, lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24), $result);
+        } else {
+            addToGlobalVars(Lit23, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn14), $result);
+        } else {
+            addToGlobalVars(Lit25, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The list of status messages shown on this screen
+            SimpleSymbol symbol = Lit7;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = statusesList();
+            // Lit34 is passed as the argument types for the elements of pair, so adding or
+            // removing a message changes what it has to match. Only this REPL branch writes the
+            // list's result to the consumer.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit34, "make a list")), $result);
+        } else {
+            // On the queued path the same global is built by lambda$Fn17 (makeStatusesList) from
+            // the same statusesList(), with Lit35 as the argument types.
+            addToGlobalVars(Lit7, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each call sets one property on the form named by Lit0, and the last argument is the
+            // type the value is coerced to. Only the final call's result is written to the
+            // consumer.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "YOUR_APP_ID", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "LOVESHAYARI", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Lit54, Lit38);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit57);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.FALSE, Lit57);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit57);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "assamese_sad", Lit9);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit57), $result);
+        } else {
+            // Outside the REPL the same property settings are wrapped in a Promise around
+            // lambda$Fn18. They therefore run only when forced after the form has been created,
+            // not during run().
+            addToFormDoAfterCreation(new Promise(lambda$Fn18));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is stored in the form environment under Lit63. Event dispatch finds it
+            // by that symbol, so the symbol and the handler must stay paired in both branches.
+            runtime.addToCurrentFormEnvironment(Lit63, assamese_sad$BackPressed);
+        } else {
+            addToFormEnvironment(Lit63, assamese_sad$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL registers the event by plain strings. "assamese_sad" and "BackPressed" must
+            // name the same component and event that Lit0 and Lit64 name in the queued branch.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "assamese_sad", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit64);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit68, assamese_sad$Initialize);
+        } else {
+            addToFormEnvironment(Lit68, assamese_sad$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "assamese_sad", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit69);
+        }
+        // Each component field is cleared just before its component is registered. It then holds
+        // nothing until the creation step builds that component.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The arguments are, in order, the parent symbol, a component entry, the component's
+            // own symbol and its property initializer. Lit71, created here, is the parent of the
+            // next four components, so this call must come before theirs. The second argument and
+            // the initializer differ between the branches (Lit70 and lambda$Fn19 here, Lit76 and
+            // lambda$Fn20 below), and both must describe the same component.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit0, Lit76, Lit71, lambda$Fn20);
+        }
+        Back = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Back is placed inside Lit71. Children of one container follow the order of these
+            // calls, so moving a block reorders the widgets.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit77, Lit78, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit71, Lit87, Lit78, lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit89, Back$Click);
+        } else {
+            addToFormEnvironment(Lit89, Back$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
+                    "Click");
+        } else {
+            // In the queued branch Back is named by Lit78 and its Click event by Lit90. The same
+            // Lit90 is used for every Click registration below, matching the "Click" string in the
+            // REPL branch.
+            addToEvents(Lit78, Lit90);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit91, Lit92, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit71, Lit95, Lit92, lambda$Fn24);
+        }
+        Rate = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit96, Lit97, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit71, Lit99, Lit97, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit104, Rate$Click);
+        } else {
+            addToFormEnvironment(Lit104, Rate$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rate",
+                    "Click");
+        } else {
+            // Rate is named by Lit97 in the queued branch, and it shares the Click event symbol
+            // Lit90.
+            addToEvents(Lit97, Lit90);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit71, Lit108, Lit106, lambda$Fn28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit112, Label7$Click);
+        } else {
+            addToFormEnvironment(Lit112, Label7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label7",
+                    "Click");
+        } else {
+            // Label7 is named by Lit106 in the queued branch, and its handler is stored under
+            // Lit112.
+            addToEvents(Lit106, Lit90);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit0 as the parent places this spacer directly on the form, outside the arrangements
+            // above.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit0, Lit115, Lit114, lambda$Fn30);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit0, Lit121, Lit117, lambda$Fn32);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit117 is the container registered just before. Label1 is registered under Lit10 as
+            // its own name.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit10, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit117, Lit125, Lit10, lambda$Fn34);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit126, Lit127, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit117, Lit129, Lit127, lambda$Fn36);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit0, Lit133, Lit131, lambda$Fn38);
+        }
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit135 is created inside Lit131, and Label5 below goes inside Lit135. These three
+            // must be registered from the outer container to the inner one.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit131, Lit137, Lit135, lambda$Fn40);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit5, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit135, Lit141, Lit5, lambda$Fn42);
+        }
+        Space1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit0, Lit144, Lit143, lambda$Fn44);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit0, Lit147, Lit146, lambda$Fn46);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The banner goes inside Lit146, which was registered in the step just before, so it
+            // must stay after that step.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit65, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit146, Lit151, Lit65, lambda$Fn48);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit0, Lit155, Lit153, lambda$Fn50);
+        }
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit153 holds the row of spacers and five buttons registered below. They appear in
+            // the row in the order of these calls.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit157, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit153, Lit159, Lit157, lambda$Fn52);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit160, Lit161, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit153, Lit163, Lit161, lambda$Fn54);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit166, Button1$Click);
+        } else {
+            addToFormEnvironment(Lit166, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
+        } else {
+            // Button1 is named by Lit161 in the queued branch. Button2 through Button5 below
+            // follow the same pairing with Lit164, Lit190, Lit200 and Lit212.
+            addToEvents(Lit161, Lit90);
+        }
+        Space2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit167, Lit168, lambda$Fn55), $result);
+        } else {
+            addToComponents(Lit153, Lit169, Lit168, lambda$Fn56);
+        }
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit170, Lit164, lambda$Fn57), $result);
+        } else {
+            addToComponents(Lit153, Lit171, Lit164, lambda$Fn58);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit185, Button2$Click);
+        } else {
+            addToFormEnvironment(Lit185, Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+                    "Click");
+        } else {
+            addToEvents(Lit164, Lit90);
+        }
+        Space2_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit186, Lit187, lambda$Fn59), $result);
+        } else {
+            addToComponents(Lit153, Lit188, Lit187, lambda$Fn60);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit189, Lit190, lambda$Fn61), $result);
+        } else {
+            addToComponents(Lit153, Lit191, Lit190, lambda$Fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit195, Button3$Click);
+        } else {
+            addToFormEnvironment(Lit195, Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+                    "Click");
+        } else {
+            addToEvents(Lit190, Lit90);
+        }
+        Space2_copy2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit196, Lit197, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit153, Lit198, Lit197, lambda$Fn64);
+        }
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit199, Lit200, lambda$Fn65), $result);
+        } else {
+            addToComponents(Lit153, Lit202, Lit200, lambda$Fn66);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit207, Button4$Click);
+        } else {
+            addToFormEnvironment(Lit207, Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+                    "Click");
+        } else {
+            addToEvents(Lit200, Lit90);
+        }
+        Space2_copy4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit208, Lit209, lambda$Fn67), $result);
+        } else {
+            addToComponents(Lit153, Lit210, Lit209, lambda$Fn68);
+        }
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit211, Lit212, lambda$Fn69), $result);
+        } else {
+            addToComponents(Lit153, Lit213, Lit212, lambda$Fn70);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit214, Button5$Click);
+        } else {
+            addToFormEnvironment(Lit214, Button5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+                    "Click");
+        } else {
+            addToEvents(Lit212, Lit90);
+        }
+        Space2_copy3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit215, Lit216, lambda$Fn71), $result);
+        } else {
+            addToComponents(Lit153, Lit217, Lit216, lambda$Fn72);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Unlike the non-visible components after it, this one has initializer procedures
+            // (lambda$Fn73 and lambda$Fn74), so it does get properties set.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, lambda$Fn73), $result);
+        } else {
+            addToComponents(Lit0, Lit219, Lit100, lambda$Fn74);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE stands where an initializer procedure would go, so no properties are
+            // set on this component when it is created. Setting any would need a procedure in both
+            // branches, as the components above have.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit109, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit221, Lit109, Boolean.FALSE);
+        }
+        Package_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit224, Lit223, Boolean.FALSE);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit226, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit227, Lit226, Boolean.FALSE);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit178, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit229, Lit178, Boolean.FALSE);
+        }
+        TaifunClipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit203, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit231, Lit203, Boolean.FALSE);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit173, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit233, Lit173, Boolean.FALSE);
+        }
+        AdMob_Rewarded_Video1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, lambda$Fn75), $result);
+        } else {
+            addToComponents(Lit0, Lit236, Lit235, lambda$Fn76);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit30, lambda$Fn77), $result);
+        } else {
+            addToComponents(Lit0, Lit240, Lit30, lambda$Fn78);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The interstitial's handlers are stored under Lit241 and Lit243. In the queued branch
+            // the component is Lit30 and the events are Lit242 and Lit244, matching the strings
+            // "AdMob_Interstitial1", "AdClosed" and "AdFailedToShow" used in the REPL branch.
+            runtime.addToCurrentFormEnvironment(Lit241, AdMob_Interstitial1$AdClosed);
+        } else {
+            addToFormEnvironment(Lit241, AdMob_Interstitial1$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Interstitial1", "AdClosed");
+        } else {
+            addToEvents(Lit30, Lit242);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit243, AdMob_Interstitial1$AdFailedToShow);
+        } else {
+            addToFormEnvironment(Lit243, AdMob_Interstitial1$AdFailedToShow);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Interstitial1", "AdFailedToShow");
+        } else {
+            addToEvents(Lit30, Lit244);
+        }
+        // This runs last, once every global, property, handler and component has either been
+        // applied or queued.
+        runtime.initRuntime();
+    }
+
+    // The list of status messages shown on this screen. Both branches of run() build the global
+    // from it: the REPL branch inline, the queued branch through lambda$Fn17.
+    static Pair statusesList() {
+        Pair pair;
+        // The list is built head-first: pair keeps the first node, and each chain1 or chain4
+        // call appends one or four elements after the tail returned by the call nested inside
+        // it. Message order in the list therefore follows source order. The tails returned by
+        // the outer calls are dropped, and only pair is passed on.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u09ae\u0987 \u098f\u09a8\u09c7 \u098f\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9,\u09a6\u09c1\u0996\u09f0 \u09ae\u09be\u099c\u09a4\u09cb \u09b8\u09c1\u0996\u09f0 \u098f\u0996\u09a8 \u09ae\u09c1\u0996\u09be \u09aa\u09bf\u09a8\u09cd\u09a7\u09bf \u09b8\u0995\u09b2\u09cb\u0995\u09c7 \u09b9\u0981\u09b9\u09cb\u09f1\u09be\u0987 \u0986\u099b\u09cb\u0964        "),
+                "\u0986\u099c \u0986\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09bf \u09a8\u09be \u0995\u09be\u0989\u0995\u09c7 \u09ad\u09be\u09b2\u09cb \u0993 \u09ac\u09be\u09b8\u09c0 \u09a8\u09be \u09b9\u09cd\u09af\u09be\u0981, \u0986\u09ae\u09bf \u09aa\u09be\u09b2\u099f\u09c7 \u0997\u09c7\u099b\u09bf \u0995\u09be\u09b0\u09a3 \u09a8\u09a4\u09c1\u09a8 \u0995\u09b0\u09c7 \u09ac\u09be\u0981\u099a\u09a4\u09c7 \u09b6\u09bf\u0996\u09c7\u099b\u09bf",
+                "\u09ae\u09f0\u09ae\u09ac\u09cb\u09f0\u09c7 \u09b8\u09b9\u09be\u09df \u09a8\u0995\u09f0\u09bf\u09ac\u0993 \u09aa\u09be\u09f0\u09c7, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u0998\u09be\u09a4\u09ac\u09cb\u09f0\u09c7 \u09ae\u09be\u09a8\u09c1\u09b9 \u099a\u09bf\u09a8\u09bf\u09aa\u09cb\u09f1\u09be\u09a4 \u09b8\u09b9\u09be\u09df \u0995\u09f0\u09c7 \u0964\n\n        \n            \n            \n            \n            ",
+                "\u09a4\u09c1\u09ae\u09bf \u09ac\u09bf\u09b9\u09c0\u09a8 \u09a6\u09bf\u09a8\u09ac\u09cb\u09f0 \u09af\u09c7 \u0986\u09a7\u09f0\u09c1\u09f1\u09be \u09b9\u09c8 \u09f0'\u09b2,\n\u09a4\u09c1\u09ae\u09bf \u09a4\u09c1\u09ae\u09bf \u09b2\u0997\u09be \u0997\u09c0\u09a4\u09ac\u09cb\u09f0 \u09af\u09c7\u09a8 \u09b6\u09ac\u09cd\u09a6\u09ac\u09bf\u09b9\u09c0\u09a8 \u09b9\u09c8 \u09f0'\u09b2\u0964 \n        \n            \n            \n            \n            ",
+                "\u099a\u09c7\u09df\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u098f\u0995\u099f\u09c1 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7 \u099a\u09c7\u09df\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u098f\u0995\u099f\u09c1 \u0995\u09be\u099b\u09c7 \u0986\u09b8\u09a4\u09c7 \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u098f\u09ad\u09be\u09ac\u09c7 \u09a6\u09c2\u09b0\u09c7 \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u098f\u09ad\u09be\u09ac\u09c7 \u0986\u09ae\u09be\u09df \u0995\u09be\u0981\u09a6\u09ac\u09c7"),
+                "\u09ae\u09c1\u0996\u09c7\u09f0\u09c7 \u098f\u0995\u09cb \u09a8\u0995\u09b2\u09c7\u0993 \u099a\u0995\u09c1\u09f0 \u09ad\u09be\u09b7\u09be\u09df \u0995\u09df \u0986\u099b\u09c7 \u09ac\u09b9\u09c1 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u099c\u09ae\u09be,  \u098f\u09ac\u09be\u09f0 \u0995\u09cb\u09f1\u09be\u09a8\u09be \u0986\u099c\u09bf\u0993 \u09ae\u09cb\u0995 \u09ad\u09be\u09b2 \u09aa\u09cb\u09f1\u09be\u09a8\u09c7 \u09aa\u09cd\u09f0\u09bf\u09df\u09a4\u09ae\u09be ?",
+                "\u09ac\u09be\u0981\u0993 \u099a\u0995\u09c1 \u09b2\u09f0\u09bf\u099b\u09c7 \n\u09a4\u09c1\u09ae\u09bf \u099a\u09be\u0997\u09c8 \u0986\u09b9\u09bf\u09ac\u09be ,\n\u0995'\u09a4\u099c\u09a8 \u0986\u09b9\u09bf\u09b2 \u0995\u09be\u09b7\u09b2\u09c8 \n\u09a4\u09c1\u09ae\u09bf \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a8\u09be\u09b9\u09bf\u09b2\u09be \u0964 \n        \n            \n            \n            \n            ",
+                "\u0986\u0995\u09be\u09b6 \u09a4\u09c1\u09ae\u09bf \u09ae\u09c7\u0998\u09b2\u09be \u0995\u09c7\u09a8\u09cb, \u09ac\u0995\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u0995\u09c7 ? \u09b0\u09cb\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u0986\u099c \u0995\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u099d\u0997\u09dc\u09be \u09b9\u09df\u09c7\u099b\u09c7 ? \u09a4\u09be \u09a8\u09be \u09b9\u09b2\u09c7 \u09b8\u0995\u09be\u09b2 \u09a5\u09c7\u0995\u09c7 \u0995\u09be\u09a6\u099b\u09cb \u0995\u09c7\u09a8\u09cb \u09a4\u09c1\u09ae\u09bf ? \u09a4\u09cb\u09ae\u09be\u09b0\u0993 \u0995\u09bf \u09ae\u09a8\u099f\u09be \u0996\u09be\u09b0\u09be\u09ab \u0986\u09ae\u09be\u09b0\u09bf \u09ae\u09a4 ?",
+                "\u09ae\u0987 \u0986\u099a\u09b2\u09a4\u09c7 \u0985\u09b9\u0982\u0995\u09be\u09f0\u09c0 \u09a8\u09b9\u09df \u0995\u09c7\u09f1\u09b2 \u09ae\u09be\u09a5\u09cb \u09b8\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b9\u09ac\u09cb\u09f0\u09f0 \u09aa\u09f0\u09be \u0986\u0981\u09a4\u09f0\u09bf \u0986\u09b9\u09cb \u09af\u09be\u09f0 \u09ac\u09be\u09ac\u09c7 \u09ae\u0987 \u0997\u09c1\u09f0\u09c1\u09a4\u09cd\u09ac\u09b9\u09c0\u09a8 \u0964"),
+                "\u09ae\u09cb\u09f0 \u09ae\u09cc\u09a8\u09a4\u09be,\u0985\u09a8\u09cd\u09af \u0985\u09f0\u09cd\u09a5\u09a4\n \u099c\u09c0\u09f1\u09a8\u09f0 \u09ac\u09c7\u09a6\u09a8\u09be \u0964\n        \n            \n            \n            \n            ",
+                "\u09b8\u09c1\u0996 \u09ac\u09dc \u09a8\u09bf\u09b7\u09cd\u09a0\u09c1\u09b0 \u0986\u09ae\u09be\u09df \u09ac\u09c1\u099d\u09c7 \u09a8\u09be, \u0995\u09be\u099b\u09c7 \u098f\u09b8\u09c7 \u0989\u0981\u0995\u09bf \u09a6\u09c7\u09df \u09a7\u09b0\u09be \u09a6\u09c7\u09df \u09a8\u09be, \u099c\u09c0\u09ac\u09a8\u09c7 \u09b8\u09c1\u0996 \u09a8\u09be\u09ae\u09c7\u09b0 \u09a8\u09a6\u09c0\u09a4\u09c7 \u09aa\u09be\u0987\u09a8\u09bf \u0995\u09cb\u09a8 \u0995\u09c2\u09b2, \u0986\u099c \u09ae\u09a8\u09c7 \u09b9\u09df \u09b8\u09c1\u0996\u09c7\u09b0 \u0986\u09b6\u09be\u09df \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09be\u099f\u09be\u0987 \u09ac\u09dc \u09ad\u09c1\u09b2 \u0964",
+                "\u09af\u09bf \u09b9\u09df \u09ad\u09be\u09b2\u09f0 \u0995\u09be\u09f0\u09a3\u09c7 \u09b9\u09df , \u09b8\u09c7\u0987 \u0986\u09b6\u09cd\u09ac\u09be\u09b8\u09b2\u09c8\u09df\u09c7\u0987\u099f\u09cb \u099c\u09c0\u09df\u09be\u0987 \u0986\u099b\u09cb, \u0985\u09a8\u09cd\u09af\u09a5\u09be \u09ac\u09cd\u09af\u09f0\u09cd\u09a5\u09a4\u09be \u0986\u09f0\u09c1 \u09b9\u09a4\u09be\u09b6\u09be\u09ac\u09cb\u09f0\u09c7 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u09ac\u09be\u0987 \u09b9\u09a4\u09cd\u09af\u09be \u0995\u09f0\u09bf \u09aa\u09c7\u09b2\u09be\u09b2\u09c7\u09b9\u09c7\u0981\u09a4\u09c7\u09a8 \u09ae\u09cb\u0995 \u0964",
+                "\n\ud83c\udf3b\ud83c\udf3b\ud83c\udf3b \u09b8\u09c7\u0987 \u099a\u09be\u0995\u09bf\u09af\u09bc\u09c7\u0987\n \u099c\u09cd\u09ac\u09b2\u09be\u09b2\u09c7 \u09b9\u09be\u09a4 \u09ae\u09cb\u09f0 \n\u09af\u09be\u0995 \u09ac\u09a4\u09be\u09b9\u09f0 \u09aa\u09f0\u09be \u09ac\u099a\u09be\u0987 \n                    \u099c\u09cd\u09ac\u09b2\u09be\u0987 \u09f0\u09be\u0996\u09bf\u09b2\u09cb \u09ae\u0987\n\u09b8\u09c7\u0987 \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u0987 \n \u09b9\u09c3\u09a6\u09af\u09bc \u09ad\u09be\u0999\u09bf \u09a5\u09c8 \u0997'\u09b2 \u09ae\u09cb\u09f0\n \u09af\u09be\u0995 \u09b8\u09ae\u09b8\u09cd\u09a4 \u0989\u099c\u09be\u09f0\u09bf\n                    \u09b9\u09c3\u09a6\u09af\u09bc\u09a4 \u09a0\u09be\u0987 \u09a6\u09bf\u09b2\u09cb \u09ae\u0987  \u09f7\n        \n            \n            \n            \n            "),
+                "\u0986\u09ae\u09be\u09df \u099b\u09c7\u09dc\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09cb \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7\u0993 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09cb \u09a4\u09be\u09a4\u09c7\u0993 \u0995\u09cb\u09a8\u09cb \u09a6\u09cb\u09b7 \u099b\u09bf\u09b2\u09cb\u09a8\u09be \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u09c7\u09a8\u09cb \u0995\u09b0\u09b2\u09c7 \u098f\u09a4\u09cb \u099b\u09b2\u09a8\u09be",
+                "\u099c\u09a8\u09cd\u09ae\u09f0 \u09a8\u09bf\u09ae\u09bf\u09a4\u09cd\u09a4\u09c7 \u09b8\u09f0\u09c1 \u09b9\u09c8 \u0986\u099b\u09bf\u09b2\u09cb\u0981, \u0986\u09f0\u09c1 \u098f\u09a4\u09bf\u09df\u09be \u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09f0 \u09a8\u09bf\u09ae\u09bf\u09a4\u09cd\u09a4\u09c7 \u0995\u09cd\u09f0\u09ae\u09c7 \u09a1\u09be\u0999\u09f0 \u09b9\u09c8 \u0997\u09c8 \u0986\u099b\u09cb\u0981 \u0964",
+                "\u09a4\u09cb\u09ae\u09be\u09f0 \u09aa\u09cd\u09f0\u09a4\u09bf\u099f\u09cb \u09b7\u09cd\u099f\u09c7\u099f\u099f\u09be\u099b\u09a4 \n\u09b8\u09a6\u09be\u09df \u09a8\u09bf\u099c\u0995\u09c7 \u09ac\u09bf\u099a\u09be\u09f0\u09bf\u09ac\u09b2\u09c8 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09f0\u09cb, \n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u09bf\u09df \u099c\u09be\u09a8\u09cb \u09aa\u09cd\u09f0\u09a4\u09bf\u09ac\u09be\u09f0\u09c7\u0987 \u09a6\u09c7\u0996\u09cb\u09a8 \u09ac\u09bf\u09ab\u09b2 \u09b9\u0993\u0981,\n\u0985\u099a\u09bf\u09a8\u09be\u0995\u09c0 \u0995\u09cb\u09a8\u09cb\u09ac\u09be\u0987 \u09af\u09c7\u09a8 \n\u0986\u099c\u09bf \u09ae\u09cb\u09f0 \u09b8\u09c7\u0987 \u09a0\u09be\u0987 \u09a6\u0996\u09b2 \u0995\u09f0\u09bf\u099b\u09c7 \u0964\n        \n            \n            \n            \n            ",
+                "\u099c\u09be\u09a8\u09bf\u09a8\u09be \u0995\u09c7\u09a8\u09cb \u0986\u09ae\u09be\u09b0 \u098f\u09ae\u09a8 \u09b9\u09df ? \u0995\u09c7\u09a8\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u09a8\u09bf\u09df\u09c7 \u098f\u09a4\u09cb \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09bf \u0964 \u0986\u09ae\u09bf \u099c\u09be\u09a8\u09bf \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09df \u0995\u09a4 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u099c\u09be\u09a8\u09bf \u09a8\u09be \u0995\u09c7\u09a8\u09cb \u098f\u09a4\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u09ae\u09bf\u09b8 \u0995\u09b0\u09bf !!"),
+                "\u09a6\u09bf\u09a8\u09f0 \u09aa\u09cb\u09b9\u09f0\u09a4 \u09a8\u09b9\u09df \u09f0\u09be\u09a4\u09bf\u09f0 \u0986\u09a8\u09cd\u09a7\u09be\u09f0\u09a4 \u09a8\u09be\u09f0\u09c0\u0995 \u09b8\u09a8\u09cd\u09ae\u09be\u09a8 \u0995\u09f0\u09bf\u09ac \u09b6\u09bf\u0995\u0995 \u0964",
+                "\u0995\u09a5\u09be \u09aa\u09be\u09a4\u09bf\u09ac\u09b2\u09c8 \u098f\u09a8\u09c7\u0995\u09c8 \u098f\u09f0\u09bf \u09a6\u09bf\u09b2\u09be,\n\u09af\u09c7 \u09ae\u0987 \u0987\u09ae\u09be\u09a8 \u09a6\u09bf\u09a8\u09c7 \u09a4\u09cb\u09ae\u09be\u09f0 \u09ac\u09cb\u099c\u09be \u09b9\u09c7 \u09b9\u09c8 \u0986\u099b\u09bf\u09b2\u09cb\u0964\n        \n            \n            \n            \n            ",
+                "\u09aa\u09be\u09b0\u099b\u09bf\u09a8\u09be \u09ad\u09c1\u09b2\u09c7 \u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf\u09a8\u09be \u0995\u09be\u099b\u09c7 \u0986\u09b8\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf\u09a8\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09b9\u099a\u09cd\u099b\u09c7 \u0985\u099d\u09cb\u09b0\u09c7 \u0995\u09be\u0981\u09a6\u09a4\u09c7",
+                "\u0986\u09ae\u09be\u09f0 \u099a\u0995\u09c1\u099c\u09c1\u09f0\u09bf\u09df\u09c7, \u09b8\u09be\u09a7\u09be\u09f0\u09a3\u09a4\u09c7, \u09b8\u09c7\u0987\u09ac\u09cb\u09f0 \u09ac\u09b8\u09cd\u09a4\u09c2\u09b9\u09c7 \u09aa\u099a\u09a8\u09cd\u09a6 \u0995\u09f0\u09c7, \u09af\u09be\u0995 \u09b8\u09b9\u099c\u09a4\u09c7 \u09aa\u09be\u09ac\u09b2\u09c8 \u0995\u09a0\u09bf\u09a8\u0964 "),
+                "\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09ae\u09a8\u09a4 \n\u09aa\u09c7\u09b2\u09be\u0987 \u09ae\u09a8\u099f\u09cb\u0995 \u0995\u09b7\u09cd\u099f \u09a6\u09bf \u09a5\u0995\u09be\u0995\u09c8,\n\u09aa\u09be\u09b9\u09f0\u09bf \u09af\u09cb\u09f1\u09be\u0987 \u09ad\u09be\u09b2\u0964\n        \n            \n            \n            \n            ",
+                "\u09af\u09a6\u09bf \u09aa\u09be\u09b0\u09bf\u09b8 \u0995\u09cd\u09b7\u09ae\u09be \u0995\u09b0\u09bf\u09b8 \u09ad\u09c1\u09b2 \u09ac\u09c1\u099d\u09bf\u09b8 \u09a8\u09be \u09a6\u09c2\u09b0 \u09a5\u09c7\u0995\u09c7\u0987 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf\u09b8 \u0995\u09be\u099b\u09c7 \u0986\u09b8\u09bf\u09b8 \u09a8\u09be \u098f\u0987 \u099c\u09c0\u09ac\u09a8\u09c7 \u09b9\u09df\u09a4\u09cb \u09a4\u09c1\u0987 \u0986\u09ae\u09be\u09b0 \u09b9\u09ac\u09bf \u09a8\u09be \u09af\u09a4\u0987 \u09a6\u09c2\u09b0\u09c7 \u09a5\u09be\u0995\u09bf\u09b8 \u09a8\u09be \u0995\u09c7\u09a8\u09cb \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09bf\u09a8\u09be",
+                "\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u09c7 \u09b8\u09c1\u0996 \u09ac\u09bf\u099a\u09be\u09f0\u09bf \u0995\u09be\u09a8\u09cd\u09a6\u09c7, \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u09c7 \u09a6\u09c1\u0996\u09f0 \u09ac\u09c1\u0995\u09c1\u09a4 \u0995\u09be\u09a8\u09cd\u09a6\u09c7, \u0986\u099a\u09f0\u09bf\u09a4 \u098f\u0987 \u099c\u09c0\u09f1\u09a8\u09f0 \u09aa\u09f0\u09bf\u0995\u09cd\u09f0\u09ae\u09be, \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8\u09f0 \u0995\u09be\u09f0\u09a3\u09c7 \u0995\u09be\u09a8\u09cd\u09a6\u09c7, \u0986\u09f0\u09c1 \u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u0995\u09f0\u09bf \u0995\u09be\u09a8\u09cd\u09a6\u09c7 \u0964",
+                "\u200b\u09b8\u09aa\u09cb\u09a8 \u09b9\u09c8 \u0986\u09b9\u09bf\u099b\u09bf\u09b2 \u098f\u099f\u09bf \u09a7\u09c1\u09ae\u09c1\u09b9\u09be\n\n\u0986\u09b9\u09bf\u09df\u09c7\u0987 \u09af\u09be\u09ac\u09f0 \u09b9\u2019\u09b2\n\n\u09b8\u09aa\u09cb\u09a8 \u09b9\u09c8 \u0986\u09b9\u09bf\u099b\u09bf\u09b2 \u098f\u099f\u09bf \u09a7\u09c1\u09ae\u09c1\u09b9\u09be\n\n\u0986\u09b9\u09bf\u09df\u09c7\u0987 \u09af\u09be\u09ac\u09f0 \u09b9\u2019\u09b2\n\n\u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\u09f0 \u09b8\u09be\u0997\u09f0\u09a4 \u0989\u09b2\u0982\u0997 \u09b9\u09c8 \u09aa\u09f0\u09bf \u0986\u099b\u09cb\n\n\u0995\u09be\u09b7\u09a4 \u09ac\u09be\u099c\u09bf \u0986\u099b\u09c7 \u09ad\u09c2\u09aa\u09c7\u09a8\u09a6\u09be\u09f0\n\n\u201c\u09ae\u0987 \u098f\u099f\u09bf \u09af\u09be\u09af\u09be\u09ac\u09f0\u201d\n\n\u201c\u09ae\u0987 \u098f\u099f\u09bf \u09af\u09be\u09af\u09be\u09ac\u09f0\u201d..\n\n\n        \n            \n            \n            \n            "),
+                "\u09af\u09c7 \u09aa\u09a5\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b0\u09cb\u099c \u09b9\u09a4\u09cb \u09a6\u09c7\u0996\u09be, \u09b8\u09c7\u0987 \u09aa\u09a5\u09c7 \u0986\u099c \u0986\u09ae\u09bf \u0986\u099b\u09bf \u09b6\u09c1\u09a7\u09c1 \u098f\u0995\u09be \u0964 \u09af\u09c7 \u09ae\u09a8\u09c7 \u099b\u09bf\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u099b\u09bf\u09b2\u09cb \u09a8\u09be \u0986\u09b0 \u0995\u09c7\u0989, \u09b8\u09c7 \u09ae\u09a8\u09c7 \u0986\u099c \u09b6\u09c1\u09a7\u09c1 \u09ac\u09c7\u09a6\u09a8\u09be\u09b0 \u09a2\u09c7\u0989 \u0964 \u09af\u09c7 \u099a\u09cb\u0996\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf \u09b0\u09be\u09a4\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a4\u09c1\u09ae\u09bf \u099b\u09bf\u09b2\u09c7, \u09b8\u09c7 \u09a6\u09c1\u099f\u09bf \u099a\u09cb\u0996 \u0986\u099c \u09ad\u09be\u09b8\u09c7 \u09b6\u09c1\u09a7\u09c1 \u099c\u09b2\u09c7 \u0964",
+                "\u0986\u09a8\u09f0 \u09b8\u09c1\u0996\u09f0 \u09ac\u09be\u09ac\u09c7 \u09a8\u09bf\u099c\u09f0 \u09ae\u09be\u099c\u09a4 \u09a8\u09bf\u099c\u0995 \u09b9\u09a4\u09cd\u09af\u09be \u0995\u09f0\u09bf \u099c\u09c0\u09df\u09be\u0987 \u09a5\u0995\u09be\u09f0 \u0985\u09a8\u09c1\u09ad\u09f1 \u0995\u09c7\u09a8\u09c7 ... \u09b8\u09c7\u09df\u09be \u0995\u09c7\u09f1\u09b2 \u09b8\u09c7\u0987 \u0986\u09a4\u09cd\u09ae\u09b9\u09a4\u09cd\u09af\u09be\u0995\u09be\u09f0\u09c0\u099c\u09a8\u09c7\u09b9\u09c7 \u099c\u09be\u09a8\u09c7\u0964",
+                "\u09ae\u09cb\u0995 \u09b8\u09b2\u09a8\u09bf \u0995\u09f0\u09bf \n\u09a4\u09c1\u09ae\u09bf \u098f\u09a4\u09bf\u09af\u09bc\u09be \u09a8\u09bf\u099c\u09c7\u0987 \u09b8\u09b2\u09a8\u09bf \u09b9\u09c8 \u0997'\u09b2\u09be \u0964\n        \n            \n            \n            \n            ",
+                "\u0986\u0995\u09be\u09b6 \u09a4\u09c1\u09ae\u09bf \u09ae\u09c7\u0998\u09b2\u09be \u0995\u09c7\u09a8\u09cb, \u09ac\u0995\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u0995\u09c7 ? \u09b0\u09cb\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u0986\u099c \u0995\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u099d\u0997\u09dc\u09be \u09b9\u09df\u09c7\u099b\u09c7 ? \u09a4\u09be \u09a8\u09be \u09b9\u09b2\u09c7 \u09b8\u0995\u09be\u09b2 \u09a5\u09c7\u0995\u09c7 \u0995\u09be\u09a6\u099b\u09cb \u0995\u09c7\u09a8\u09cb \u09a4\u09c1\u09ae\u09bf ? \u09a4\u09cb\u09ae\u09be\u09b0\u0993 \u0995\u09bf \u09ae\u09a8\u099f\u09be \u0996\u09be\u09b0\u09be\u09ab \u0986\u09ae\u09be\u09b0\u09bf \u09ae\u09a4 ?"),
+                "\u09b6\u09be\u09f0\u09c0\u09f0\u09bf\u0995 \u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09c2\u09f0\u09be\u09ac\u09b2\u09c8 \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u0985\u09ad\u09be\u09f1 \u09a8\u09be\u0987 , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u098f\u099f\u09be \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u099c\u09c0\u09df\u09be\u0987 \u09f0\u09be\u0996\u09bf\u09ac\u09b2\u09c8 \u09af\u09cb\u0997\u09cd\u09af \u09ae\u09be\u09a8\u09c1\u09b9\u09f0 \u09ac\u09f0 \u0985\u09ad\u09be\u09f1 \u098f\u0987 \u09aa\u09c3\u09a5\u09bf\u09f1\u09c0\u09a4 \u0964",
+                "\u09aa\u09cd\u09f0\u09c7\u09ae \u09a4\u09c7\u0993\u0981 \u09b8'\u09a4\u09c7 \u09b9\u09af\u09bc\n\u09af\u09be\u0995 \u0995\u09c7\u09a4\u09bf\u09af\u09bc\u09be\u0993 \u09aa\u09cb\u09f1\u09be \n\u09b8\u09ae\u09cd\u09ad\u09be\u09f1\u09a8\u09be \u09a8\u09be\u09a5\u09be\u0995\u09c7 ,\n\u09b9\u09c3\u09a6\u09af\u09bc\u09c7 \u09a4\u09c7\u0993\u0981\u0995\u09c7 \u09ac\u09bf\u099a\u09be\u09f0\u09c7 \n\u09af\u09bf\u09af\u09bc\u09c7 \u09ae\u09cb\u09f0 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \n\u09b8\u09b9\u09cd\u09af\u0993 \u0995\u09f0\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7 \u09f7\n        \n            \n            \n            \n            ",
+                "\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7 \u09b8\u09ac\u099a\u09c7\u09df\u09c7 \u09a8\u09b0\u09ae \u099c\u09bf\u09a8\u09bf\u09b8 \u0995\u09bf \u099c\u09be\u09a8\u09cb ? \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09ae\u09a8 ! \u09af\u09be\u0995\u09c7 \u0995\u09cb\u09a8 \u0995\u09a0\u09bf\u09a8 \u09ac\u09b8\u09cd\u09a4\u09c1 \u09a6\u09bf\u09df\u09c7 \u0986\u0998\u09be\u09a4 \u0995\u09b0\u09a4\u09c7 \u09b9\u09df\u09c7 \u09a8\u09be \u0964 \u09a6\u09c1\u0983\u0996\u09c7\u09b0 \u09aa\u09b0\u09b6 \u09aa\u09c7\u09b2\u09c7 \u098f\u09ae\u09a8\u09bf\u09a4\u09c7\u0987 \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u099f\u09c1\u0995\u09b0\u09cb \u099f\u09c1\u0995\u09b0\u09cb \u09b9\u09df\u09c7 \u09af\u09be\u09df \u0964",
+                "\u09a4\u09c1\u09ae\u09bf \u0995\u09be\u099c\u09bf\u09df\u09be\u09ac\u09cb\u09f0\u09f0 \u09ae\u09be\u099c\u09a4 \u09b2\u09c1\u0995\u09be\u0987 \u09a5\u0995\u09be \u09ae\u09f0\u09ae\u0996\u09bf\u09a8\u09bf \u099a\u09bf\u09a8\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u09b2\u09be \u0964"),
+                "\u09ae\u0987 \u09ae\u09f0\u09bf\u09b2\u09c7 \u099a\u0995\u09c1\u09af\u09cb\u09f0 \u09ae\u09cb\u09f0 \u09ae\u09c1\u09a6\u09be\u0987 \u09a8\u09bf\u09a6\u09bf\u09ac\u09be, \n\u09a6\u09c1\u0995\u09be\u09a3\u09a4 \u0995\u09aa\u09be\u09b9\u09cb \u09a8\u09c1\u0997\u09c1\u099c\u09bf\u09ac\u09be ,\n\u09aa\u09cd\u09f0\u09c7\u09df\u09b8\u09c0\u09f0 \u0989\u099a\u09c1\u09aa\u09a8\u09bf \u0986\u09f0\u09c1 \u098f\u09aa\u09b2\u0995 \u09a6\u09c3\u09b7\u09cd\u099f\u09bf\u09f0\n\u09ae\u0987 \u0985\u09ad\u09bf\u09b2\u09be\u09b7\u09c0 , \u09ac\u09bf\u09a6\u09be\u09df\u09f0 \u0985\u09a8\u09cd\u09a4\u09bf\u09ae \u0995\u09cd\u09b7\u09a3\u09a4 \u0964 \n        \n            \n            \n            \n            ",
+                "\u09af\u0996\u09a8\u0987 \u09ad\u09be\u09ac\u09bf \u098f\u0995\u099f\u09c1 \u098f\u0997\u09bf\u09df\u09c7 \u09af\u09be\u0987 \u09a4\u0996\u09a8\u0987 \u09aa\u09be\u09b6\u09c7 \u09a6\u09c7\u0996\u09bf \u09a4\u09c1\u09ae\u09bf \u09a8\u09be\u0987 \u0964 \u098f\u0995\u09bf \u099c\u09be\u09b2\u09be \u09a6\u09bf\u09df\u09c7 \u09ae\u09cb\u09b0\u09c7- \u0986\u099b\u09cb \u09a4\u09c1\u09ae\u09bf \u09a6\u09c2\u09b0\u09c7 \u09b8\u09b0\u09c7 \u0964",
+                "\u0986\u09ae\u09be\u09f0 \u099a\u0995\u09c1\u099c\u09c1\u09f0\u09bf\u09df\u09c7, \u09b8\u09be\u09a7\u09be\u09f0\u09a3\u09a4\u09c7, \u09b8\u09c7\u0987\u09ac\u09cb\u09f0 \u09ac\u09b8\u09cd\u09a4\u09c1\u09b9\u09c7 \u09aa\u099a\u09a8\u09cd\u09a6 \u0995\u09f0\u09c7, \u09af\u09be\u0995 \u09b8\u09b9\u099c\u09a4\u09c7 \u09aa\u09be\u09ac\u09b2\u09c8 \u0995\u09a0\u09bf\u09a8\u0964",
+                "\u09ae\u0987 \u09ac\u09f0\u09cd\u09a4\u09ae\u09be\u09a8 \u098f\u09a8\u09c7 \u0985\u09f1\u09b8\u09cd\u09b9\u09be\u09a4 \u0986\u099b\u09cb\n\u09a8\u09be \u09a8\u09bf\u099c\u0995 \u09ac\u09c1\u099c\u09be\u09ac \u09aa\u09be\u09f0\u09bf\u099b\u09cb\n\u09a8\u09be \u09ac\u09c7\u09b2\u09c7\u0997\u0995 \u09ac\u09c1\u099c\u09be\u09ac \u09aa\u09be\u09f0\u09bf\u099b\u09cb\u200c \u0964\n        \n            \n            \n            \n            "),
+                "\u0986\u09ae\u09be\u09b0 \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2 \u0995\u09c7\u0989 \u09a6\u09c7\u0996\u09a4\u09c7 \u09aa\u09be\u09df\u09a8\u09be \u09a4\u09be\u0987 \u09b9\u09df\u09a4\u09cb \u0986\u09ae\u09be\u09df \u0995\u09c7\u0989 \u09ac\u09c1\u099d\u09a4\u09c7 \u099a\u09be\u09df\u09a8\u09be \u09af\u09a6\u09bf \u0995\u09c7\u0989 \u09ac\u09c1\u099d\u09a4\u09c7 \u09aa\u09be\u09b0\u09a4\u09cb \u09a4\u09ac\u09c7 \u09b8\u09a4\u09cd\u09af\u09bf \u09b8\u09a4\u09cd\u09af\u09bf \u0986\u09ae\u09be\u09df \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09cb",
+                "\u09af\u09bf\u09ae\u09be\u09a8\u09c7\u0987 \u09b8\u09c1\u0996\u09c0 \u09b9\u09cb\u09f1\u09be\u09f0 \u0985\u09ad\u09bf\u09a8\u09df \u0995\u09f0\u09bf \u09f0\u09be\u09a4\u09bf \u09a8\u09bf\u09b0\u09cd\u099c\u09a8\u09a4\u09be\u09a4 \u09a8\u09c0\u09f0\u09f1\u09c7 \u0995\u09be\u09a8\u09cd\u09a6\u09c7 \u09b8\u09c7\u0987\u099c\u09a8\u09c7 \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be\u09f0 \u0985\u09ad\u09bf\u09a8\u09df \u0995\u09f0\u09bf \u0995\u09be\u0995\u09cb \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09c7 \u0964 \u0995\u09be\u09f0\u09a3 \u09a4\u09c7\u0993\u0981 \u099c\u09be\u09a8\u09c7 \u0995\u09b7\u09cd\u099f \u0995\u09bf \u0964",
+                "\u098f\u09a4\u09bf\u09af\u09bc\u09be \u09b8\u09c1\u0996\u09c0 \u09a8\u09c7?\n\u09a4\u09cb\u09ae\u09be\u09f0 Timepass \u0996\u09bf\u09a8\u09bf\u0993 \u09b8\u09ae\u09cd\u09aa\u09c2\u09f0\u09cd\u09a3 \u09b9'\u09b2\n\u0986\u09f0\u09c1 \u09ae\u09cb\u09f0 \u09ad\u09be\u09b2\u09aa\u09cb\u09f1\u09be \u0996\u09bf\u09a8\u09bf\u0993 \u0986\u09a7\u09f0\u09c1\u09f1\u09be \u09b9'\u09b2\u0964\n        \n            \n            \n            \n            ",
+                "\u09b8\u09a4\u09cd\u09af\u09bf \u0995\u09be\u09b0\u09c7\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09a8\u09be\u0995\u09bf \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b9\u09df \u09a4\u09ac\u09c7 \u0986\u09ae\u09be\u09b0 \u09ac\u09c7\u09b2\u09be\u09df \u0995\u09c7\u09a8\u09cb \u0995\u09b0\u09c7 \u09b8\u09ac\u09be\u0987 \u0985\u09ad\u09bf\u09a8\u09df \u0986\u09ae\u09bf \u09a4\u09cb \u09a4\u09be\u0995\u09c7 \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7\u0987 \u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u09ae\u09a8\u09c7\u09b0 \u09b8\u09ac \u099c\u09be\u09df\u0997\u09be \u099c\u09c1\u09dc\u09c7 \u09a4\u09be\u0995\u09c7\u0987 \u09b0\u09c7\u0996\u09c7\u099b\u09bf\u09b2\u09be\u09ae"),
+                "\u0986\u09a8\u09f0 \u09b8\u09c1\u0996\u09f0 \u0995\u09be\u09f0\u09a3 \u09b9\u0993\u0995 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0985\u0982\u09b6\u09c0\u09a6\u09be\u09f0 \u09a8\u09b9\u09ac, \u0986\u09a8\u09f0 \u09a6\u09c1\u0996\u09f0 \u0985\u0982\u09b6\u09c0\u09a6\u09be\u09f0 \u09b9\u0993\u0995, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u09c7\u09a4\u09bf\u09df\u09be\u0993 \u0995\u09be\u09f0\u09a3 \u09a8\u09b9\u09ac \u0964",
+                "\u098f\u09a6\u09bf\u09a8 \u09a4\u09be\u0987,\u09a4\u09be\u0995 \u09b8\u0981\u099a\u09be\u0995\u09c8\u09af\u09bc\u09c7 \u09ad\u09be\u09b2 \u09aa\u09be\u09af\u09bc \n\u09a8\u09bf\u099c\u09f0 \u09b8\u09f0\u09cd\u09ac\u09b8\u09cd\u09ac \u09b8\u09aa\u09bf \u09a6\u09bf\u099b\u09bf\u09b2,\n\u09ac\u09bf\u09a8\u09bf\u09ae\u09af\u09bc\u09a4 \u09a4\u09be\u0987 \u09aa\u09be\u0987\u099b\u09bf\u09b2\n\u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8\u0998\u09be\u099f\u0995\u09a4\u09be \u0986\u09f0\u09c1 \u09ac\u09c7\u09b6\u09cd\u09af\u09be\u09f0 \u0986\u0996\u09cd\u09af\u09be \u0964\n        \n            \n            \n            \n            ",
+                "\u0995\u09c7\u09a8\u09cb \u098f\u09a4 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09b2\u09c7 \u0986\u09ae\u09be\u09df ? \u09af\u09be\u09b0 \u0995\u09be\u09b0\u09a8\u09c7 \u0986\u099c \u0986\u09ae\u09bf \u099b\u09a8\u09cd\u09a8\u099b\u09be\u09dc\u09be \u0964 \u098f\u0987 \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u0985\u0982\u09b6 \u0986\u099b\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09df \u0986\u09b6\u09be \u0995\u09b0\u09bf \u09a4\u09c1\u09ae\u09bf \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u09ae\u09a8\u09c7\u09b0 \u09ae\u09a8\u09cd\u09a6\u09bf\u09b0\u09c7 \u0986\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ad\u09b0\u09bf\u09df\u09c7 \u09a6\u09bf\u09ac\u09c7 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u099c\u09c0\u09ac\u09a8 \u0964",
+                "\u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u099a\u09c7\u09b9\u09c7\u09f0\u09be \u0986\u09f0\u09c1 \u0995\u09be\u09aa\u09cb\u09f0\u09f0 \u09b8\u09b9\u09be\u09df\u09a4 \u099a\u09bf\u09a8\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf, \u09ae\u09be\u09a8\u09c1\u09b9\u0995 \u099a\u09bf\u09a8\u09bf\u09ac \u09aa\u09be\u09f0\u09bf \u0995\u09f0\u09cd\u09ae \u0986\u09f0\u09c1 \u09ae\u09be\u09a8\u09b8\u09bf\u0995\u09a4\u09be\u09f0 \u09b8\u09b9\u09be\u09df\u09a4 \u0964"),
+                "\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9\u09c7 \u09b6\u09ac\u09cd\u09a6\u09f0\u09c7 \u09ae\u09a8\u09a4  \u0986\u0998\u09be\u09a4 \u09a6\u09bf\u09af\u09bc\u09c7, \n\u0995\u09bf\u099b\u09c1\u09ae\u09be\u09a8\u09c7 \u0995\u09f0\u09cd\u09ae\u09f0\u09c7...\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09a1\u09be\u0999\u09f0 \u0986\u0998\u09be\u09a4 \u09b9'\u09b2 \u0995\u09bf \u099c\u09be\u09a8\u09c7\u09a8\u09c7???\n\u09af\u09be\u0995 \u0986\u09aa\u09c1\u09a8\u09bf \u099c\u09c0\u09f1\u09a8\u09a4 \u0986\u099f\u09be\u0987\u09a4\u0995\u09c8 \u09ac\u09c7\u099b\u09bf \u09ae\u09c2\u09b2\u09cd\u09af \u09a6\u09bf\u099b\u09c7 \u0986\u09f0\u09c1 \u09b8\u09c7\u0987\u099c\u09a8\u09c7\u0987 \u09af\u09c7\u09a4\u09bf\u09af\u09bc\u09be \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u0995\u09cb\u09a8\u09cb \u0995\u09be\u09f0\u09a3 \u09a8\u09cb\u09b9\u09cb\u09f1\u09be\u0995\u09c8 \u098f\u09f0\u09be\u0987 \u099a\u09b2\u09bf\u09ac \u09ac\u09bf\u099b\u09be\u09f0\u09c7...\n        \n            \n            \n            \n            ",
+                "\u09b8\u09be\u09b0\u09be\u09b0\u09be\u09a4 \u0995\u09c7\u099f\u09c7 \u09af\u09be\u09df \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09ac\u09bf\u09b9\u09c0\u09a8 \u0985\u09a8\u09c7\u0995 \u0986\u09b6\u09be \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09df \u0986\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u0986\u09b8\u09be \u09a8\u09c7\u0987, \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09a8\u09c7\u0987, \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09bf \u098f\u0995\u09be \u098f\u09a4\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09aa\u09b0 \u09aa\u09c7\u09b2\u09be\u09ae \u09b6\u09c1\u09a7\u09c1 \u09a7\u09cb\u0995\u09be",
+                "\u09af\u09c7\u09a4\u09bf\u09df\u09be \u09aa\u09cd\u09f0\u09a4\u09bf \u099f\u09cb\u09aa\u09be\u09b2 \u099a\u0995\u09c1\u09b2\u09cb\u09f1\u09c7 \u0989\u0995\u09be \u0995\u09be\u0997\u099c \u09a4\u09bf\u09df\u09be\u0987 \u09aa\u09c7\u09b2\u09be\u09ac, \u09b8\u0981\u099a\u09be \u09aa\u09cd\u09f0\u09c7\u09ae\u09f0 \u09aa\u09ac\u09bf\u09a4\u09cd\u09f0\u09a4\u09be\u0987 \u09a8\u09a4\u09c1\u09a8 \u0995\u09ac\u09bf\u09a4\u09be \u09f0\u099a\u09bf\u09ac \u0964",
+                "\u0995\u09c7\u09a4\u09bf\u09af\u09bc\u09be\u09ac\u09be \u0986\u09ae\u09bf \u09aa\u09cd\u09f0\u09af\u09bc\u09cb\u099c\u09a8\u09a4\u0995\u09c8\u200c \u09ac\u09c7\u099b\u09bf \u09b8\u09ae\u200c\u09af\u09bc \u0995\u09be\u09f0\u09cb\u09ac\u09be\u09f0 \u09ac\u09be\u09ac\u09c7 \u0985\u09af\u09a5\u09be \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u0995\u09f0\u09bf \u09aa\u09be\u09f0 \u0995\u09f0\u09cb, \u09af\u09bf\u09af\u09bc\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09be\u0995 \u09ae\u09c1\u09b9\u09c2\u09f0\u09cd\u09a4\u09f0 \u09ac\u09be\u09ac\u09c7\u0993 \u099a\u09bf\u09a8\u09cd\u09a4\u09be \u09a8\u0995\u09f0\u09c7 ! "),
+                "\u09b9\u09df\u09a8\u09bf \u09a4\u09cb\u09b0 \u09af\u09be\u09ac\u09be\u09b0 \u09ac\u09c7\u09b2\u09be \u09a4\u09ac\u09c1\u0993 \u0997\u09c7\u09b2\u09bf \u099a\u09b2\u09c7 \u09ad\u09c1\u09b2\u09ac\u09bf\u09a8\u09be \u09ac\u09b2\u09c7 \u0986\u09ae\u09be\u09df \u09a4\u09ac\u09c1\u0993 \u0997\u09c7\u09b2\u09bf \u09ad\u09c1\u09b2\u09c7 \u0964 \u0986\u09aa\u09a8 \u0995\u09b0\u09c7 \u09b0\u09be\u0996\u09ac\u09bf \u09ac\u09b2\u09c7 \u0995\u09b0\u09b2\u09bf \u0986\u09ae\u09be\u09df \u09aa\u09b0 \u09ac\u09c1\u099c\u09bf\u09a8\u09bf \u09a4\u09c1\u0987 \u09b9\u09ac\u09bf \u098f\u09a4\u099f\u09be \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09aa\u09b0 \u0964",
+                "\u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995 \u098f\u099f\u09be \u09b6\u09c7\u09b7 \u09b9\u09ac\u09b2\u09c8 \u098f\u0995 \u09ae\u09bf\u09a8\u09bf\u099f\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09ae\u09cd\u09aa\u09f0\u09cd\u0995\u099f\u09cb \u09aa\u09be\u09b9\u09f0\u09bf \u09af\u09be\u09ac\u09b2\u09c8 \u0997\u09cb\u099f\u09c7\u0987 \u099c\u09c0\u09f1\u09a8\u09f0 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8 \u0964",
+                "\u099c\u09c0\u09f1\u09a8 \u09ae\u09f0\u09c1\u09a4 \u09ae\u09f0\u09bf\u099b\u09bf\u0995\u09be \u0996\u09c7\u09a6\u09bf\n\u09ac\u09bf\u099a\u09be\u09f0\u09bf \u09ab\u09c2\u09f0\u09bf\u099b\u09bf\u09b2\u09c7\u09be \u0985\u09ab\u09c1\u09f0\u09a8\u09cd\u09a4 \u09b8\u09c1\u0996 \ud83d\ude0d\u0965\n\u098f\u09a4\u09bf\u09df\u09be \u09a6\u09c7\u0996\u09bf\u099b\u09c7\u09be \u09ae\u09c7\u09be\u09f0\u00a0\n\u09b8\u0995\u09b2\u09c7\u09be \u09a6\u09bf\u09b6\u09a4\u09c7\n\u09a6\u09c1\u0996\u09a4\u0995\u09c8\u0993 \u09a6\u09c1\u0996 \ud83d\ude11\u0965\n\n-\n\n\n        \n            \n            \n            \n            ",
+                "\u0985\u099a\u09bf\u09a8 \u09aa\u09c1\u09b0\u09c7\u09b0 \u0995\u09cb\u09a8 \u098f\u0995 \u09b0\u09be\u09b8\u09cd\u09a4\u09be\u09b0 \u0985\u09a5\u09bf\u09a4\u09bf \u099b\u09bf\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf, \u09aa\u09a5 \u09ad\u09c1\u09b2\u09c7 \u099a\u09b2\u09c7 \u098f\u09b2\u09c7 \u09b8\u0999\u09cd\u0997\u09c0 \u09b9\u09b2\u09be\u09ae \u0986\u09ae\u09bf \u0964 \u09aa\u09a5 \u0996\u09c1\u0981\u099c\u09c7 \u09aa\u09c7\u09a4\u09c7\u0987 \u099a\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u09b9\u09df\u09c7 \u0997\u09c7\u09b2\u09be\u09ae \u0986\u0997\u09c7\u09b0 \u09ae\u09a4 \u09b8\u09c7\u0987 \u098f\u0995\u09be \u0986\u09ae\u09bf \u0964"),
+                "\u0985\u09a4\u09c0\u09a4\u09f0 \u09ad\u09c2\u09b2\u09f0 \u09ac\u09be\u09ac\u09c7 \u098f\u09a4\u09bf\u09df\u09be \u09a8\u09be\u0995\u09be\u09a8\u09cd\u09a6\u09bf\u09ac\u09be, \u0995\u09be\u09f0\u09a8 \u09b8\u09c7\u0987 \u099a\u0995\u09c1\u09aa\u09be\u09a8\u09c0\u09df\u09c7  \u09a4\u09cb\u09ae\u09be\u0995 \u09ac\u09f0\u09cd\u09a4\u09ae\u09be\u09a8\u09f0 \u09b8\u09cc\u09a8\u09cd\u09a6\u09f0\u09cd\u09af\u09cd\u09af \u09a6\u09c7\u0996\u09be \u09a8\u09cb\u09aa\u09cb\u09f1\u09be \u0995\u09f0\u09bf \u09a4\u09c1\u09b2\u09bf\u099b\u09c7 \u0964",
+                "\u09a4\u09be\u0987\u0995 \u0995'\u09b2\u09cb, \u0986\u0995\u09be\u09b6\u09c7 \u0995\u09be\u09a8\u09cd\u09a6\u09bf\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b2\u09c8 \u09ae\u09a8\u09a4 \u09aa\u09f0\u09c7 ,\n\u09a4\u09be\u0987 \u0995'\u09b2\u09c7, \u09ae\u09cb\u09f0 \u09a6\u09c1\u0996\u09ac\u09cb\u09f0 \u09ac\u09f0\u09b7\u09c1\u09a3 \u09b9\u09c8 \u09a4\u09cb\u09ae\u09be\u09f0 \u0997\u09be\u09b2\u09a4 \u09aa\u09f0\u09c7 | \n        \n            \n            \n            \n            ",
+                "\u0995\u09be\u09b0\u09cb \u09ae\u09a8\u09c7 \u0986\u0998\u09be\u09a4 \u09a6\u09bf\u0993 \u09a8\u09be, \u09b8\u09c1\u0996\u09c0 \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7 \u09a8\u09be \u0964 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09a4\u09c7 \u09a8\u09be \u09aa\u09be\u09b0\u09b2\u09c7 \u0985\u09ad\u09bf\u09a8\u09df \u0995\u09b0\u09cb \u09a8\u09be \u0964 \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb \u0995\u09be\u09b0\u09cb \u099a\u09cb\u0996\u09c7\u09b0 \u09aa\u09be\u09a8\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7 \u0985\u09ad\u09bf\u09b6\u09be\u09aa \u09b9\u09df\u09c7 \u099d\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7 \u0964",
+                "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df \u09b8\u09c1\u09af\u09cb\u0997 \u0995\u09c7\u09f1\u09b2 \u0995\u09be\u09b9\u09bf\u09a8\u09c0\u09df\u09c7 \u09a6\u09bf\u09ac \u09aa\u09be\u09f0\u09c7, \u099c\u09c0\u09f1\u09a8\u09c7 \u09a8\u09b9\u09df \u0964"),
+                "\u09aa\u09cd\u09f0\u09a5\u09ae\u09c7 \u09ae\u09be\u09a4 \u09a6\u09bf\u09ac\u09b2\u09c8 \u098f\u09f0\u09bf\u09a6\u09bf\u09df\u0995\u099b\u09cb\u09a8,\n\u09a4\u09c7\u09a4\u09bf\u09df\u09be\u09b9\u09c7 \u0997\u09ae \u09aa\u09be\u09ac \n\u0995\u09cb\u09a8\u09c7 \u0986\u09aa\u09cb\u09a8\u09be\u0995 \u0997\u09c1\u09f0\u09c1\u09a4\u09cd\u09ac \u09a6\u09bf\u09df\u09c7 |\n        \n            \n            \n            \n            "),
+                "\u098f\u0995\u09b2\u09be \u099c\u09c0\u09ac\u09a8\u09c7 \u09ad\u09be\u09b2\u09cb\u0987 \u0986\u099b\u09bf \u0995\u09be\u09b0\u09a3 \u098f\u0996\u09a8 \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09b9\u09df\u09a4\u09cb \u09b8\u09be\u09b0\u09be\u099c\u09c0\u09ac\u09a8 \u09ad\u09be\u09b2\u09cb\u0987 \u09a5\u09be\u0995\u09ac\u09cb \u0995\u09be\u09b0\u09a3 \u098f\u0996\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a8\u09bf\u099c\u09c7\u0995\u09c7\u0987 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09ac\u09cb");
+        return pair;
+    }
+
+    static Object makeStatusesList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), Lit35, "make a list");
+    }
+
+    static String initialCountText() {
+        return "1";
+
+    }
+
+    static Object selectItemFromList() {
+        // The counter is used as the list index, so it must stay within the list's length. YAIL
+        // lists are 1-based, which matches the counter's lower bound of 1.
+        Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit8,
+                "select list item");
+
+        // The list component receives the chosen item and the display receives the counter, so
+        // both show the same position.
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, local$Mnselected$Mnindex, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    }
+
+    /**
+     * lambda$Fn5 starts as null; selectHandler returns whatever is stored there without checking it.
+     */
+    static Procedure selectHandler() {
+        return lambda$Fn5;
+    }
+
+    /**
+     * This repeats selectItemFromList step for step; only the source location passed for error
+     * reporting differs.
+     */
+    static Object selectItemFromListAlt() {
+        Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit11,
+                "select list item");
+
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, local$Mnselected$Mnindex, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    }
+
+    static Object decrementCounterAndWrap() throws Throwable {
+        // The "1" is text; the YAIL arithmetic primitive coerces it to a number, as it does for
+        // the "59" used below.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        Lit13,
+                        "-"));
+
+        // The wrap test runs after the subtraction, so the counter stays in 1..59. For example, 1
+        // becomes 0, passes this test and is reset to 59.
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                Lit14,
+                "<"
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "59");
+        }
+        // The tick procedure runs only after the wrap, so it never sees 0 or 60.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure decrementHandler() {
+        return lambda$Fn8;
+    }
+
+    /**
+     * This repeats decrementCounterAndWrap; only the source locations passed differ.
+     */
+    static Object decrementCounterAndWrapAlt() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        Lit15,
+                        "-"));
+
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                Lit16,
+                "<"
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "59");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object incrementCounterAndWrap() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        Lit18,
+                        "+"));
+
+        // The wrap test runs after the addition, so the counter stays in 1..59. For example, 59
+        // becomes 60 and is reset to 1.
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
+                Lit19,
+                ">"
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure incrementHandler() {
+        return lambda$Fn11;
+    }
+
+    /**
+     * This repeats incrementCounterAndWrap; only the source locations passed differ.
+     */
+    static Object incrementCounterAndWrapAlt() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        Lit20,
+                        "+")
+        );
+
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
+                Lit21,
+                ">"
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object makeEmptyList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * Returns the same value that advanceAndCheck resets the counter to.
+     */
+    static IntNum initialCount() {
+        return Lit24;
+    }
+
+    static Object advanceAndCheck() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        Lit27,
+                        "+"));
+
+        // This is an equality test, not a bound, so the counter must land exactly on Lit28.
+        // If a step jumps past it, the timer method is never called and the counter is not reset.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                Lit29,
+                "=") != Boolean.FALSE) {
+            // The timer method is called before the counter restarts from Lit24.
+            runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24);
+        }
+        // When the target has not been reached, nothing is returned.
+        return Values.empty;
+    }
+
+    static Procedure advanceHandler() {
+        return lambda$Fn16;
+    }
+
+    /**
+     * This repeats advanceAndCheck; only the source locations passed differ.
+     */
+    static Object advanceAndCheckAlt() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        Lit32,
+                        "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                Lit33,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Sets the screen-level properties. Both the status bar and the title bar are turned off, so
+     * Horizontal_Arrangement1 (Lit71) and Label4 (Lit92) are the only header the user sees.
+     */
+    static Object setScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit38);
+        // Coerced as text, so the value is passed on unchanged as a string.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "YOUR_APP_ID", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "LOVESHAYARI", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
+        // The value comes from Lit50, the same IntNum that sets the title label's font
+        // size. Changing that constant changes both places.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Lit54, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit57);
+        // The title text is still set even though Lit61 is set to false just below,
+        // so it does not show on screen.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "assamese_sad", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit57);
+    }
+
+    /**
+     * The system back key goes to the same "HOME" screen as Back$Click. The screen name is matched
+     * as an exact string, so the two literals must stay identical and must match a real screen.
+     */
+    public Object assamese_sad$BackPressed() {
+        // Makes this form the current one before the handler body looks up its component symbols.
+        // Every handler here starts with this call.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit62,
+                "open another screen");
+    }
+
+    /**
+     * Runs when the screen opens. It shows and loads the banner ad, loads the interstitial ad
+     * without showing it, and fills in the status text.
+     */
+    public Object assamese_sad$Initialize() {
+        runtime.setThisForm();
+        // The banner is made visible before its load call, so it is on screen while loading.
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit57);
+        runtime.callComponentMethod(Lit65, Lit67, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+        // The literal ends in several spaces. Label7$Click reads the label text back as it stands,
+        // so those spaces are included in what gets shared.
+        return runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+                "\u09ae\u0987 \u098f\u09a8\u09c7 \u098f\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9,\u09a6\u09c1\u0996\u09f0 \u09ae\u09be\u099c\u09a4\u09cb \u09b8\u09c1\u0996\u09f0 \u098f\u0996\u09a8 \u09ae\u09c1\u0996\u09be \u09aa\u09bf\u09a8\u09cd\u09a7\u09bf \u09b8\u0995\u09b2\u09cb\u0995\u09c7 \u09b9\u0981\u09b9\u09cb\u09f1\u09be\u0987 \u0986\u099b\u09cb\u0964        ",
+                Lit9);
+    }
+
+    /**
+     * Each set/apply pair in this class writes the same values in the same order. An edit to one
+     * method must be copied to its twin, or the two will leave the component in different states.
+     */
+    static Object setTopBarProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
+        // Lit73 is a fixed size, while the width uses Lit75 to span the screen.
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit38);
+    }
+
+    static Object applyTopBarProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit38);
+    }
+
+    /**
+     * With Lit79 on, the text "arrow_back" is drawn as a named icon, not as plain
+     * words. The same applies to "grade" and "share" below.
+     */
+    static Object setBackButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
+        // Lit82 is shared by all three header buttons and by Lit114's height. One change
+        // resizes all four.
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, "arrow_back", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit85, Lit86, Lit38);
+    }
+
+    static Object applyBackButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, "arrow_back", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit85, Lit86, Lit38);
+    }
+
+    /**
+     * Opens the same "HOME" screen as assamese_sad$BackPressed. Each call passes its own position
+     * constant, but the target is the same.
+     */
+    public Object Back$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit88,
+                "open another screen");
+    }
+
+    /**
+     * Label4 aligns its text with Lit26, while the layout components share Lit42 and
+     * Lit44.
+     */
+    static Object setTitleLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, "Assamese Sad", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit26, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
+    }
+
+    static Object applyTitleLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, "Assamese Sad", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit26, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
+    }
+
+    static Object setRateButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit6, "grade", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, Lit98, Lit38);
+    }
+
+    static Object applyRateButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit6, "grade", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, Lit98, Lit38);
+    }
+
+    /**
+     * The action and data URI are written on every click before startActivity runs. The starter
+     * reads both when the call is made, so these two sets must stay ahead of it.
+     */
+    public Object Rate$Click() {
+        runtime.setThisForm();
+        // Coerced as text. A VIEW action with an http(s) data URI is routed to whatever app
+        // handles that link.
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit102,
+                "https://play.google.com/store/apps/details?id=com.example.statusapp", Lit9);
+        return runtime.callComponentMethod(Lit100, Lit103, LList.Empty, LList.Empty);
+    }
+
+    static Object setShareButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit6, "share", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, Lit107, Lit38);
+    }
+
+    static Object applyShareButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit83, Lit84, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit6, "share", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, Lit107, Lit38);
+    }
+
+    // Shares the text currently shown in the status label.
+    public Object Label7$Click() throws Throwable {
+        runtime.setThisForm();
+        // The text property is read at click time, not cached. Any later change to Lit5's
+        // text is what gets shared.
+        return runtime.callComponentMethod(Lit109, Lit110,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit5, Lit6)), Lit111);
+    }
+
+    /**
+     * The bar takes the full width and is given a height, but it starts hidden. It stays hidden
+     * until some code sets Lit66 to true.
+     */
+    static Object setHiddenBarProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object applyHiddenBarProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object setStatusArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
+        // Lit118 applies only to this arrangement. Lit131 uses
+        // Lit132.
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit118, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit74, Lit75, Lit38);
+        // The same two boolean options are also turned on for Lit131.
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Boolean.TRUE, Lit57);
+    }
+
+    static Object applyStatusArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit118, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Boolean.TRUE, Lit57);
+    }
+
+    /**
+     * This label is followed by Lit127. Together they show "1" and "/320", which reads as
+     * "1/320".
+     */
+    static Object setPageNumberLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
+        // This is the start text. p$shayari (selectItemFromList) writes the counter Lit3 here.
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
+    }
+
+    static Object applyPageNumberLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
+    }
+
+    static Object setPageTotalLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
+        // This literal already begins with the slash, so the number label holds only the digits.
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "/320", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit85, Lit128, Lit38);
+    }
+
+    static Object applyPageTotalLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "/320", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit85, Lit128, Lit38);
+    }
+
+    /**
+     * This is the only arrangement here whose height is Lit75 as well as its width, so it
+     * takes up the remaining space on the screen.
+     */
+    static Object setBodyArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit132, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit72, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.TRUE, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit120, Boolean.TRUE, Lit57);
+    }
+
+    /**
+     * Sets Button2's (Lit164) text colour, then runs whatever procedure the global Lit12 (p$back)
+     * holds at click time.
+     */
+    public Object Button1$Click() throws Throwable {
+        // Each handler starts with this so that the component and global lookups below resolve
+        // against this form.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit165, Lit38);
+        // applyToArgs treats its first argument as the procedure and calls it with no arguments.
+        // The lookup falls back to the runtime's null value if Lit12 is unbound.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object Button2$Click() throws Throwable {
+        int temp;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit172, Lit38);
+        // The list is reloaded from Lit173 under the tag "favorite" on every click. An empty
+        // list is the default when nothing is stored yet, and the global is overwritten each time,
+        // so the check below sees storage as it is at click time.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callComponentMethod(Lit173, Lit174, LList.list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit175));
+        // The member test is wrapped in a YAIL "=" against TRUE, and any result other than FALSE
+        // counts as a hit. The test reads Label5's (Lit5) Text, the same text the add further down
+        // appends.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "is in list?"), Boolean.TRUE), Lit177, "=") != Boolean.FALSE) {
+            temp = 1;
+        } else {
+            temp = 0;
+        }
+        // On a hit the handler notifies and returns early, so nothing is added or stored on that
+        // click.
+        if (temp != 0) {
+            return runtime.callComponentMethod(Lit178, Lit179, LList.list1("shayari alredy seved to favorite"), Lit180);
+        }
+        // This add changes the list held in the global in place. The store on the next line writes
+        // that same list back, so the tag there must match the one used for the read.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit5, Lit6)), Lit181, "add items to list");
+        runtime.callComponentMethod(Lit173, Lit182, LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
+        // This is reached only when the member test came back FALSE, after the list has been both
+        // extended and stored.
+        return runtime.callComponentMethod(Lit178, Lit179, LList.list1(" seved to favorite"), Lit184);
+    }
+
+    static Object listComponentShow() {
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
+    }
+
+    /**
+     * Shows "share" through Notifier1 (Lit178) first, then passes the joined message to Sharing1's
+     * (Lit109) ShareMessage.
+     */
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit178, Lit179, LList.list1("share"), Lit192);
+        // Four parts are appended in order: an empty string, the prefix text, the store base
+        // address and the package id. The result is their plain concatenation, one string with no
+        // separators added. Button4 builds the same string, so edits must be made in both places.
+        return runtime.callComponentMethod(Lit109, Lit110, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit193, "join")), Lit194);
+    }
+
+    /**
+     * Hands the same joined text as Button3 to TaifunClipboard1's (Lit203) Copy, with no Notifier1
+     * step first.
+     */
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit203, Lit204, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit205, "join")), Lit206);
+    }
+
+    static Object panel1Defaults() {
+        // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it.
+        // Numeric values go with Lit38, TRUE/FALSE with Lit57 and text with Lit9,
+        // and that pairing is kept in every setter here.
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit132, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit72, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Lit75, Lit38);
+        // Lit131 alone gets both card properties (Lit119, Lit120) set to TRUE; Lit135 gets neither.
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.TRUE, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit120, Boolean.TRUE, Lit57);
+    }
+
+    static Object panel2Defaults() {
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit74, Lit75, Lit38);
+    }
+
+    /**
+     * Sets exactly the same properties and values as panel2Defaults. Each "Alt" method here
+     * repeats its partner line for line, so a change to one must be mirrored in the other.
+     */
+    static Object panel2DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit74, Lit75, Lit38);
+    }
+
+    static Object label5Defaults() {
+        // Lit5 is made clickable and as wide as the screen (Lit75). Its Text is the value Button2 appends
+        // to the favourite list.
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit81, Lit139, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Text for Label5", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit93, Lit26, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
+    }
+
+    static Object label5DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit81, Lit139, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Text for Label5", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit93, Lit26, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
+    }
+
+    static Object listComponentShowAlt() {
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
+    }
+
+    /**
+     * This applies Lit75 as the width (fill parent), the same width value the panels and Lit5
+     * use.
+     */
+    static Object label0Show() {
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
+    }
+
+    static Object label0ShowAlt() {
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
+    }
+
+    static Object adViewSetup() {
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
+    }
+
+    static Object adViewSetupAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
+    }
+
+    static Object button2Defaults() {
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Boolean.TRUE, Lit57);
+        // Lit153 takes Lit73 for its height but Lit75 for its width, unlike Lit164, which
+        // uses Lit73 for both.
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Boolean.TRUE, Lit57);
+    }
+
+    static Object button2DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Boolean.TRUE, Lit57);
+    }
+
+    /**
+     * Lit157, Lit168 and Lit209 all take Lit158 for their width, the value the two "Hide" methods
+     * also use.
+     */
+    static Object label1Show() {
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
+    }
+
+    static Object label1ShowAlt() {
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
+    }
+
+    static Object label2Defaults() {
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
+    }
+
+    static Object label2DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
+    }
+
+    static Object label3Show() {
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
+    }
+
+    static Object label3ShowAlt() {
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
+    }
+
+    static Object button1Defaults() {
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
+        // Lit164 takes Lit42 as its shape, where the other buttons use Lit26.
+        // Button1$Click later changes only its text colour.
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
+    }
+
+    static Object button1DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
+    }
+
+    static Object adLabelHide() {
+        // Sets Lit158 as the width and then turns Lit66 (Visible) off. shareLabelHide applies the
+        // same pair to Lit197.
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object adLabelHideAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object button3LabelDefaults() {
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
+    }
+
+    static Object button3LabelDefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
+    }
+
+    static Object shareLabelHide() {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object shareLabelHideAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
+    }
+
+    static Object copyButtonDefaults() {
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
+        // The image is given by file name as text, so it must match the name of a file packaged
+        // with the app.
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "copy_boton.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
+    }
+
+    static Object copyButtonDefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "copy_boton.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
+    }
+
+    static Object label6Show() {
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
+    }
+
+    static Object label6ShowAlt() {
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
+    }
+
+    static Object label7Defaults() {
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
+    }
+
+    static Object label7DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
+    }
+
+    /**
+     * The property is set before the two global procedures are called, and the first procedure
+     * always runs before the second.
+     */
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit165, Lit38);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * The Init method and its Thunk counterpart in each pair below set the same values.
+     */
+    static Object initNumericComponent() {
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
+                Lit38);
+    }
+
+    static Object initNumericComponentThunk() {
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
+                Lit38);
+    }
+
+    static Object initActivityStarter() {
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
+                "android.intent.action.VIEW", Lit9);
+    }
+
+    static Object initActivityStarterThunk() {
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
+                "android.intent.action.VIEW", Lit9);
+    }
+
+    static Object initClearedComponent() {
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
+    }
+
+    static Object initClearedComponentThunk() {
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
+    }
+
+    static Object initInterstitialAd() {
+        // The unit id is set before the option on each call.
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
+    }
+
+    /**
+     * Sets the same two properties as initInterstitialAd.
+     */
+    static Object initInterstitialAdThunk() {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
+    }
+
+    /**
+     * Each close of the interstitial loads the next ad (Lit67, LoadAd).
+     */
+    public Object AdMob_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * A failure to show also loads a new ad. The error text is passed through
+     * sanitizeComponentData but not used afterwards.
+     */
+    public Object AdMob_Interstitial1$AdFailedToShow(Object errorMessage) {
+        runtime.sanitizeComponentData(errorMessage);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * Does nothing, but callers still build their formatted message before calling it.
+     */
+    public void androidLogForm(Object msg) {
+    }
+
+    public void addToFormEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var,
+                this.form$Mnenvironment, val}));
+        this.form$Mnenvironment.put(var, val);
+    }
+
+    // Falls back to the default when the environment is missing or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+        return !(this.form$Mnenvironment == null) && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var)
+                : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this expects the environment to be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol var) {
+        return form$Mnenvironment.isBound(var);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var,
+                this.global$Mnvar$Mnenvironment, val}));
+        this.global$Mnvar$Mnenvironment.put(var, val);
+    }
+
+    public void addToEvents(Object component, Object event) {
+        // Prepends, so the list ends up newest-first. $define walks it in that order without
+        // reversing it.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is (container, type, name, initialiser). $define reads the fields by position, so
+     * the order must match.
+     */
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val) {
+        // Each entry is (name, thunk); the thunk is applied once in $define and its result stored.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Forced in the order the thunks were added, after globals exist and before property
+        // initialisers run.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Calls the exception's named message member with no arguments. A YailRuntimeError
+            // supplies its own error type; anything else is titled "Runtime Error".
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        // A name that is no longer bound drops its delegation, so later events for it are not
+        // routed here again.
+        if (!this.isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException permEx) {
+                permEx.printStackTrace();
+                // The same as "this == component && eventName equals PermissionNeeded". Only the
+                // screen's own PermissionNeeded event raises an alert; every other denial goes to
+                // PermissionDenied.
+                boolean x = this == component;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+                    this.processException(permEx);
+                else
+                    this.PermissionDenied(component, eventName, permEx.getPermissionNeeded());
+                return false;
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                // A PermissionException is reported in the same place; every other failure is
+                // logged, printed and shown as a runtime alert, and the event then counts as not
+                // handled.
+                this.processException(throwable);
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are registered as any$<ComponentType>$<EventName>.
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+                this.getSimpleName(component), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        // A #f result means no generic handler is defined, so nothing is called.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Handler arguments are the component, the not-already-handled flag as a boolean,
+                // then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                                LList.makeList(args, 0))));
+            } catch (PermissionException permEx) {
+                permEx.printStackTrace();
+                boolean x = this == component;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+                    this.processException(permEx);
+                else
+                    this.PermissionDenied(component, eventName, permEx.getPermissionNeeded());
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                this.processException(throwable);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Order matters: run() queues everything, the screen is bound, events are registered, then
+     * components are created, globals are evaluated, after-creation thunks are forced, property
+     * initialisers run, and Initialize is called. Each later step relies on the objects the
+     * earlier ones bound.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported but setup continues with whatever was queued
+                // before it.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            assamese_sad = this;
+            addToFormEnvironment(Lit0, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Entries are prepended as they are added, so reversing restores declaration
+                // order. A container is looked up before its children are built, so each container
+                // must come earlier in this list or be the screen bound above.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Prepended after the reverse below, so this global is evaluated after every
+                // global that run() queued.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object compName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object compType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(compType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, compName, component);
+                    Symbol compSymbol;
+                    try {
+                        compSymbol = (Symbol) compName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, compName);
+                    }
+                    addToFormEnvironment(compSymbol, component);
+                }
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object varThunk = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                Pair initPair;
+                // Property initialisers run only after all components and globals exist, in
+                // declaration order. A #f initialiser is skipped.
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called only after every component has its properties set.
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object compName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, compName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+}
+
+/**
+ * The frame of assamese_sad's procedures: each ModuleMethod that the constructor makes carries a
+ * selector, and the frame runs the body that belongs to it. Form methods and handlers run on
+ * $main; globals, setup procedures and thunks are the static methods of assamese_sad.
+ */
+class assamese_sad$frame extends ModuleBody {
+    assamese_sad $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 17:
+            return assamese_sad.lambda2();
+        case 18:
+            $main.$define();
+            return Values.empty;
+        case 19:
+            return assamese_sad.initialCountText();
+        case 20:
+            return assamese_sad.selectItemFromList();
+        case 21:
+            return assamese_sad.selectItemFromListAlt();
+        case 22:
+            return assamese_sad.selectHandler();
+        case 23:
+            return assamese_sad.decrementCounterAndWrap();
+        case 24:
+            return assamese_sad.decrementCounterAndWrapAlt();
+        case 25:
+            return assamese_sad.decrementHandler();
+        case 26:
+            return assamese_sad.incrementCounterAndWrap();
+        case 27:
+            return assamese_sad.incrementCounterAndWrapAlt();
+        case 28:
+            return assamese_sad.incrementHandler();
+        case 29:
+            return assamese_sad.makeEmptyList();
+        case 30:
+            return assamese_sad.initialCount();
+        case 31:
+            return assamese_sad.advanceAndCheck();
+        case 32:
+            return assamese_sad.advanceAndCheckAlt();
+        case 33:
+            return assamese_sad.advanceHandler();
+        case 34:
+            return assamese_sad.makeStatusesList();
+        case 35:
+            return assamese_sad.setScreenProperties();
+        case 36:
+            return $main.assamese_sad$BackPressed();
+        case 37:
+            return $main.assamese_sad$Initialize();
+        case 38:
+            return assamese_sad.setTopBarProperties();
+        case 39:
+            return assamese_sad.applyTopBarProperties();
+        case 40:
+            return assamese_sad.setBackButtonProperties();
+        case 41:
+            return assamese_sad.applyBackButtonProperties();
+        case 42:
+            return $main.Back$Click();
+        case 43:
+            return assamese_sad.setTitleLabelProperties();
+        case 44:
+            return assamese_sad.applyTitleLabelProperties();
+        case 45:
+            return assamese_sad.setRateButtonProperties();
+        case 46:
+            return assamese_sad.applyRateButtonProperties();
+        case 47:
+            return $main.Rate$Click();
+        case 48:
+            return assamese_sad.setShareButtonProperties();
+        case 49:
+            return assamese_sad.applyShareButtonProperties();
+        case 50:
+            return $main.Label7$Click();
+        case 51:
+            return assamese_sad.setHiddenBarProperties();
+        case 52:
+            return assamese_sad.applyHiddenBarProperties();
+        case 53:
+            return assamese_sad.setStatusArrangementProperties();
+        case 54:
+            return assamese_sad.applyStatusArrangementProperties();
+        case 55:
+            return assamese_sad.setPageNumberLabelProperties();
+        case 56:
+            return assamese_sad.applyPageNumberLabelProperties();
+        case 57:
+            return assamese_sad.setPageTotalLabelProperties();
+        case 58:
+            return assamese_sad.applyPageTotalLabelProperties();
+        case 59:
+            return assamese_sad.setBodyArrangementProperties();
+        case 60:
+            return assamese_sad.panel1Defaults();
+        case 61:
+            return assamese_sad.panel2Defaults();
+        case 62:
+            return assamese_sad.panel2DefaultsAlt();
+        case 63:
+            return assamese_sad.label5Defaults();
+        case 64:
+            return assamese_sad.label5DefaultsAlt();
+        case 65:
+            return assamese_sad.listComponentShow();
+        case 66:
+            return assamese_sad.listComponentShowAlt();
+        case 67:
+            return assamese_sad.label0Show();
+        case 68:
+            return assamese_sad.label0ShowAlt();
+        case 69:
+            return assamese_sad.adViewSetup();
+        case 70:
+            return assamese_sad.adViewSetupAlt();
+        case 71:
+            return assamese_sad.button2Defaults();
+        case 72:
+            return assamese_sad.button2DefaultsAlt();
+        case 73:
+            return assamese_sad.label1Show();
+        case 74:
+            return assamese_sad.label1ShowAlt();
+        case 75:
+            return assamese_sad.label2Defaults();
+        case 76:
+            return assamese_sad.label2DefaultsAlt();
+        case 77:
+            return $main.Button1$Click();
+        case 78:
+            return assamese_sad.label3Show();
+        case 79:
+            return assamese_sad.label3ShowAlt();
+        case 80:
+            return assamese_sad.button1Defaults();
+        case 81:
+            return assamese_sad.button1DefaultsAlt();
+        case 82:
+            return $main.Button2$Click();
+        case 83:
+            return assamese_sad.adLabelHide();
+        case 84:
+            return assamese_sad.adLabelHideAlt();
+        case 85:
+            return assamese_sad.button3LabelDefaults();
+        case 86:
+            return assamese_sad.button3LabelDefaultsAlt();
+        case 87:
+            return $main.Button3$Click();
+        case 88:
+            return assamese_sad.shareLabelHide();
+        case 89:
+            return assamese_sad.shareLabelHideAlt();
+        case 90:
+            return assamese_sad.copyButtonDefaults();
+        case 91:
+            return assamese_sad.copyButtonDefaultsAlt();
+        case 92:
+            return $main.Button4$Click();
+        case 93:
+            return assamese_sad.label6Show();
+        case 94:
+            return assamese_sad.label6ShowAlt();
+        case 95:
+            return assamese_sad.label7Defaults();
+        case 96:
+            return assamese_sad.label7DefaultsAlt();
+        case 97:
+            return $main.Button5$Click();
+        case 98:
+            return assamese_sad.initNumericComponent();
+        case 99:
+            return assamese_sad.initNumericComponentThunk();
+        case 100:
+            return assamese_sad.initActivityStarter();
+        case 101:
+            return assamese_sad.initActivityStarterThunk();
+        case 102:
+            return assamese_sad.initClearedComponent();
+        case 103:
+            return assamese_sad.initClearedComponentThunk();
+        case 104:
+            return assamese_sad.initInterstitialAd();
+        case 105:
+            return assamese_sad.initInterstitialAdThunk();
+        case 106:
+            return $main.AdMob_Interstitial1$AdClosed();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            return $main.getSimpleName(arg);
+        case 2:
+            $main.androidLogForm(arg);
+            return Values.empty;
+        case 4:
+            return $main.lookupInFormEnvironment((Symbol) arg);
+        case 6:
+            return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+        case 11:
+            $main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+        case 12:
+            $main.sendError(arg);
+            return Values.empty;
+        case 13:
+            $main.processException(arg);
+            return Values.empty;
+        case 107:
+            return $main.AdMob_Interstitial1$AdFailedToShow(arg);
+        default:
+            return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 3:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 4:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 7:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 8:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 10:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 16:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 9:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 14:
+            return $main.dispatchEvent((Component) arg1, arg2.toString(), arg3.toString(), (Object[]) arg4)
+                    ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+            $main.dispatchGenericEvent((Component) arg1, arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
+            return Values.empty;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
 }

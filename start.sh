@@ -4,6 +4,6 @@
 set -e
 cd "$(dirname "$0")"
 dir=${BUILD_DIR:-target}
-mvn -B -q -Dstyle.color=never -Dbuild.dir="$dir" "$@" test-compile < /dev/null
+mvn -B -q -Dbuild.dir="$dir" "$@" test-compile < /dev/null >&2
 exec java -Drobolectric.conscryptMode=OFF -cp "$dir/test-classes:$dir/classes:$(cat "$dir/classpath.txt")" \
   io.zaldatec.infotech8651.asamiya_status.Start

@@ -18,9 +18,6 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 
-  public void AdUnitId(String id) {
-  }
-
   public void AdUnitID(String id) {
   }
 

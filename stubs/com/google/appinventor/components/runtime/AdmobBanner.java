@@ -21,9 +21,6 @@ public class AdmobBanner extends AndroidViewComponent {
     return view;
   }
 
-  public void AdUnitID(String id) {
-  }
-
   public void AdUnitId(String id) {
   }
 

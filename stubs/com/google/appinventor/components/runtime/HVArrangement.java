@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HVArrangement: a LinearLayout that holds components in a row or column.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,10 +49,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb == 0 ? Color.TRANSPARENT : argb);
-  }
-
-  public void Image(String path) {
+    layout.setBackgroundColor(argb);
   }
 
   public void Clickable(boolean clickable) {

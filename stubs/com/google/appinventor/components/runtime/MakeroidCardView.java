@@ -14,7 +14,4 @@ public class MakeroidCardView extends HVArrangement {
   public void Elevation(float elevation) {
     getView().setElevation(elevation);
   }
-
-  public void UseRoundCard(boolean round) {
-  }
 }

@@ -129,11 +129,7 @@ public class Start {
           + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT) + " package=" + intent.getPackage()
           + " component=" + (intent.getComponent() == null ? null : intent.getComponent().getClassName()));
       if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
-        try {
-          open(intent);
-        } catch (ClassNotFoundException notBuilt) {
-          System.out.println("  (" + intent.getComponent().getShortClassName() + " is not in this build)");
-        }
+        open(intent);
         ShadowLooper.idleMainLooper();
       }
     }

@@ -1,5 +1,8 @@
 package io.zaldatec.infotech8651.asamiya_status;
 
+import static io.zaldatec.infotech8651.asamiya_status.Screens.adCalls;
+import static io.zaldatec.infotech8651.asamiya_status.Screens.settle;
+import static io.zaldatec.infotech8651.asamiya_status.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,32 +37,13 @@ public class Asamiya_lifeTest {
   public void open() {
     controller = Robolectric.buildActivity(Asamiya_life.class).setup();
     screen = controller.get();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private void tap(AndroidViewComponent component) {
-    component.getView().performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private void tap(AndroidViewComponent component, int times) {
-    for (int i = 0; i < times; i++) {
-      tap(component);
-    }
+    settle();
   }
 
   /** The screen shows status number (1-based) and its number. */
   private void assertShows(int number) {
     assertEquals(STATUSES.get(number - 1), screen.Label5.Text());
     assertEquals(String.valueOf(number), screen.Label1.Text());
-  }
-
-  private static List<String> adCalls() {
-    List<String> calls = new ArrayList<>();
-    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdStandIn")) {
-      calls.add(item.msg);
-    }
-    return calls;
   }
 
   private int likeColour() {
@@ -175,7 +156,7 @@ public class Asamiya_lifeTest {
   @Test
   public void backKeyOpensHome() {
     screen.onBackPressed();
-    ShadowLooper.idleMainLooper();
+    settle();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(HOME.class.getName(), started.getComponent().getClassName());
   }

@@ -1,5 +1,8 @@
 package io.zaldatec.infotech8651.asamiya_status;
 
+import static io.zaldatec.infotech8651.asamiya_status.Screens.adCalls;
+import static io.zaldatec.infotech8651.asamiya_status.Screens.settle;
+import static io.zaldatec.infotech8651.asamiya_status.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,20 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.lists.LList;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the assamese_sad screen, run through the real screen, and the rules they rest on. */
@@ -37,26 +36,6 @@ public class assamese_sadTest {
     screen = Robolectric.buildActivity(assamese_sad.class).setup().get();
     settle();
     statuses = LList.toList(assamese_sad.statusesList());
-  }
-
-  private void tap(View view, int times) {
-    for (int i = 0; i < times; i++) {
-      view.performClick();
-      settle();
-    }
-  }
-
-  /** Runs the posted events, failing rather than hanging if events keep raising events. */
-  private static void settle() {
-    ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    for (int i = 0; i < 20 && !looper.isIdle(); i++) {
-      looper.runOneTask();
-    }
-    assertTrue("events keep raising events", looper.isIdle());
-  }
-
-  private List<String> adCalls() {
-    return ShadowLog.getLogsForTag("AdStandIn").stream().map(item -> item.msg).collect(Collectors.toList());
   }
 
   private Intent nextIntent() {
@@ -79,30 +58,30 @@ public class assamese_sadTest {
 
   @Test
   public void nextShowsTheFollowingStatusAndAfter59Comes1() {
-    tap(screen.Button5.getView(), 1);
+    tap(screen.Button5, 1);
     assertShows(2);
-    tap(screen.Button5.getView(), 57);
+    tap(screen.Button5, 57);
     assertShows(59);
-    tap(screen.Button5.getView(), 1);
+    tap(screen.Button5, 1);
     assertShows(1);
   }
 
   @Test
   public void previousBefore1Comes59() {
-    tap(screen.Button1.getView(), 1);
+    tap(screen.Button1, 1);
     assertShows(59);
-    tap(screen.Button1.getView(), 1);
+    tap(screen.Button1, 1);
     assertShows(58);
   }
 
   @Test
   public void everyFifthNextShowsTheInterstitialAndItsClosedHandlerReloadsIt() {
-    tap(screen.Button5.getView(), 4);
+    tap(screen.Button5, 4);
     assertEquals(2, adCalls().size());
-    tap(screen.Button5.getView(), 1);
+    tap(screen.Button5, 1);
     assertEquals(List.of("AdMobInterstitial.ShowInterstitialAd", "AdMobInterstitial.LoadAd"), adCalls().subList(2, 4));
     // the counter starts again from 0: the tenth next shows it again
-    tap(screen.Button5.getView(), 5);
+    tap(screen.Button5, 5);
     assertEquals(6, adCalls().size());
   }
 
@@ -115,22 +94,22 @@ public class assamese_sadTest {
 
   @Test
   public void favouriteIsSavedOnceThenTheAlreadySavedBranchRuns() throws Exception {
-    tap(screen.Button5.getView(), 2);
-    tap(screen.Button2.getView(), 1);
+    tap(screen.Button5, 2);
+    tap(screen.Button2, 1);
     assertEquals(" seved to favorite", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(statuses.get(2)), screen.Tiny_DB1.GetValue("favorite", ""));
-    tap(screen.Button2.getView(), 1);
+    tap(screen.Button2, 1);
     assertEquals("shayari alredy seved to favorite", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(statuses.get(2)), screen.Tiny_DB1.GetValue("favorite", ""));
-    tap(screen.Button5.getView(), 1);
-    tap(screen.Button2.getView(), 1);
+    tap(screen.Button5, 1);
+    tap(screen.Button2, 1);
     assertEquals(List.of(statuses.get(2), statuses.get(3)), screen.Tiny_DB1.GetValue("favorite", ""));
   }
 
   @Test
   public void tappingTheStatusSharesIt() {
-    tap(screen.Button5.getView(), 1);
-    tap(screen.Label7.getView(), 1);
+    tap(screen.Button5, 1);
+    tap(screen.Label7, 1);
     Intent intent = nextIntent();
     assertEquals(Intent.ACTION_SEND, intent.getAction());
     assertEquals(statuses.get(1), intent.getStringExtra(Intent.EXTRA_TEXT));
@@ -138,12 +117,12 @@ public class assamese_sadTest {
 
   @Test
   public void button3ToastsAndSharesTheAppLinkButton4CopiesIt() {
-    tap(screen.Button3.getView(), 1);
+    tap(screen.Button3, 1);
     assertEquals("share", ShadowToast.getTextOfLatestToast());
     Intent intent = nextIntent();
     assertEquals(Intent.ACTION_SEND, intent.getAction());
     assertEquals(APP_LINK, intent.getStringExtra(Intent.EXTRA_TEXT));
-    tap(screen.Button4.getView(), 1);
+    tap(screen.Button4, 1);
     assertNull(nextIntent());
     ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(APP_LINK, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -151,7 +130,7 @@ public class assamese_sadTest {
 
   @Test
   public void rateOpensTheStoreAddress() {
-    tap(screen.Rate.getView(), 1);
+    tap(screen.Rate, 1);
     Intent intent = nextIntent();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=com.example.statusapp", intent.getDataString());
@@ -159,7 +138,7 @@ public class assamese_sadTest {
 
   @Test
   public void backButtonAndBackKeyOpenHome() {
-    tap(screen.Back.getView(), 1);
+    tap(screen.Back, 1);
     assertEquals(HOME.class.getName(), nextIntent().getComponent().getClassName());
     screen.onBackPressed();
     settle();

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the instance of each registered module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: registering a module instance is for Kawa's module loader,
+// which is not here, so nothing is kept.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

@@ -2,12 +2,7 @@
 // only the members that the screens call. A subclass overrides the arities it takes.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -32,11 +27,7 @@ public abstract class Procedure {
     throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
   }
 
+  /** Properties such as the source location are for Kawa's debugger, which is not here. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties.getOrDefault(key, defaultValue);
   }
 }

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
@@ -90,11 +89,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | HVArrangement.horizontalGravity(alignment));
+    HVArrangement.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | HVArrangement.verticalGravity(alignment));
+    HVArrangement.alignVertical(layout, alignment);
   }
 
   public void AppId(String id) {

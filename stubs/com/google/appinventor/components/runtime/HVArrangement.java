@@ -15,16 +15,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     container.$add(this);
   }
 
-  /** 1 left, 3 centre, 2 right. */
-  static int horizontalGravity(int alignment) {
-    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  static int verticalGravity(int alignment) {
-    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-  }
-
   @Override
   public View getView() {
     return layout;
@@ -40,12 +30,24 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView());
   }
 
+  /** 1 left, 3 centre, 2 right; the vertical alignment stays. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | gravity);
+  }
+
+  /** 1 top, 2 centre, 3 bottom; the horizontal alignment stays. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | gravity);
+  }
+
   public void AlignHorizontal(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | verticalGravity(alignment));
+    alignVertical(layout, alignment);
   }
 
   public void BackgroundColor(int argb) {

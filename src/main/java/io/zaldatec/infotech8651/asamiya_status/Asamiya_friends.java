@@ -97,6 +97,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * <p>
      * These procedure fields are read by run as they stand. Any still null when run executes is
      * passed on as null, so each must hold its procedure before the form is built.
+     * The constructor assigns every one of them.
      * <p>
      * These fields are static but are reassigned by every constructor call, so they always refer to
      * the frame of the most recently constructed form.
@@ -197,6 +198,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * Every literal field here is a blank static final. Java requires each to be assigned exactly once
      * during class initialization, and none can be reassigned afterwards. Adding one means also
      * adding its assignment, or the class will not compile.
+     * The static block below the instance fields assigns them all.
      */
     static final SimpleSymbol listSymbol;
     static final SimpleSymbol anySymbol;
@@ -546,6 +548,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * Blank final instance fields: every constructor must assign each of these exactly once, and
      * none can be replaced later. Adding a field to this group requires adding its assignment as
      * well.
+     * The constructor Asamiya_friends() assigns them all.
      * <p>
      * Named after the handler methods below. Each is final, so it is assigned exactly once per
      * instance.
@@ -3417,6 +3420,7 @@ public class Asamiya_friends extends Form implements Runnable {
         // bound when its children are looked up, so it has to come first or be the form itself.
         final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after all other globals, so it is evaluated last among them.
+        // The constructor sets lambda$Fn1 (selector 17); only the value it returns is null.
         this.addToGlobalVars((Object)Asamiya_friends.theNullValueSymbol, (Object)Asamiya_friends.lambda$Fn1);
         // create each component inside its container and bind it by name
         Object list = reverse;

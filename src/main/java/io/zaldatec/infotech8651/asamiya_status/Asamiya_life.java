@@ -63,6 +63,8 @@ import kawa.standard.Scheme;
  * screen's globals, properties, components and event handlers. Each definition is applied in one
  * of two ways. In the live REPL it takes effect at once. In a built app it is queued on the form's
  * lists and applied when the form is created.
+ * Its static fields are assigned in the static block, its ModuleMethods in the constructor, and
+ * run(), for Runnable, follows the constructor.
  */
 public class Asamiya_life extends Form implements Runnable {
   /**
@@ -1256,6 +1258,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Procedure objects for the screen's globals, component setups and user procedures. They come
      * in pairs: the "Repl" variant is used when the live REPL is active, the other when the app is
      * built. The pair passed in each branch of run() must match.
+     * The constructor assigns every one of them.
      */
     static ModuleMethod thirdProcedureRepl = null;
     static ModuleMethod thirdProcedureInit = null;
@@ -3300,6 +3303,8 @@ public class Asamiya_life extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is consed onto the front of the global-var list, so after the reverse below
                 // it is created after every global var added earlier.
+                // The constructor sets globalVarValueThunk (selector 17); only the value it
+                // returns is null.
                 addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
                 Object comp = components;
                 while (comp != LList.Empty) {

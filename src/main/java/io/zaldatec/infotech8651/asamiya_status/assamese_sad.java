@@ -178,6 +178,7 @@ public class assamese_sad extends Form implements Runnable {
      * means editing both its declaration and its assignment. Fields are declared with numbers
      * running downward, but only the order of assignments inside the block affects which values
      * exist when a later line reads them.
+     * The static block below the instance fields assigns them all.
      */
     static final SimpleSymbol Lit260;
     static final SimpleSymbol Lit259;
@@ -528,6 +529,7 @@ public class assamese_sad extends Form implements Runnable {
     /**
      * These are instance finals. Every constructor must assign each of them exactly once, and none
      * can be replaced afterwards, unlike the static lambda$Fn handles above.
+     * The constructor assamese_sad() assigns them all.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -3463,6 +3465,8 @@ public class assamese_sad extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended after the reverse below, so this global is evaluated after every
                 // global that run() queued.
+                // The constructor sets lambda$Fn1 (selector 17); only the value it returns is
+                // null.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

@@ -590,132 +590,81 @@ public class Asamiya_friends extends Form implements Runnable {
             // The type-name symbols "list" and "any" come first because most of the argument type
             // lists below are built from them. They must stay ahead of every PairWithPosition.make
             // call that uses them.
-            SimpleSymbol symbol = new SimpleSymbol("list");
             // readResolve gives back the interned SimpleSymbol with this name, not the new object.
             // Two symbols built from the same text therefore end up as one instance, and identity
             // comparison between them holds. Skipping this call would leave a private symbol that
             // compares unequal by identity to any other "list" symbol.
-            listSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
-            anySymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-handler");
-            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdClosed");
-            adClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             // "AdMob_Interstitial1$AdClosed" pairs the names held by adMobInterstitial1Symbol and
             // adClosedSymbol, separated by a dollar sign.
-            symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
-            adMobInterstitial1AdClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             // Each class-name field gets its own FString, even where the text is the same. Here
             // adMobInterstitial1ClassNameAlt and adMobInterstitial1ClassName are two distinct
             // objects with equal content, and the same holds for every ClassNameAlt and ClassName
             // pair below.
-            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitial1ClassNameAlt = string;
-            symbol = new SimpleSymbol("TargetGender");
-            targetGenderSymbol = (SimpleSymbol) symbol.readResolve();
+            adMobInterstitial1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
             // "AdUnitID", with a capital D at the end, is a different symbol from the "AdUnitId"
             // assigned to bannerAdUnitIdSymbol. Symbols match only on exact text, so the two
             // cannot be merged or respelled to agree.
-            symbol = new SimpleSymbol("AdUnitID");
-            interstitialAdUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitial1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDb1ClassNameAlt = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDb1ClassName = string;
+            interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            tinyDb1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
             // This class name lies outside the com.google.appinventor.components.runtime package.
             // It is kept as written, in both the Alt and plain fields.
-            string = new FString("com.puravidaapps.TaifunClipboard");
-            taifunClipboard1ClassNameAlt = string;
-            string = new FString("com.puravidaapps.TaifunClipboard");
-            taifunClipboard1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1ClassNameAlt = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            clock1ClassNameAlt = string;
-            symbol = new SimpleSymbol("Clock1");
-            clock1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            clock1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Package");
-            packageUtilities1ClassNameAlt = string;
+            taifunClipboard1ClassNameAlt = new FString("com.puravidaapps.TaifunClipboard");
+            taifunClipboard1ClassName = new FString("com.puravidaapps.TaifunClipboard");
+            notifier1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            clock1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            packageUtilities1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Package");
             // The symbol text is "Package_Utilities1" with its underscore, while the class name
             // string ends in "Package". Each keeps its own spelling.
-            symbol = new SimpleSymbol("Package_Utilities1");
-            packageUtilities1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Package");
-            packageUtilities1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharing1ClassNameAlt = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharing1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1ClassNameAlt = string;
-            symbol = new SimpleSymbol("Action");
-            actionSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter1");
-            activityStarter1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner1ClassNameAlt = string;
-            symbol = new SimpleSymbol("ConsentMessage");
-            consentMessageSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner1ClassName = string;
+            packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+            packageUtilities1ClassName = new FString("com.google.appinventor.components.runtime.Package");
+            sharing1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            activityStarter1ClassNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            adMobBanner1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             // The text joins "Button5", a dollar sign and "Click", the same names held by
             // button5Symbol and clickSymbol. Renaming the component or the event in one place and
             // not the other breaks that correspondence.
-            symbol = new SimpleSymbol("Button5$Click");
-            button5ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button5ClassNameAlt = string;
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Two words with a zero high word, so the colour is kept as an unsigned value.
-            int[] arrayOfInt;
-            (arrayOfInt = new int[2])[0] = -32688443;
             // With a zero high word the value is the low word read as unsigned: 4294967296 -
             // 32688443 = 4262278853.
-            button5Color = IntNum.make(arrayOfInt);
-            symbol = new SimpleSymbol("Button5");
-            button5Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button5ClassName = string;
-            symbol = new SimpleSymbol("what$Click");
-            whatClickSymbol = (SimpleSymbol) symbol.readResolve();
+            button5Color = IntNum.make(new int[]{-32688443, 0});
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            whatClickSymbol = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
             // textSymbol is assigned here, just before its first use in the next statement. Every
             // one-element (text) type list below reads it, so it cannot move further down.
-            symbol = new SimpleSymbol("text");
-            textSymbol = (SimpleSymbol) symbol.readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the text type symbol, ended by LList.Empty. The
             // file name and the integer only tag the pair with a source location for Kawa. That
             // integer packs line << 12 plus column, so 1728625 = 422 * 4096 + 113, which is line
@@ -724,85 +673,50 @@ public class Asamiya_friends extends Form implements Runnable {
                     LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1728625);
-            symbol = new SimpleSymbol("ShareMessageToWhatsApp");
-            shareMessageToWhatsAppSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            whatClassNameAlt = string;
+            shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
+            whatClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             intNum40 = IntNum.make(40);
-            symbol = new SimpleSymbol("what");
-            whatSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            whatClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button4ClassNameAlt = string;
-            symbol = new SimpleSymbol("Button4");
-            button4Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button4ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy2ClassNameAlt = string;
-            symbol = new SimpleSymbol("Space2_copy2");
-            space2Copy2Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy2ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button3ClassNameAlt = string;
-            symbol = new SimpleSymbol("Button3");
-            button3Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button3ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy1ClassNameAlt = string;
+            whatSymbol = (SimpleSymbol) new SimpleSymbol("what").readResolve();
+            whatClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy2ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
+            space2Copy2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy1ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
             intNum10 = IntNum.make(10);
-            symbol = new SimpleSymbol("Space2_copy1");
-            space2Copy1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button2ClassNameAlt = string;
+            space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
+            space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             intNum60 = IntNum.make(60);
-            symbol = new SimpleSymbol("Button2");
-            button2Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button2ClassName = string;
-            symbol = new SimpleSymbol("Button1$Click");
-            button1ClickSymbol = (SimpleSymbol) symbol.readResolve();
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is a signed -1 from a single int. Compare horizontalArrangement1Color, whose
             // two-word build turns the same low word into 4294967295.
             intNumMinus1 = IntNum.make(-1);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button1ClassNameAlt = string;
-            symbol = new SimpleSymbol("Shape");
-            shapeSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt1;
-            (arrayOfInt1 = new int[2])[0] = -32688443;
-            button1Color = IntNum.make(arrayOfInt1);
-            symbol = new SimpleSymbol("Button1");
-            button1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            button1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3ClassNameAlt = string;
+            button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            button1Color = IntNum.make(new int[]{-32688443, 0});
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is made from a single int, so it keeps its sign: -1010.
             intNumMinus1010 = IntNum.make(-1010);
-            int[] arrayOfInt2;
-            (arrayOfInt2 = new int[2])[0] = -1118482;
             // Read as unsigned, the low word -1118482 gives 4294967296 - 1118482 = 4293848814
             // (0xFFEEEEEE). copyColor, likeColor and shareColor are built from the same low word
             // and get the same value.
-            horizontalArrangement3Color = IntNum.make(arrayOfInt2);
-            symbol = new SimpleSymbol("Horizontal_Arrangement3");
-            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy3ClassNameAlt = string;
-            symbol = new SimpleSymbol("Space2_copy3");
-            space2Copy3Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy3ClassName = string;
-            symbol = new SimpleSymbol("copy$Click");
-            copyClickSymbol = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement3Color = IntNum.make(new int[]{-1118482, 0});
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space2Copy3ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
+            space2Copy3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
             // This is a one-element (text) list, ended by LList.Empty.
             copyArgTypes = PairWithPosition.make(textSymbol,
                     LList.Empty,
@@ -810,29 +724,18 @@ public class Asamiya_friends extends Form implements Runnable {
                     1233088);
             // "Copy" is a different symbol from "copy" in copySymbol, because the case differs.
             // Each field must keep its own capitalisation.
-            symbol = new SimpleSymbol("Copy");
-            clipboardCopySymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TaifunClipboard1");
-            taifunClipboard1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            copyClassNameAlt = string;
-            int[] arrayOfInt3;
-            (arrayOfInt3 = new int[2])[0] = -1118482;
-            copyColor = IntNum.make(arrayOfInt3);
+            clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            copyClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            copyColor = IntNum.make(new int[]{-1118482, 0});
             // This lowercase "copy" is distinct from clipboardCopySymbol's "Copy". It is paired
             // with the "copy$Click" text in copyClickSymbol.
-            symbol = new SimpleSymbol("copy");
-            copySymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            copyClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy4ClassNameAlt = string;
-            symbol = new SimpleSymbol("Space2_copy4");
-            space2Copy4Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy4ClassName = string;
-            symbol = new SimpleSymbol("like$Click");
-            likeClickSymbol = (SimpleSymbol) symbol.readResolve();
+            copySymbol = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
+            copyClassName = new FString("com.google.appinventor.components.runtime.Label");
+            space2Copy4ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
+            space2Copy4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            likeClickSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
             // This is a one-element (text) list. likeClickTextTypes holds the same content as a
             // separate object at a different position.
             likeClickFinalTextTypes = PairWithPosition.make(textSymbol,
@@ -850,8 +753,7 @@ public class Asamiya_friends extends Form implements Runnable {
                             1127337),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1127331);
-            symbol = new SimpleSymbol("StoreValue");
-            storeValueSymbol = (SimpleSymbol) symbol.readResolve();
+            storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             // This builds the two-element list (list any). The first element is the list type
             // symbol, not textSymbol.
             likeClickListAnyTypes = PairWithPosition.make(listSymbol,
@@ -891,308 +793,179 @@ public class Asamiya_friends extends Form implements Runnable {
                             1126733),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1126727);
-            symbol = new SimpleSymbol("GetValue");
-            getValueSymbol = (SimpleSymbol) symbol.readResolve();
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             // Component symbols keep the underscores of their names, as in "Tiny_DB1", while the
             // Java field names drop them. The string is what matters, not the field name.
-            symbol = new SimpleSymbol("Tiny_DB1");
-            tinyDb1Symbol = (SimpleSymbol) symbol.readResolve();
+            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             // This is made from a single int, so it stays signed at -65536, unlike the two-word
             // colour values.
             intNumMinus65536 = IntNum.make(-65536);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            likeClassNameAlt = string;
-            int[] arrayOfInt4;
-            (arrayOfInt4 = new int[2])[0] = -1118482;
-            likeColor = IntNum.make(arrayOfInt4);
-            symbol = new SimpleSymbol("like");
-            likeSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            likeClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2ClassNameAlt = string;
-            symbol = new SimpleSymbol("Space2");
-            space2Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2ClassName = string;
-            symbol = new SimpleSymbol("share$Click");
-            shareClickSymbol = (SimpleSymbol) symbol.readResolve();
+            likeClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            likeColor = IntNum.make(new int[]{-1118482, 0});
+            likeSymbol = (SimpleSymbol) new SimpleSymbol("like").readResolve();
+            likeClassName = new FString("com.google.appinventor.components.runtime.Label");
+            space2ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             // This is a one-element (text) list. Its position is separate from showAlertArgTypes,
             // even though the content is the same.
             shareMessageArgTypes = PairWithPosition.make(textSymbol,
                     LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1020089);
-            symbol = new SimpleSymbol("ShareMessage");
-            shareMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             // This is a one-element (text) list with its own source position.
             showAlertArgTypes = PairWithPosition.make(textSymbol,
                     LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1019984);
-            symbol = new SimpleSymbol("ShowAlert");
-            showAlertSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1");
-            notifier1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            shareClassNameAlt = string;
-            int[] arrayOfInt5;
-            (arrayOfInt5 = new int[2])[0] = -1118482;
-            shareColor = IntNum.make(arrayOfInt5);
+            showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            shareClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            shareColor = IntNum.make(new int[]{-1118482, 0});
             intNum7 = IntNum.make(7);
-            symbol = new SimpleSymbol("FontTypeface");
-            fontTypefaceSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clickable");
-            clickableSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("share");
-            shareSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            shareClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2CopyClassNameAlt = string;
-            symbol = new SimpleSymbol("Space2_copy");
-            space2CopySymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2CopyClassName = string;
-            symbol = new SimpleSymbol("Click");
-            clickSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("face$Click");
-            faceClickSymbol = (SimpleSymbol) symbol.readResolve();
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+            shareClassName = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            space2CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            faceClickSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
             // This is a one-element (text) list, built the same way as
             // shareMessageToWhatsAppArgTypes but at its own position.
             shareMessageToFacebookArgTypes = PairWithPosition.make(textSymbol,
                     LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     913521);
-            symbol = new SimpleSymbol("ShareMessageToFacebook");
-            shareMessageToFacebookSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sharing1");
-            sharing1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            faceClassNameAlt = string;
-            symbol = new SimpleSymbol("Image");
-            imageSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("face");
-            faceSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            faceClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space3ClassNameAlt = string;
-            symbol = new SimpleSymbol("Space3");
-            space3Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space3ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2ClassNameAlt = string;
-            int[] arrayOfInt6;
-            (arrayOfInt6 = new int[2])[0] = -29022602;
-            horizontalArrangement2Color = IntNum.make(arrayOfInt6);
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4ClassNameAlt = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement4");
-            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1CopyClassNameAlt = string;
-            symbol = new SimpleSymbol("Space1_copy");
-            space1CopySymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1CopyClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterCardView1ClassNameAlt = string;
-            int[] arrayOfInt7;
-            (arrayOfInt7 = new int[2])[0] = -33221818;
-            labelAfterCardView1Color = IntNum.make(arrayOfInt7);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterCardView1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            cardView1ClassNameAlt = string;
-            symbol = new SimpleSymbol("Elevation");
-            elevationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("CornerRadius");
-            cornerRadiusSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_View1");
-            cardView1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            cardView1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1ClassNameAlt = string;
+            shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            faceClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            faceSymbol = (SimpleSymbol) new SimpleSymbol("face").readResolve();
+            faceClassName = new FString("com.google.appinventor.components.runtime.Button");
+            space3ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Color = IntNum.make(new int[]{-29022602, 0});
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space1CopyClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            space1CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            labelAfterCardView1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterCardView1Color = IntNum.make(new int[]{-33221818, 0});
+            labelAfterCardView1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            cardView1ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            verticalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // This is a plain single-int value with no two-word build, so it stays exactly
             // 16777215.
             intNum16777215 = IntNum.make(16777215);
-            symbol = new SimpleSymbol("Vertical_Arrangement1");
-            verticalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1ClassName = string;
-            symbol = new SimpleSymbol("AdLoaded");
-            adLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // "AdMob_Banner2$AdLoaded" pairs the names in adMobBanner2Symbol and adLoadedSymbol.
-            symbol = new SimpleSymbol("AdMob_Banner2$AdLoaded");
-            adMobBanner2AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner2ClassNameAlt = string;
+            adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            adMobBanner2ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             // "AdUnitId" ends in a lowercase d, unlike interstitialAdUnitIdSymbol's "AdUnitID".
             // Each field keeps its own exact spelling.
-            symbol = new SimpleSymbol("AdUnitId");
-            bannerAdUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner2ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1ClassNameAlt = string;
+            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            space1ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
             intNum30 = IntNum.make(30);
-            symbol = new SimpleSymbol("Height");
-            heightSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Space1");
-            space1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label2ClassNameAlt = string;
-            int[] arrayOfInt8;
-            (arrayOfInt8 = new int[2])[0] = -32894423;
-            label2Color = IntNum.make(arrayOfInt8);
-            symbol = new SimpleSymbol("Label2");
-            label2Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label2ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterLabel4ClassNameAlt = string;
-            int[] arrayOfInt9;
-            (arrayOfInt9 = new int[2])[0] = -32894423;
-            labelAfterLabel4Color = IntNum.make(arrayOfInt9);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label2Color = IntNum.make(new int[]{-32894423, 0});
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterLabel4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelAfterLabel4Color = IntNum.make(new int[]{-32894423, 0});
             intNum20 = IntNum.make(20);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterLabel4ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label4ClassNameAlt = string;
-            int[] arrayOfInt10;
-            (arrayOfInt10 = new int[2])[0] = -32894423;
-            label4Color = IntNum.make(arrayOfInt10);
-            symbol = new SimpleSymbol("TextColor");
-            textColorSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TextAlignment");
-            textAlignmentSymbol = (SimpleSymbol) symbol.readResolve();
+            labelAfterLabel4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label4Color = IntNum.make(new int[]{-32894423, 0});
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intNum25 = IntNum.make(25);
-            symbol = new SimpleSymbol("FontSize");
-            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("FontBold");
-            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label4");
-            label4Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label4ClassName = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1ClassNameAlt = string;
-            symbol = new SimpleSymbol("isCard");
-            isCardSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("UseRoundCard");
-            useRoundCardSymbol = (SimpleSymbol) symbol.readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // This is made from a single int, so it stays signed at -2.
             intNumMinus2 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            widthSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt11;
-            (arrayOfInt11 = new int[2])[0] = -1;
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Unlike intNumMinus1, this value is built from two words with a zero high word. The
             // low word of -1 therefore becomes 4294967295 (0xFFFFFFFF), a positive number, not -1.
-            horizontalArrangement1Color = IntNum.make(arrayOfInt11);
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1ClassName = string;
-            symbol = new SimpleSymbol("Initialize");
-            initializeSymbol = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Color = IntNum.make(new int[]{-1, 0});
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The part before the dollar sign is the screen's own name, the same text as
             // asamiyaFriendsSymbol, followed by the Initialize event name.
-            symbol = new SimpleSymbol("Asamiya_friends$Initialize");
-            screenInitializeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner2");
-            adMobBanner2Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            loadAdSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            visibleSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1");
-            adMobBanner1Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackPressed");
-            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_friends$Initialize").readResolve();
+            adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // This has the same screen-name prefix as screenInitializeSymbol, followed by the
             // BackPressed event name.
-            symbol = new SimpleSymbol("Asamiya_friends$BackPressed");
-            screenBackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_friends$BackPressed").readResolve();
             // This is a one-element (text) list, ended by LList.Empty.
             backPressedTextTypes = PairWithPosition.make(textSymbol,
                     LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     151627);
-            symbol = new SimpleSymbol("TitleVisible");
-            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            titleSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashEnabled");
-            splashEnabledSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowStatusBar");
-            showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             // "boolean", "number", "list", "any" and "text" are lowercase type names, distinct
             // from the capitalised property and method names in this block.
-            symbol = new SimpleSymbol("boolean");
-            booleanSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt12;
-            (arrayOfInt12 = new int[2])[0] = -33417636;
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // screenPrimaryColorDark, screenPrimaryColor and screenAccentColor each come from the
             // low word -33417636. Each gets its own array and IntNum, but all equal 4294967296 -
             // 33417636 = 4261549660.
-            screenPrimaryColorDark = IntNum.make(arrayOfInt12);
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt13;
-            (arrayOfInt13 = new int[2])[0] = -33417636;
-            screenPrimaryColor = IntNum.make(arrayOfInt13);
-            symbol = new SimpleSymbol("PrimaryColor");
-            primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
+            screenPrimaryColorDark = IntNum.make(new int[]{-33417636, 0});
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            screenPrimaryColor = IntNum.make(new int[]{-33417636, 0});
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             intNum22 = IntNum.make(22);
-            symbol = new SimpleSymbol("MinSdk");
-            minSdkSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt14;
-            (arrayOfInt14 = new int[2])[0] = -16777216;
+            minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             // The low word -16777216 read as unsigned is 4278190080 (0xFF000000).
             // screenAboutBackgroundColor is built the same way and holds the same number.
-            screenBackgroundColor = IntNum.make(arrayOfInt14);
-            symbol = new SimpleSymbol("BackgroundColor");
-            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            appNameSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            appIdSymbol = (SimpleSymbol) symbol.readResolve();
+            screenBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             intNum2 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             intNum3 = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt15;
-            (arrayOfInt15 = new int[2])[0] = -33417636;
-            screenAccentColor = IntNum.make(arrayOfInt15);
-            symbol = new SimpleSymbol("AccentColor");
-            accentColorSymbol = (SimpleSymbol) symbol.readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            screenAccentColor = IntNum.make(new int[]{-33417636, 0});
+            accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // numberSymbol is first read by the (number number) lists near the end of the block.
             // It has to stay assigned above them, or the block no longer compiles.
-            symbol = new SimpleSymbol("number");
-            numberSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] arrayOfInt16;
-            (arrayOfInt16 = new int[2])[0] = -16777216;
-            screenAboutBackgroundColor = IntNum.make(arrayOfInt16);
-            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
-            aboutScreenBackgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            screenAboutBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+            aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // Argument types of a call with sixty-seven arguments of any type.
             textList = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1469,8 +1242,7 @@ public class Asamiya_friends extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100323);
             // The "g$" prefix sets global-variable names apart from the "p$" names used for
             // procedures. "g$favorite" and a "p$favorite" would be different symbols.
-            symbol = new SimpleSymbol("g$favorite");
-            globalFavoriteSymbol = (SimpleSymbol) symbol.readResolve();
+            globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
             // This builds the list (number number). nextSecondNumberTypes is built again from
             // identical calls further down. The two are equal in content, but each make call
             // returns a new pair.
@@ -1488,8 +1260,7 @@ public class Asamiya_friends extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
             // "p$next" is the procedure-name form. The "p$" prefix keeps it apart from any "g$"
             // global with the same tail.
-            symbol = new SimpleSymbol("p$next");
-            procedureNextSymbol = (SimpleSymbol) symbol.readResolve();
+            procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
             // This builds the list (number number), with a twin built two statements below with
             // the same positions.
             backSecondNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
@@ -1500,8 +1271,7 @@ public class Asamiya_friends extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
             backFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
-            symbol = new SimpleSymbol("p$back");
-            procedureBackSymbol = (SimpleSymbol) symbol.readResolve();
+            procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // This builds the list (any any). countAnyTypes below is built from the same calls as
             // a separate object.
             countAnyTypesAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
@@ -1510,10 +1280,8 @@ public class Asamiya_friends extends Form implements Runnable {
             // calls as a separate object.
             countNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45158);
-            symbol = new SimpleSymbol("ShowInterstitialAd");
-            showInterstitialAdSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1");
-            adMobInterstitial1Symbol = (SimpleSymbol) symbol.readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             countAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45259);
             intNum5 = IntNum.make(5);
@@ -1522,46 +1290,35 @@ public class Asamiya_friends extends Form implements Runnable {
             intNum1 = IntNum.make(1);
             // The procedure symbol "p$count" is kept apart from the global "g$count" by its
             // prefix.
-            symbol = new SimpleSymbol("p$count");
-            procedureCountSymbol = (SimpleSymbol) symbol.readResolve();
+            procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
             // This builds the two-element list (list number). The number symbol used here must
             // already be assigned above.
             shayariListNumberTypesAlt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
-            symbol = new SimpleSymbol("Label1");
-            label1Symbol = (SimpleSymbol) symbol.readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             shayariListNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
-            symbol = new SimpleSymbol("g$shayari");
-            globalShayariSymbol = (SimpleSymbol) symbol.readResolve();
+            globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
             // "Text" here and "text" in textSymbol are two separate interned symbols, because
             // symbol names are case-sensitive. textSymbol fills the argument type lists, while
             // this one is a distinct name. Swapping one for the other changes which name is
             // referred to.
-            symbol = new SimpleSymbol("Text");
-            textPropertySymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label5");
-            label5Symbol = (SimpleSymbol) symbol.readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             // "p$shayari" and "g$shayari" share a tail but differ by prefix, so they are separate
             // symbols.
-            symbol = new SimpleSymbol("p$shayari");
-            procedureShayariSymbol = (SimpleSymbol) symbol.readResolve();
+            procedureShayariSymbol = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
             intNum0 = IntNum.make(0);
             // "g$count" and "p$count" are two distinct symbols, so a global and a procedure both
             // called count do not collide.
-            symbol = new SimpleSymbol("g$count");
-            globalCountSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("g$zero");
-            globalZeroSymbol = (SimpleSymbol) symbol.readResolve();
+            globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+            globalZeroSymbol = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
             // The asterisks are part of the symbol's name. It matches only that exact text.
-            symbol = new SimpleSymbol("*the-null-value*");
-            theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This is the screen's own name. It must stay the same text as the prefix used in
             // "Asamiya_friends$Initialize" and "Asamiya_friends$BackPressed".
-            symbol = new SimpleSymbol("Asamiya_friends");
-            asamiyaFriendsSymbol = (SimpleSymbol) symbol.readResolve();
+            asamiyaFriendsSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_friends").readResolve();
         } catch (Throwable throwable$) {
             // Whatever is thrown here fails class initialization. The first use of the class then
             // gets an ExceptionInInitializerError, or the Error itself if one was thrown. Every

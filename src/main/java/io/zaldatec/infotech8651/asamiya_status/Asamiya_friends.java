@@ -1339,8 +1339,6 @@ public class Asamiya_friends extends Form implements Runnable {
       // Starting at index 0 takes the whole argument array, so every argument takes part in the
       // join.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1368,7 +1366,7 @@ public class Asamiya_friends extends Form implements Runnable {
       }
       // reverseInPlace restores argument order before string-append. For example, symbols a, bc, d
       // give the list (d bc a), which becomes (a bc d) and joins to "abcd".
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         // The joined value must be a CharSequence before it can become a symbol again.
@@ -1633,15 +1631,10 @@ public class Asamiya_friends extends Form implements Runnable {
         addToGlobalVars(globalFavoriteSymbol, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // The variable symbol and the list-making primitive are captured before the list is built,
-        // so the call below uses them exactly as named here.
-        SimpleSymbol symbol = globalShayariSymbol;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = statuses();
         // The list head that statuses() returns is passed, not the last tail returned by the chain
         // calls. Passing the tail would leave only the final string.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, textListAlt, "make a list")), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListAlt, "make a list")), $result);
     } else {
         // When not in the REPL, the list is built later by lambda$Fn17, from the same statuses().
         addToGlobalVars(globalShayariSymbol, lambda$Fn17);
@@ -2900,7 +2893,7 @@ public class Asamiya_friends extends Form implements Runnable {
    */
   public Object what$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Asamiya_friends.sharing1Symbol, Asamiya_friends.shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2((Object)Asamiya_friends.label5Symbol, (Object)Asamiya_friends.textPropertySymbol)), (Object)Asamiya_friends.shareMessageToWhatsAppArgTypes);
+    return runtime.callComponentMethod(Asamiya_friends.sharing1Symbol, Asamiya_friends.shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol)), Asamiya_friends.shareMessageToWhatsAppArgTypes);
   }
   
   /**
@@ -2908,25 +2901,25 @@ public class Asamiya_friends extends Form implements Runnable {
    * intNumMinus2, and the label is coerced as text.
    */
   static Object setIconFirst() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, (Object)Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, (Object)Boolean.TRUE, Asamiya_friends.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, (Object)Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, (Object)Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, (Object)Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, (Object)"arrow_forward", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, Boolean.TRUE, Asamiya_friends.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, "arrow_forward", Asamiya_friends.textSymbol);
   }
   
   static Object setIconSecond() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, (Object)Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, (Object)Boolean.TRUE, Asamiya_friends.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, (Object)Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, (Object)Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, (Object)Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, (Object)Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, (Object)"arrow_forward", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, Boolean.TRUE, Asamiya_friends.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontTypefaceSymbol, Asamiya_friends.intNum7, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.heightSymbol, Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.widthSymbol, Asamiya_friends.intNumMinus2, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.shapeSymbol, Asamiya_friends.intNum1, Asamiya_friends.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, "arrow_forward", Asamiya_friends.textSymbol);
   }
   
   /**
@@ -2935,40 +2928,40 @@ public class Asamiya_friends extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.likeSymbol, Asamiya_friends.textColorSymbol, (Object)Asamiya_friends.intNumMinus1, Asamiya_friends.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.likeSymbol, Asamiya_friends.textColorSymbol, Asamiya_friends.intNumMinus1, Asamiya_friends.numberSymbol);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object setAdUnitFirst() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, (Object)"", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, "", Asamiya_friends.textSymbol);
   }
   
   static Object setAdUnitSecond() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, (Object)"", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, "", Asamiya_friends.textSymbol);
   }
   
   static Object setIntentFirst() {
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, (Object)"android.intent.action.VIEW", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, "android.intent.action.VIEW", Asamiya_friends.textSymbol);
   }
   
   static Object setIntentSecond() {
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, (Object)"android.intent.action.VIEW", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, "android.intent.action.VIEW", Asamiya_friends.textSymbol);
   }
   
   /**
    * The "1" is coerced as text, not as a number.
    */
   static Object setAdValueFirst() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, (Object)"1", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, "1", Asamiya_friends.textSymbol);
   }
   
   static Object setAdValueSecond() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, (Object)"1", Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, "1", Asamiya_friends.textSymbol);
   }
   
   /**
@@ -3054,8 +3047,8 @@ public class Asamiya_friends extends Form implements Runnable {
    */
   public void processException(final Object o) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, (Object)Asamiya_friends.getMessageSymbol));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Asamiya_friends.getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -3083,17 +3076,17 @@ public class Asamiya_friends extends Form implements Runnable {
         exception.printStackTrace();
         // A permission failure goes to PermissionDenied, except when the form's own
         // PermissionNeeded handler raised it; that case is reported as a runtime error instead.
-        if (!(this == component ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : false)) {
+        if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           return false;
         }
-        this.processException((Object)exception);
+        this.processException(exception);
         return false;
       }
       catch (Throwable exception) {
-        this.androidLogForm((Object)exception.getMessage());
+        this.androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        this.processException((Object)exception);
+        this.processException(exception);
         return false;
       }
     }
@@ -3104,8 +3097,7 @@ public class Asamiya_friends extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // generic handlers are stored as any$<ComponentType>$<EventName>
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
-    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
     // A value of #f means no generic handler exists for this component type and event, and the
     // event is dropped silently.
     if (handler == Boolean.FALSE) {
@@ -3118,16 +3110,16 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     catch (PermissionException exception) {
       exception.printStackTrace();
-      if (!(this == component ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : false)) {
+      if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
         return;
       }
-      this.processException((Object)exception);
+      this.processException(exception);
     }
     catch (Throwable exception) {
-      this.androidLogForm((Object)exception.getMessage());
+      this.androidLogForm(exception.getMessage());
       exception.printStackTrace();
-      this.processException((Object)exception);
+      this.processException(exception);
     }
   }
   
@@ -3142,19 +3134,18 @@ public class Asamiya_friends extends Form implements Runnable {
     // then property thunks, then Initialize. Each later step may refer to what the earlier steps
     // created.
     try {
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // run() fills the registration lists. An Exception here is reported, but setup still
         // continues with whatever was queued.
         this.run();
       }
       catch (Exception ex) {
-        this.androidLogForm((Object)ex.getMessage());
-        this.processException((Object)ex);
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
       }
       Asamiya_friends.Asamiya_friends = this;
-      this.addToFormEnvironment(Asamiya_friends.asamiyaFriendsSymbol, (Object)this);
+      this.addToFormEnvironment(Asamiya_friends.asamiyaFriendsSymbol, this);
       // register every collected (component . event) pair for delegation
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
@@ -3178,7 +3169,7 @@ public class Asamiya_friends extends Form implements Runnable {
         final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after all other globals, so it is evaluated last among them.
         // The constructor sets lambda$Fn1 (selector 17); only the value it returns is null.
-        this.addToGlobalVars((Object)Asamiya_friends.theNullValueSymbol, (Object)Asamiya_friends.lambda$Fn1);
+        this.addToGlobalVars(Asamiya_friends.theNullValueSymbol, Asamiya_friends.lambda$Fn1);
         // create each component inside its container and bind it by name
         Object list = reverse;
         while (list != LList.Empty) {
@@ -3201,8 +3192,7 @@ public class Asamiya_friends extends Form implements Runnable {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
-          final Object container = this.lookupInFormEnvironment(containerSymbol);
-          final Object componentObject = Invoke.make.apply2(componentType, container);
+          final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
           // Each component is stored both as a field on the form and in the form environment,
           // under the same name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -3295,7 +3285,7 @@ public class Asamiya_friends extends Form implements Runnable {
       catch (YailRuntimeError yailRuntimeError) {
         // Only YailRuntimeError is shown as an alert here. Any other Throwable escapes through the
         // outer handler.
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable undeclared) {

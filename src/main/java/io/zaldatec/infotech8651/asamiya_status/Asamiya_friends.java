@@ -222,87 +222,87 @@ public class Asamiya_friends extends Form implements Runnable {
      * FString is Kawa's mutable string type, so final fixes only the reference. Editing the text
      * in place would change it for every later reader of this literal.
      */
-    static final FString adMobInterstitial1ClassNameAlt;
+    static final FString adMobInterstitial1ClassName;
     static final SimpleSymbol targetGenderSymbol;
     static final SimpleSymbol interstitialAdUnitIdSymbol;
-    static final FString adMobInterstitial1ClassName;
-    static final FString tinyDb1ClassNameAlt;
+    static final FString adMobInterstitial1ClassNameRepl;
     static final FString tinyDb1ClassName;
-    static final FString taifunClipboard1ClassNameAlt;
+    static final FString tinyDb1ClassNameRepl;
     static final FString taifunClipboard1ClassName;
-    static final FString notifier1ClassNameAlt;
+    static final FString taifunClipboard1ClassNameRepl;
     static final FString notifier1ClassName;
-    static final FString clock1ClassNameAlt;
-    static final SimpleSymbol clock1Symbol;
+    static final FString notifier1ClassNameRepl;
     static final FString clock1ClassName;
-    static final FString packageUtilities1ClassNameAlt;
-    static final SimpleSymbol packageUtilities1Symbol;
+    static final SimpleSymbol clock1Symbol;
+    static final FString clock1ClassNameRepl;
     static final FString packageUtilities1ClassName;
-    static final FString sharing1ClassNameAlt;
+    static final SimpleSymbol packageUtilities1Symbol;
+    static final FString packageUtilities1ClassNameRepl;
     static final FString sharing1ClassName;
-    static final FString activityStarter1ClassNameAlt;
+    static final FString sharing1ClassNameRepl;
+    static final FString activityStarter1ClassName;
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
-    static final FString activityStarter1ClassName;
-    static final FString adMobBanner1ClassNameAlt;
-    static final SimpleSymbol consentMessageSymbol;
+    static final FString activityStarter1ClassNameRepl;
     static final FString adMobBanner1ClassName;
+    static final SimpleSymbol consentMessageSymbol;
+    static final FString adMobBanner1ClassNameRepl;
     static final SimpleSymbol button5ClickSymbol;
-    static final FString button5ClassNameAlt;
+    static final FString button5ClassName;
     static final IntNum button5Color;
     static final SimpleSymbol button5Symbol;
-    static final FString button5ClassName;
+    static final FString button5ClassNameRepl;
     static final SimpleSymbol whatClickSymbol;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition shareMessageToWhatsAppArgTypes;
     static final SimpleSymbol shareMessageToWhatsAppSymbol;
-    static final FString whatClassNameAlt;
+    static final FString whatClassName;
     static final IntNum intNum40;
     static final SimpleSymbol whatSymbol;
-    static final FString whatClassName;
-    static final FString button4ClassNameAlt;
-    static final SimpleSymbol button4Symbol;
+    static final FString whatClassNameRepl;
     static final FString button4ClassName;
-    static final FString space2Copy2ClassNameAlt;
-    static final SimpleSymbol space2Copy2Symbol;
+    static final SimpleSymbol button4Symbol;
+    static final FString button4ClassNameRepl;
     static final FString space2Copy2ClassName;
-    static final FString button3ClassNameAlt;
-    static final SimpleSymbol button3Symbol;
+    static final SimpleSymbol space2Copy2Symbol;
+    static final FString space2Copy2ClassNameRepl;
     static final FString button3ClassName;
-    static final FString space2Copy1ClassNameAlt;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3ClassNameRepl;
+    static final FString space2Copy1ClassName;
     static final IntNum intNum10;
     static final SimpleSymbol space2Copy1Symbol;
-    static final FString space2Copy1ClassName;
-    static final FString button2ClassNameAlt;
+    static final FString space2Copy1ClassNameRepl;
+    static final FString button2ClassName;
     static final IntNum intNum60;
     static final SimpleSymbol button2Symbol;
-    static final FString button2ClassName;
+    static final FString button2ClassNameRepl;
     static final SimpleSymbol button1ClickSymbol;
     static final IntNum intNumMinus1;
-    static final FString button1ClassNameAlt;
+    static final FString button1ClassName;
     static final SimpleSymbol shapeSymbol;
     static final IntNum button1Color;
     static final SimpleSymbol button1Symbol;
-    static final FString button1ClassName;
-    static final FString horizontalArrangement3ClassNameAlt;
+    static final FString button1ClassNameRepl;
+    static final FString horizontalArrangement3ClassName;
     static final IntNum intNumMinus1010;
     static final IntNum horizontalArrangement3Color;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangement3ClassName;
-    static final FString space2Copy3ClassNameAlt;
-    static final SimpleSymbol space2Copy3Symbol;
+    static final FString horizontalArrangement3ClassNameRepl;
     static final FString space2Copy3ClassName;
+    static final SimpleSymbol space2Copy3Symbol;
+    static final FString space2Copy3ClassNameRepl;
     static final SimpleSymbol copyClickSymbol;
     static final PairWithPosition copyArgTypes;
     static final SimpleSymbol clipboardCopySymbol;
     static final SimpleSymbol taifunClipboard1Symbol;
-    static final FString copyClassNameAlt;
+    static final FString copyClassName;
     static final IntNum copyColor;
     static final SimpleSymbol copySymbol;
-    static final FString copyClassName;
-    static final FString space2Copy4ClassNameAlt;
-    static final SimpleSymbol space2Copy4Symbol;
+    static final FString copyClassNameRepl;
     static final FString space2Copy4ClassName;
+    static final SimpleSymbol space2Copy4Symbol;
+    static final FString space2Copy4ClassNameRepl;
     static final SimpleSymbol likeClickSymbol;
     static final PairWithPosition likeClickFinalTextTypes;
     static final PairWithPosition storeValueArgTypes;
@@ -315,82 +315,82 @@ public class Asamiya_friends extends Form implements Runnable {
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDb1Symbol;
     static final IntNum intNumMinus65536;
-    static final FString likeClassNameAlt;
+    static final FString likeClassName;
     static final IntNum likeColor;
     static final SimpleSymbol likeSymbol;
-    static final FString likeClassName;
-    static final FString space2ClassNameAlt;
-    static final SimpleSymbol space2Symbol;
+    static final FString likeClassNameRepl;
     static final FString space2ClassName;
+    static final SimpleSymbol space2Symbol;
+    static final FString space2ClassNameRepl;
     static final SimpleSymbol shareClickSymbol;
     static final PairWithPosition shareMessageArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final PairWithPosition showAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier1Symbol;
-    static final FString shareClassNameAlt;
+    static final FString shareClassName;
     static final IntNum shareColor;
     static final IntNum intNum7;
     static final SimpleSymbol fontTypefaceSymbol;
     static final SimpleSymbol clickableSymbol;
     static final SimpleSymbol shareSymbol;
-    static final FString shareClassName;
-    static final FString space2CopyClassNameAlt;
-    static final SimpleSymbol space2CopySymbol;
+    static final FString shareClassNameRepl;
     static final FString space2CopyClassName;
+    static final SimpleSymbol space2CopySymbol;
+    static final FString space2CopyClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol faceClickSymbol;
     static final PairWithPosition shareMessageToFacebookArgTypes;
     static final SimpleSymbol shareMessageToFacebookSymbol;
     static final SimpleSymbol sharing1Symbol;
-    static final FString faceClassNameAlt;
+    static final FString faceClassName;
     static final SimpleSymbol imageSymbol;
     static final SimpleSymbol faceSymbol;
-    static final FString faceClassName;
-    static final FString space3ClassNameAlt;
-    static final SimpleSymbol space3Symbol;
+    static final FString faceClassNameRepl;
     static final FString space3ClassName;
-    static final FString horizontalArrangement2ClassNameAlt;
+    static final SimpleSymbol space3Symbol;
+    static final FString space3ClassNameRepl;
+    static final FString horizontalArrangement2ClassName;
     static final IntNum horizontalArrangement2Color;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2ClassName;
-    static final FString horizontalArrangement4ClassNameAlt;
-    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement2ClassNameRepl;
     static final FString horizontalArrangement4ClassName;
-    static final FString space1CopyClassNameAlt;
-    static final SimpleSymbol space1CopySymbol;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement4ClassNameRepl;
     static final FString space1CopyClassName;
-    static final FString labelAfterCardView1ClassNameAlt;
-    static final IntNum labelAfterCardView1Color;
-    static final FString labelAfterCardView1ClassName;
-    static final FString cardView1ClassNameAlt;
+    static final SimpleSymbol space1CopySymbol;
+    static final FString space1CopyClassNameRepl;
+    static final FString label5ClassName;
+    static final IntNum label5Color;
+    static final FString label5ClassNameRepl;
+    static final FString cardView1ClassName;
     static final SimpleSymbol elevationSymbol;
     static final SimpleSymbol cornerRadiusSymbol;
     static final SimpleSymbol cardView1Symbol;
-    static final FString cardView1ClassName;
-    static final FString verticalArrangement1ClassNameAlt;
+    static final FString cardView1ClassNameRepl;
+    static final FString verticalArrangement1ClassName;
     static final IntNum intNum16777215;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangement1ClassName;
+    static final FString verticalArrangement1ClassNameRepl;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-    static final FString adMobBanner2ClassNameAlt;
-    static final SimpleSymbol bannerAdUnitIdSymbol;
     static final FString adMobBanner2ClassName;
-    static final FString space1ClassNameAlt;
+    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final FString adMobBanner2ClassNameRepl;
+    static final FString space1ClassName;
     static final IntNum intNum30;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol space1Symbol;
-    static final FString space1ClassName;
-    static final FString label2ClassNameAlt;
+    static final FString space1ClassNameRepl;
+    static final FString label2ClassName;
     static final IntNum label2Color;
     static final SimpleSymbol label2Symbol;
-    static final FString label2ClassName;
-    static final FString labelAfterLabel4ClassNameAlt;
-    static final IntNum labelAfterLabel4Color;
+    static final FString label2ClassNameRepl;
+    static final FString label1ClassName;
+    static final IntNum label1Color;
     static final IntNum intNum20;
-    static final FString labelAfterLabel4ClassName;
-    static final FString label4ClassNameAlt;
+    static final FString label1ClassNameRepl;
+    static final FString label4ClassName;
     static final IntNum label4Color;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textAlignmentSymbol;
@@ -398,15 +398,15 @@ public class Asamiya_friends extends Form implements Runnable {
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol label4Symbol;
-    static final FString label4ClassName;
-    static final FString horizontalArrangement1ClassNameAlt;
+    static final FString label4ClassNameRepl;
+    static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol isCardSymbol;
     static final SimpleSymbol useRoundCardSymbol;
     static final IntNum intNumMinus2;
     static final SimpleSymbol widthSymbol;
     static final IntNum horizontalArrangement1Color;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangement1ClassName;
+    static final FString horizontalArrangement1ClassNameRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screenInitializeSymbol;
     static final SimpleSymbol adMobBanner2Symbol;
@@ -443,30 +443,30 @@ public class Asamiya_friends extends Form implements Runnable {
     static final IntNum screenAboutBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
     static final PairWithPosition textList;
-    static final PairWithPosition textListAlt;
+    static final PairWithPosition textListRepl;
     static final SimpleSymbol globalFavoriteSymbol;
-    static final PairWithPosition nextSecondNumberTypesAlt;
-    static final PairWithPosition nextFirstNumberTypesAlt;
     static final PairWithPosition nextSecondNumberTypes;
     static final PairWithPosition nextFirstNumberTypes;
+    static final PairWithPosition nextSecondNumberTypesRepl;
+    static final PairWithPosition nextFirstNumberTypesRepl;
     static final SimpleSymbol procedureNextSymbol;
-    static final PairWithPosition backSecondNumberTypesAlt;
-    static final PairWithPosition backFirstNumberTypesAlt;
     static final PairWithPosition backSecondNumberTypes;
     static final PairWithPosition backFirstNumberTypes;
+    static final PairWithPosition backSecondNumberTypesRepl;
+    static final PairWithPosition backFirstNumberTypesRepl;
     static final SimpleSymbol procedureBackSymbol;
-    static final PairWithPosition countAnyTypesAlt;
-    static final PairWithPosition countNumberTypesAlt;
+    static final PairWithPosition countAnyTypes;
+    static final PairWithPosition countNumberTypes;
     static final SimpleSymbol showInterstitialAdSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
-    static final PairWithPosition countAnyTypes;
+    static final PairWithPosition countAnyTypesRepl;
     static final IntNum intNum5;
-    static final PairWithPosition countNumberTypes;
+    static final PairWithPosition countNumberTypesRepl;
     static final IntNum intNum1;
     static final SimpleSymbol procedureCountSymbol;
-    static final PairWithPosition shayariListNumberTypesAlt;
-    static final SimpleSymbol label1Symbol;
     static final PairWithPosition shayariListNumberTypes;
+    static final SimpleSymbol label1Symbol;
+    static final PairWithPosition shayariListNumberTypesRepl;
     static final SimpleSymbol globalShayariSymbol;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol label5Symbol;
@@ -615,52 +615,52 @@ public class Asamiya_friends extends Form implements Runnable {
             // adClosedSymbol, separated by a dollar sign.
             adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             // Each class-name field gets its own FString, even where the text is the same. Here
-            // adMobInterstitial1ClassNameAlt and adMobInterstitial1ClassName are two distinct
-            // objects with equal content, and the same holds for every ClassNameAlt and ClassName
+            // adMobInterstitial1ClassName and adMobInterstitial1ClassNameRepl are two distinct
+            // objects with equal content, and the same holds for every ClassName and ClassNameRepl
             // pair below.
-            adMobInterstitial1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
             // "AdUnitID", with a capital D at the end, is a different symbol from the "AdUnitId"
             // assigned to bannerAdUnitIdSymbol. Symbols match only on exact text, so the two
             // cannot be merged or respelled to agree.
             interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            tinyDb1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            adMobInterstitial1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             // This class name lies outside the com.google.appinventor.components.runtime package.
-            // It is kept as written, in both the Alt and plain fields.
-            taifunClipboard1ClassNameAlt = new FString("com.puravidaapps.TaifunClipboard");
+            // It is kept as written, in both the Repl and plain fields.
             taifunClipboard1ClassName = new FString("com.puravidaapps.TaifunClipboard");
-            notifier1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+            taifunClipboard1ClassNameRepl = new FString("com.puravidaapps.TaifunClipboard");
             notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-            clock1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
-            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-            packageUtilities1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Package");
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            packageUtilities1ClassName = new FString("com.google.appinventor.components.runtime.Package");
             // The symbol text is "Package_Utilities1" with its underscore, while the class name
             // string ends in "Package". Each keeps its own spelling.
             packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
-            packageUtilities1ClassName = new FString("com.google.appinventor.components.runtime.Package");
-            sharing1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Sharing");
+            packageUtilities1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Package");
             sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-            activityStarter1ClassNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            adMobBanner1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            activityStarter1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            adMobBanner1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             // The text joins "Button5", a dollar sign and "Click", the same names held by
             // button5Symbol and clickSymbol. Renaming the component or the event in one place and
             // not the other breaks that correspondence.
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Two words with a zero high word, so the colour is kept as an unsigned value.
             // With a zero high word the value is the low word read as unsigned: 4294967296 -
             // 32688443 = 4262278853.
             button5Color = IntNum.make(new int[]{-32688443, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             whatClickSymbol = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
             // textSymbol is assigned here, just before its first use in the next statement. Every
             // one-element (text) type list below reads it, so it cannot move further down.
@@ -674,37 +674,37 @@ public class Asamiya_friends extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail",
                     1728625);
             shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
-            whatClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            whatClassName = new FString("com.google.appinventor.components.runtime.Button");
             intNum40 = IntNum.make(40);
             whatSymbol = (SimpleSymbol) new SimpleSymbol("what").readResolve();
-            whatClassName = new FString("com.google.appinventor.components.runtime.Button");
-            button4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            whatClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            space2Copy2ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             space2Copy2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            button3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
+            space2Copy2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            space2Copy1ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             intNum10 = IntNum.make(10);
             space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
-            space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            button2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             intNum60 = IntNum.make(60);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is a signed -1 from a single int. Compare horizontalArrangement1Color, whose
             // two-word build turns the same low word into 4294967295.
             intNumMinus1 = IntNum.make(-1);
-            button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             button1Color = IntNum.make(new int[]{-32688443, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is made from a single int, so it keeps its sign: -1010.
             intNumMinus1010 = IntNum.make(-1010);
             // Read as unsigned, the low word -1118482 gives 4294967296 - 1118482 = 4293848814
@@ -712,10 +712,10 @@ public class Asamiya_friends extends Form implements Runnable {
             // and get the same value.
             horizontalArrangement3Color = IntNum.make(new int[]{-1118482, 0});
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            space2Copy3ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
+            horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             space2Copy3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
+            space2Copy3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
             // This is a one-element (text) list, ended by LList.Empty.
             copyArgTypes = PairWithPosition.make(textSymbol,
@@ -726,15 +726,15 @@ public class Asamiya_friends extends Form implements Runnable {
             // Each field must keep its own capitalisation.
             clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
             taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-            copyClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            copyClassName = new FString("com.google.appinventor.components.runtime.Label");
             copyColor = IntNum.make(new int[]{-1118482, 0});
             // This lowercase "copy" is distinct from clipboardCopySymbol's "Copy". It is paired
             // with the "copy$Click" text in copyClickSymbol.
             copySymbol = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
-            copyClassName = new FString("com.google.appinventor.components.runtime.Label");
-            space2Copy4ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
+            copyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             space2Copy4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
+            space2Copy4ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             likeClickSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
             // This is a one-element (text) list. likeClickTextTypes holds the same content as a
             // separate object at a different position.
@@ -800,13 +800,13 @@ public class Asamiya_friends extends Form implements Runnable {
             // This is made from a single int, so it stays signed at -65536, unlike the two-word
             // colour values.
             intNumMinus65536 = IntNum.make(-65536);
-            likeClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            likeClassName = new FString("com.google.appinventor.components.runtime.Label");
             likeColor = IntNum.make(new int[]{-1118482, 0});
             likeSymbol = (SimpleSymbol) new SimpleSymbol("like").readResolve();
-            likeClassName = new FString("com.google.appinventor.components.runtime.Label");
-            space2ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            likeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             // This is a one-element (text) list. Its position is separate from showAlertArgTypes,
             // even though the content is the same.
@@ -822,16 +822,16 @@ public class Asamiya_friends extends Form implements Runnable {
                     1019984);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            shareClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            shareClassName = new FString("com.google.appinventor.components.runtime.Label");
             shareColor = IntNum.make(new int[]{-1118482, 0});
             intNum7 = IntNum.make(7);
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-            shareClassName = new FString("com.google.appinventor.components.runtime.Label");
-            space2CopyClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            shareClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             space2CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            space2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             faceClickSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
             // This is a one-element (text) list, built the same way as
@@ -842,59 +842,59 @@ public class Asamiya_friends extends Form implements Runnable {
                     913521);
             shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            faceClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            faceClassName = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             faceSymbol = (SimpleSymbol) new SimpleSymbol("face").readResolve();
-            faceClassName = new FString("com.google.appinventor.components.runtime.Button");
-            space3ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            faceClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            horizontalArrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            space3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Color = IntNum.make(new int[]{-29022602, 0});
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            space1CopyClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             space1CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelAfterCardView1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterCardView1Color = IntNum.make(new int[]{-33221818, 0});
-            labelAfterCardView1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            cardView1ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            space1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label5Color = IntNum.make(new int[]{-33221818, 0});
+            label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            verticalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            cardView1ClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // This is a plain single-int value with no two-word build, so it stays exactly
             // 16777215.
             intNum16777215 = IntNum.make(16777215);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // "AdMob_Banner2$AdLoaded" pairs the names in adMobBanner2Symbol and adLoadedSymbol.
             adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBanner2ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             // "AdUnitId" ends in a lowercase d, unlike interstitialAdUnitIdSymbol's "AdUnitID".
             // Each field keeps its own exact spelling.
             bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            space1ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+            adMobBanner2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             intNum30 = IntNum.make(30);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            space1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label2Color = IntNum.make(new int[]{-32894423, 0});
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterLabel4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-            labelAfterLabel4Color = IntNum.make(new int[]{-32894423, 0});
+            label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label1Color = IntNum.make(new int[]{-32894423, 0});
             intNum20 = IntNum.make(20);
-            labelAfterLabel4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label4Color = IntNum.make(new int[]{-32894423, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -902,8 +902,8 @@ public class Asamiya_friends extends Form implements Runnable {
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // This is made from a single int, so it stays signed at -2.
@@ -913,7 +913,7 @@ public class Asamiya_friends extends Form implements Runnable {
             // low word of -1 therefore becomes 4294967295 (0xFFFFFFFF), a positive number, not -1.
             horizontalArrangement1Color = IntNum.make(new int[]{-1, 0});
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The part before the dollar sign is the screen's own name, the same text as
             // asamiyaFriendsSymbol, followed by the Initialize event name.
@@ -1106,7 +1106,7 @@ public class Asamiya_friends extends Form implements Runnable {
             // is at 100323 and the next at 100328. From there each step adds 4 up to 100588:
             // (100588 - 100328) / 4 + 1 = 66 pairs, plus the outer one, gives 67. All these
             // positions fall on one line, since 100323 >> 12 and 100588 >> 12 are both 24.
-            textListAlt = PairWithPosition.make(anySymbol,
+            textListRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1243,49 +1243,49 @@ public class Asamiya_friends extends Form implements Runnable {
             // The "g$" prefix sets global-variable names apart from the "p$" names used for
             // procedures. "g$favorite" and a "p$favorite" would be different symbols.
             globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
-            // This builds the list (number number). nextSecondNumberTypes is built again from
+            // This builds the list (number number). nextSecondNumberTypesRepl is built again from
             // identical calls further down. The two are equal in content, but each make call
             // returns a new pair.
-            nextSecondNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53450),
-                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53442);
-            nextFirstNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53357),
-                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
-            // This has the same content and positions as nextSecondNumberTypesAlt, but is a
-            // separate object.
             nextSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53450),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53442);
-            // This has the same content and positions as nextFirstNumberTypesAlt, but is a
-            // separate object. Positions 53349 and 53357 are line 13, columns 101 and 109.
             nextFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53357),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
+            // This has the same content and positions as nextSecondNumberTypes, but is a
+            // separate object.
+            nextSecondNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53450),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53442);
+            // This has the same content and positions as nextFirstNumberTypes, but is a
+            // separate object. Positions 53349 and 53357 are line 13, columns 101 and 109.
+            nextFirstNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53357),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 53349);
             // "p$next" is the procedure-name form. The "p$" prefix keeps it apart from any "g$"
             // global with the same tail.
             procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
             // This builds the list (number number), with a twin built two statements below with
             // the same positions.
-            backSecondNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
-                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
-            backFirstNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
-                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
             backSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
             backFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
+            backSecondNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49351),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49343);
+            backFirstNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49260),
+                    "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 49252);
             procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
-            // This builds the list (any any). countAnyTypes below is built from the same calls as
+            // This builds the list (any any). countAnyTypesRepl below is built from the same calls as
             // a separate object.
-            countAnyTypesAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
+            countAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45259);
-            // This builds the list (number number). countNumberTypes below is built from the same
+            // This builds the list (number number). countNumberTypesRepl below is built from the same
             // calls as a separate object.
-            countNumberTypesAlt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
+            countNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45158);
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            countAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
+            countAnyTypesRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45264),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45259);
             intNum5 = IntNum.make(5);
-            countNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
+            countNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45166),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 45158);
             intNum1 = IntNum.make(1);
             // The procedure symbol "p$count" is kept apart from the global "g$count" by its
@@ -1293,10 +1293,10 @@ public class Asamiya_friends extends Form implements Runnable {
             procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
             // This builds the two-element list (list number). The number symbol used here must
             // already be assigned above.
-            shayariListNumberTypesAlt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
+            shayariListNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            shayariListNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
+            shayariListNumberTypesRepl = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41125),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 41119);
             globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
             // "Text" here and "text" in textSymbol are two separate interned symbols, because
@@ -1634,7 +1634,7 @@ public class Asamiya_friends extends Form implements Runnable {
         // The list head that statuses() returns is passed, not the last tail returned by the chain
         // calls. Passing the tail would leave only the final string.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListAlt, "make a list")), $result);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), $result);
     } else {
         // When not in the REPL, the list is built later by lambda$Fn17, from the same statuses().
         addToGlobalVars(globalShayariSymbol, lambda$Fn17);
@@ -1706,45 +1706,45 @@ public class Asamiya_friends extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // In the REPL the component is created immediately under its container, with lambda$Fn19
-        // applying its properties. When queued, the second symbol differs (horizontalArrangement1ClassNameAlt instead of horizontalArrangement1ClassName)
+        // applying its properties. When queued, the second symbol differs (horizontalArrangement1ClassName instead of horizontalArrangement1ClassNameRepl)
         // and a separate procedure, lambda$Fn20, is supplied. The third argument, horizontalArrangement1Symbol, is the
         // same in both and is the name later components use as their container.
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, lambda$Fn19), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement1ClassNameAlt, horizontalArrangement1Symbol, lambda$Fn20);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn20);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Label4, Label1 and Label2 name horizontalArrangement1Symbol as their container. They must therefore be added
         // after the component registered under horizontalArrangement1Symbol just above, or there is no parent to attach
         // to.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassNameRepl, label4Symbol, lambda$Fn21), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, label4ClassNameAlt, label4Symbol, lambda$Fn22);
+        addToComponents(horizontalArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn22);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelAfterLabel4ClassName, label1Symbol, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl, label1Symbol, lambda$Fn23), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, labelAfterLabel4ClassNameAlt, label1Symbol, lambda$Fn24);
+        addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, lambda$Fn24);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameRepl, label2Symbol, lambda$Fn25), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, label2ClassNameAlt, label2Symbol, lambda$Fn26);
+        addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn26);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1ClassName, space1Symbol, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1ClassNameRepl, space1Symbol, lambda$Fn27), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, space1ClassNameAlt, space1Symbol, lambda$Fn28);
+        addToComponents(asamiyaFriendsSymbol, space1ClassName, space1Symbol, lambda$Fn28);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner2ClassName, adMobBanner2Symbol, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner2ClassNameRepl, adMobBanner2Symbol, lambda$Fn29), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobBanner2ClassNameAlt, adMobBanner2Symbol, lambda$Fn30);
+        addToComponents(asamiyaFriendsSymbol, adMobBanner2ClassName, adMobBanner2Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // This handler is added only after the AdMob_Banner2 component itself, so the event is
@@ -1762,55 +1762,55 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, lambda$Fn31), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, verticalArrangement1ClassNameAlt, verticalArrangement1Symbol, lambda$Fn32);
+        addToComponents(asamiyaFriendsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn32);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Nesting is three levels deep: the component under verticalArrangement1Symbol holds cardView1Symbol, which holds label5Symbol.
         // The order of these additions has to follow the nesting from the outside in.
-        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassNameRepl, cardView1Symbol, lambda$Fn33), $result);
     } else {
-        addToComponents(verticalArrangement1Symbol, cardView1ClassNameAlt, cardView1Symbol, lambda$Fn34);
+        addToComponents(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, lambda$Fn34);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, labelAfterCardView1ClassName, label5Symbol, lambda$Fn35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label5ClassNameRepl, label5Symbol, lambda$Fn35), $result);
     } else {
-        addToComponents(cardView1Symbol, labelAfterCardView1ClassNameAlt, label5Symbol, lambda$Fn36);
+        addToComponents(cardView1Symbol, label5ClassName, label5Symbol, lambda$Fn36);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1CopyClassName, space1CopySymbol, lambda$Fn37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1CopyClassNameRepl, space1CopySymbol, lambda$Fn37), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, space1CopyClassNameAlt, space1CopySymbol, lambda$Fn38);
+        addToComponents(asamiyaFriendsSymbol, space1CopyClassName, space1CopySymbol, lambda$Fn38);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, lambda$Fn39), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement4ClassNameAlt, horizontalArrangement4Symbol, lambda$Fn40);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn40);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, lambda$Fn41), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement2ClassNameAlt, horizontalArrangement2Symbol, lambda$Fn42);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn42);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Every component from here through Space2_copy3 is placed under the horizontalArrangement2Symbol container.
         // They appear in the order added, so moving a block here changes its on-screen position.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassName, space3Symbol, lambda$Fn43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassNameRepl, space3Symbol, lambda$Fn43), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space3ClassNameAlt, space3Symbol, lambda$Fn44);
+        addToComponents(horizontalArrangement2Symbol, space3ClassName, space3Symbol, lambda$Fn44);
     }
     this.face = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassName, faceSymbol, lambda$Fn45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassNameRepl, faceSymbol, lambda$Fn45), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, faceClassNameAlt, faceSymbol, lambda$Fn46);
+        addToComponents(horizontalArrangement2Symbol, faceClassName, faceSymbol, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(faceClickSymbol, face$Click);
@@ -1826,15 +1826,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, lambda$Fn47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassNameRepl, space2CopySymbol, lambda$Fn47), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2CopyClassNameAlt, space2CopySymbol, lambda$Fn48);
+        addToComponents(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, lambda$Fn48);
     }
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassName, shareSymbol, lambda$Fn49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassNameRepl, shareSymbol, lambda$Fn49), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, shareClassNameAlt, shareSymbol, lambda$Fn50);
+        addToComponents(horizontalArrangement2Symbol, shareClassName, shareSymbol, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
@@ -1848,15 +1848,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassName, space2Symbol, lambda$Fn51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassNameRepl, space2Symbol, lambda$Fn51), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2ClassNameAlt, space2Symbol, lambda$Fn52);
+        addToComponents(horizontalArrangement2Symbol, space2ClassName, space2Symbol, lambda$Fn52);
     }
     this.like = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassName, likeSymbol, lambda$Fn53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassNameRepl, likeSymbol, lambda$Fn53), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, likeClassNameAlt, likeSymbol, lambda$Fn54);
+        addToComponents(horizontalArrangement2Symbol, likeClassName, likeSymbol, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
@@ -1870,15 +1870,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, lambda$Fn55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassNameRepl, space2Copy4Symbol, lambda$Fn55), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2Copy4ClassNameAlt, space2Copy4Symbol, lambda$Fn56);
+        addToComponents(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, lambda$Fn56);
     }
     this.copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassName, copySymbol, lambda$Fn57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassNameRepl, copySymbol, lambda$Fn57), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, copyClassNameAlt, copySymbol, lambda$Fn58);
+        addToComponents(horizontalArrangement2Symbol, copyClassName, copySymbol, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(copyClickSymbol, copy$Click);
@@ -1892,23 +1892,23 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, lambda$Fn59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassNameRepl, space2Copy3Symbol, lambda$Fn59), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2Copy3ClassNameAlt, space2Copy3Symbol, lambda$Fn60);
+        addToComponents(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, lambda$Fn60);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, lambda$Fn61), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement3ClassNameAlt, horizontalArrangement3Symbol, lambda$Fn62);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn62);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Button1 through Button5, `what` and their spacers all go under the horizontalArrangement3Symbol container,
         // added in display order.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassName, button1Symbol, lambda$Fn63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassNameRepl, button1Symbol, lambda$Fn63), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button1ClassNameAlt, button1Symbol, lambda$Fn64);
+        addToComponents(horizontalArrangement3Symbol, button1ClassName, button1Symbol, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1922,39 +1922,39 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassName, button2Symbol, lambda$Fn65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassNameRepl, button2Symbol, lambda$Fn65), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button2ClassNameAlt, button2Symbol, lambda$Fn66);
+        addToComponents(horizontalArrangement3Symbol, button2ClassName, button2Symbol, lambda$Fn66);
     }
     this.Space2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, lambda$Fn67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassNameRepl, space2Copy1Symbol, lambda$Fn67), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, space2Copy1ClassNameAlt, space2Copy1Symbol, lambda$Fn68);
+        addToComponents(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, lambda$Fn68);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassName, button3Symbol, lambda$Fn69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassNameRepl, button3Symbol, lambda$Fn69), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button3ClassNameAlt, button3Symbol, lambda$Fn70);
+        addToComponents(horizontalArrangement3Symbol, button3ClassName, button3Symbol, lambda$Fn70);
     }
     this.Space2_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, lambda$Fn71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassNameRepl, space2Copy2Symbol, lambda$Fn71), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, space2Copy2ClassNameAlt, space2Copy2Symbol, lambda$Fn72);
+        addToComponents(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, lambda$Fn72);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassName, button4Symbol, lambda$Fn73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassNameRepl, button4Symbol, lambda$Fn73), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button4ClassNameAlt, button4Symbol, lambda$Fn74);
+        addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, lambda$Fn74);
     }
     this.what = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassName, whatSymbol, lambda$Fn75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassNameRepl, whatSymbol, lambda$Fn75), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, whatClassNameAlt, whatSymbol, lambda$Fn76);
+        addToComponents(horizontalArrangement3Symbol, whatClassName, whatSymbol, lambda$Fn76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(whatClickSymbol, what$Click);
@@ -1968,9 +1968,9 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassName, button5Symbol, lambda$Fn77), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassNameRepl, button5Symbol, lambda$Fn77), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button5ClassNameAlt, button5Symbol, lambda$Fn78);
+        addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -1984,65 +1984,65 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner1ClassName, adMobBanner1Symbol, lambda$Fn79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, lambda$Fn79), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobBanner1ClassNameAlt, adMobBanner1Symbol, lambda$Fn80);
+        addToComponents(asamiyaFriendsSymbol, adMobBanner1ClassName, adMobBanner1Symbol, lambda$Fn80);
     }
     // Activity_Starter1 gets its property procedures (lambda$Fn81 or lambda$Fn82) like the visible
     // components, even though it is added directly under the form.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, lambda$Fn81), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, activityStarter1ClassNameAlt, activityStarter1Symbol, lambda$Fn82);
+        addToComponents(asamiyaFriendsSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn82);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Boolean.FALSE in place of a procedure means no property-setting step is run for this
         // component. It is created with whatever defaults it has. The same applies to the other
         // components added this way below.
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, sharing1ClassNameRepl, sharing1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, sharing1ClassNameAlt, sharing1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
     }
     this.Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, packageUtilities1ClassName, packageUtilities1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, packageUtilities1ClassNameRepl, packageUtilities1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, packageUtilities1ClassNameAlt, packageUtilities1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, packageUtilities1ClassName, packageUtilities1Symbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, clock1ClassNameRepl, clock1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, clock1ClassNameAlt, clock1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, notifier1ClassNameRepl, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, notifier1ClassNameAlt, notifier1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     }
     this.TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, taifunClipboard1ClassName, taifunClipboard1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, taifunClipboard1ClassNameRepl, taifunClipboard1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, taifunClipboard1ClassNameAlt, taifunClipboard1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, taifunClipboard1ClassName, taifunClipboard1Symbol, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, tinyDb1ClassNameRepl, tinyDb1Symbol, Boolean.FALSE), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, tinyDb1ClassNameAlt, tinyDb1Symbol, Boolean.FALSE);
+        addToComponents(asamiyaFriendsSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // This is the only non-visual component here that has its own property procedures and an
         // event (AdClosed, via adMobInterstitial1AdClosedSymbol and adClosedSymbol). It follows the same rule: the component is
         // added first, then its handler is bound, then the event is registered.
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambda$Fn83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobInterstitial1ClassNameRepl, adMobInterstitial1Symbol, lambda$Fn83), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobInterstitial1ClassNameAlt, adMobInterstitial1Symbol, lambda$Fn84);
+        addToComponents(asamiyaFriendsSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
@@ -2151,7 +2151,7 @@ public class Asamiya_friends extends Form implements Runnable {
   static Object selectItemFromList() {
     // The item is looked up with the current index, so the index must lie within the items list;
     // "select list item" is the name used when that lookup reports an error.
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypes, "select list item"), Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypesRepl, "select list item"), Asamiya_friends.textSymbol);
     // Both components get the same property name. The second one receives the index itself, not
     // the item.
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.label1Symbol, Asamiya_friends.textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.textSymbol);
@@ -2162,10 +2162,10 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Same as selectItemFromList, except that errors point to shayariListNumberTypesAlt.
+   * Same as selectItemFromList, except that errors point to shayariListNumberTypes.
    */
   static Object selectItemFromListAlt() {
-    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypesAlt, "select list item"), Asamiya_friends.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypes, "select list item"), Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.label1Symbol, Asamiya_friends.textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.textSymbol);
   }
 
@@ -2173,12 +2173,12 @@ public class Asamiya_friends extends Form implements Runnable {
   static Object advanceTotalAlt() {
     // If no total has been stored yet, the lookup yields the runtime's null value, and the
     // addition then fails instead of starting from zero.
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypesAlt, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypes, "+"));
     Object result;
     // The reset fires only when the total equals the limit exactly. If the step overshoots the
     // limit, the total keeps growing and never resets. Any result other than Boolean.FALSE counts
     // as true.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypesAlt, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.showInterstitialAdSymbol, LList.Empty, LList.Empty);
       // The component method runs before the reset, so a failure in it leaves the total at the
       // limit.
@@ -2194,9 +2194,9 @@ public class Asamiya_friends extends Form implements Runnable {
    * Same as advanceTotalAlt; only the positions passed for error reports differ.
    */
   static Object advanceTotal() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypesRepl, "+"));
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypesRepl, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.showInterstitialAdSymbol, LList.Empty, LList.Empty);
       result = runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, Asamiya_friends.intNum0);
     } else {
@@ -2212,10 +2212,10 @@ public class Asamiya_friends extends Form implements Runnable {
   // Steps the index back, wrapping from below 1 to 67, then runs the next action.
   static Object decrementIndexAndApply() throws Throwable {
     // The literal "1" is a numeric string that YAIL arithmetic accepts as the number 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypes, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypesRepl, "-"));
     // Only values below 1 wrap, so the index stays within 1..67. For example, 1 becomes 0, and 0
     // is reset to 67.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypes, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypesRepl, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "67");
     }
     // The index is updated first, so the action stored in procedureShayariSymbol sees the new value. That
@@ -2231,8 +2231,8 @@ public class Asamiya_friends extends Form implements Runnable {
    * Same as decrementIndexAndApply; only the error-report positions differ.
    */
   static Object decrementIndexAndApplyAlt() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypesAlt, "-"));
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypesAlt, "<") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypes, "-"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypes, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "67");
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2240,9 +2240,9 @@ public class Asamiya_friends extends Form implements Runnable {
 
   // Steps the index forward, wrapping from above 67 to 1, then runs the next action.
   static Object incrementIndexAndApply() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypesRepl, "+"));
     // Going over 67 wraps to 1. For example, 67 becomes 68, which is then set to 1.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypes, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypesRepl, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "1");
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2256,8 +2256,8 @@ public class Asamiya_friends extends Form implements Runnable {
    * Same as incrementIndexAndApply; only the error-report positions differ.
    */
   static Object incrementIndexAndApplyAlt() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypesAlt, "+"));
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypesAlt, ">") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypes, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "1");
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2383,14 +2383,14 @@ public class Asamiya_friends extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelAfterLabel4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
   }
 
   static Object configureLabel1Alt() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelAfterLabel4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
   }
 
   static Object configureLabel2() {
@@ -2493,7 +2493,7 @@ public class Asamiya_friends extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, labelAfterCardView1Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
   }
 
   static Object configureLabel5Alt() {
@@ -2502,7 +2502,7 @@ public class Asamiya_friends extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, labelAfterCardView1Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
   }
 
   /**

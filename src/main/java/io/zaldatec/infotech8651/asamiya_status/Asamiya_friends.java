@@ -102,90 +102,90 @@ public class Asamiya_friends extends Form implements Runnable {
      * These fields are static but are reassigned by every constructor call, so they always refer to
      * the frame of the most recently constructed form.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod theNullValueGlobalInit = null;
+    static ModuleMethod backProcedureRepl = null;
+    static ModuleMethod backProcedureInit = null;
+    static ModuleMethod backProcedure = null;
+    static ModuleMethod nextProcedureRepl = null;
+    static ModuleMethod nextProcedureInit = null;
+    static ModuleMethod nextProcedure = null;
+    static ModuleMethod favoriteGlobalInit = null;
+    static ModuleMethod shayariGlobalInit = null;
+    static ModuleMethod screenPropertiesSetup = null;
+    static ModuleMethod horizontalArrangement1SetupRepl = null;
+    static ModuleMethod zeroGlobalInit = null;
+    static ModuleMethod horizontalArrangement1Setup = null;
+    static ModuleMethod label4SetupRepl = null;
+    static ModuleMethod label4Setup = null;
+    static ModuleMethod label1SetupRepl = null;
+    static ModuleMethod label1Setup = null;
+    static ModuleMethod label2SetupRepl = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod space1SetupRepl = null;
+    static ModuleMethod space1Setup = null;
+    static ModuleMethod adMobBanner2SetupRepl = null;
+    static ModuleMethod countGlobalInit = null;
+    static ModuleMethod adMobBanner2Setup = null;
+    static ModuleMethod verticalArrangement1SetupRepl = null;
+    static ModuleMethod verticalArrangement1Setup = null;
+    static ModuleMethod cardView1SetupRepl = null;
+    static ModuleMethod cardView1Setup = null;
+    static ModuleMethod label5SetupRepl = null;
+    static ModuleMethod label5Setup = null;
+    static ModuleMethod space1CopySetupRepl = null;
+    static ModuleMethod space1CopySetup = null;
+    static ModuleMethod horizontalArrangement4SetupRepl = null;
+    static ModuleMethod shayariProcedureRepl = null;
+    static ModuleMethod horizontalArrangement4Setup = null;
+    static ModuleMethod horizontalArrangement2SetupRepl = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod space3SetupRepl = null;
+    static ModuleMethod space3Setup = null;
+    static ModuleMethod faceSetupRepl = null;
+    static ModuleMethod faceSetup = null;
+    static ModuleMethod space2CopySetupRepl = null;
+    static ModuleMethod space2CopySetup = null;
+    static ModuleMethod shareSetupRepl = null;
+    static ModuleMethod shayariProcedureInit = null;
+    static ModuleMethod shareSetup = null;
+    static ModuleMethod space2SetupRepl = null;
+    static ModuleMethod space2Setup = null;
+    static ModuleMethod likeSetupRepl = null;
+    static ModuleMethod likeSetup = null;
+    static ModuleMethod space2Copy4SetupRepl = null;
+    static ModuleMethod space2Copy4Setup = null;
+    static ModuleMethod copySetupRepl = null;
+    static ModuleMethod copySetup = null;
+    static ModuleMethod space2Copy3SetupRepl = null;
+    static ModuleMethod shayariProcedure = null;
+    static ModuleMethod space2Copy3Setup = null;
+    static ModuleMethod horizontalArrangement3SetupRepl = null;
+    static ModuleMethod horizontalArrangement3Setup = null;
+    static ModuleMethod button1SetupRepl = null;
+    static ModuleMethod button1Setup = null;
+    static ModuleMethod button2SetupRepl = null;
+    static ModuleMethod button2Setup = null;
+    static ModuleMethod space2Copy1SetupRepl = null;
+    static ModuleMethod space2Copy1Setup = null;
+    static ModuleMethod button3SetupRepl = null;
+    static ModuleMethod countProcedureRepl = null;
+    static ModuleMethod button3Setup = null;
+    static ModuleMethod space2Copy2SetupRepl = null;
+    static ModuleMethod space2Copy2Setup = null;
+    static ModuleMethod button4SetupRepl = null;
+    static ModuleMethod button4Setup = null;
+    static ModuleMethod whatSetupRepl = null;
+    static ModuleMethod whatSetup = null;
+    static ModuleMethod button5SetupRepl = null;
+    static ModuleMethod button5Setup = null;
+    static ModuleMethod adMobBanner1SetupRepl = null;
+    static ModuleMethod countProcedureInit = null;
+    static ModuleMethod adMobBanner1Setup = null;
+    static ModuleMethod activityStarter1SetupRepl = null;
+    static ModuleMethod activityStarter1Setup = null;
+    static ModuleMethod adMobInterstitial1SetupRepl = null;
+    static ModuleMethod adMobInterstitial1Setup = null;
+    static ModuleMethod countProcedure = null;
     // Literal symbols, strings, numbers and lists used by the screen's blocks
     /**
      * Every field declared here is static final, so the static block must assign each one exactly
@@ -1386,8 +1386,8 @@ public class Asamiya_friends extends Form implements Runnable {
 
   /**
    * Registration comes first, then every ModuleMethod is bound to this instance's frame. The
-   * selector number, not the field suffix, picks the body: lambda$Fn6 gets 22 and lambda$Fn5 gets
-   * 23. Selectors must stay unique.
+   * selector number picks the body: shayariProcedure gets 22 and shayariProcedureInit gets 23.
+   * Selectors must stay unique.
    */
   public Asamiya_friends() {
     ModuleInfo.register(this);
@@ -1417,102 +1417,102 @@ public class Asamiya_friends extends Form implements Runnable {
     dispatchEvent=new ModuleMethod($heapFrame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent=new ModuleMethod($heapFrame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler=new ModuleMethod($heapFrame, 16, lookupHandlerSymbol, 8194);
-    lambda$Fn1=new ModuleMethod($heapFrame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
+    theNullValueGlobalInit=new ModuleMethod($heapFrame, 17, null, 0);
+    theNullValueGlobalInit.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
     $define=new ModuleMethod($heapFrame, 18, "$define", 0);
-    lambda$Fn2=new ModuleMethod($heapFrame, 19, null, 0);
-    lambda$Fn3=new ModuleMethod($heapFrame, 20, null, 0);
-    lambda$Fn4=new ModuleMethod($heapFrame, 21, null, 0);
-    lambda$Fn6=new ModuleMethod($heapFrame, 22, null, 0);
-    lambda$Fn5=new ModuleMethod($heapFrame, 23, null, 0);
-    lambda$Fn7=new ModuleMethod($heapFrame, 24, null, 0);
-    lambda$Fn9=new ModuleMethod($heapFrame, 25, null, 0);
-    lambda$Fn8=new ModuleMethod($heapFrame, 26, null, 0);
-    lambda$Fn10=new ModuleMethod($heapFrame, 27, null, 0);
-    lambda$Fn12=new ModuleMethod($heapFrame, 28, null, 0);
-    lambda$Fn11=new ModuleMethod($heapFrame, 29, null, 0);
-    lambda$Fn13=new ModuleMethod($heapFrame, 30, null, 0);
-    lambda$Fn15=new ModuleMethod($heapFrame, 31, null, 0);
-    lambda$Fn14=new ModuleMethod($heapFrame, 32, null, 0);
-    lambda$Fn16=new ModuleMethod($heapFrame, 33, null, 0);
-    lambda$Fn17=new ModuleMethod($heapFrame, 34, null, 0);
-    lambda$Fn18=new ModuleMethod($heapFrame, 35, null, 0);
+    zeroGlobalInit=new ModuleMethod($heapFrame, 19, null, 0);
+    countGlobalInit=new ModuleMethod($heapFrame, 20, null, 0);
+    shayariProcedureRepl=new ModuleMethod($heapFrame, 21, null, 0);
+    shayariProcedure=new ModuleMethod($heapFrame, 22, null, 0);
+    shayariProcedureInit=new ModuleMethod($heapFrame, 23, null, 0);
+    countProcedureRepl=new ModuleMethod($heapFrame, 24, null, 0);
+    countProcedure=new ModuleMethod($heapFrame, 25, null, 0);
+    countProcedureInit=new ModuleMethod($heapFrame, 26, null, 0);
+    backProcedureRepl=new ModuleMethod($heapFrame, 27, null, 0);
+    backProcedure=new ModuleMethod($heapFrame, 28, null, 0);
+    backProcedureInit=new ModuleMethod($heapFrame, 29, null, 0);
+    nextProcedureRepl=new ModuleMethod($heapFrame, 30, null, 0);
+    nextProcedure=new ModuleMethod($heapFrame, 31, null, 0);
+    nextProcedureInit=new ModuleMethod($heapFrame, 32, null, 0);
+    favoriteGlobalInit=new ModuleMethod($heapFrame, 33, null, 0);
+    shayariGlobalInit=new ModuleMethod($heapFrame, 34, null, 0);
+    screenPropertiesSetup=new ModuleMethod($heapFrame, 35, null, 0);
     Asamiya_friends$BackPressed=new ModuleMethod($heapFrame, 36, screenBackPressedSymbol, 0);
     Asamiya_friends$Initialize=new ModuleMethod($heapFrame, 37, screenInitializeSymbol, 0);
-    lambda$Fn19=new ModuleMethod($heapFrame, 38, null, 0);
-    lambda$Fn20=new ModuleMethod($heapFrame, 39, null, 0);
-    lambda$Fn21=new ModuleMethod($heapFrame, 40, null, 0);
-    lambda$Fn22=new ModuleMethod($heapFrame, 41, null, 0);
-    lambda$Fn23=new ModuleMethod($heapFrame, 42, null, 0);
-    lambda$Fn24=new ModuleMethod($heapFrame, 43, null, 0);
-    lambda$Fn25=new ModuleMethod($heapFrame, 44, null, 0);
-    lambda$Fn26=new ModuleMethod($heapFrame, 45, null, 0);
-    lambda$Fn27=new ModuleMethod($heapFrame, 46, null, 0);
-    lambda$Fn28=new ModuleMethod($heapFrame, 47, null, 0);
-    lambda$Fn29=new ModuleMethod($heapFrame, 48, null, 0);
-    lambda$Fn30=new ModuleMethod($heapFrame, 49, null, 0);
+    horizontalArrangement1SetupRepl=new ModuleMethod($heapFrame, 38, null, 0);
+    horizontalArrangement1Setup=new ModuleMethod($heapFrame, 39, null, 0);
+    label4SetupRepl=new ModuleMethod($heapFrame, 40, null, 0);
+    label4Setup=new ModuleMethod($heapFrame, 41, null, 0);
+    label1SetupRepl=new ModuleMethod($heapFrame, 42, null, 0);
+    label1Setup=new ModuleMethod($heapFrame, 43, null, 0);
+    label2SetupRepl=new ModuleMethod($heapFrame, 44, null, 0);
+    label2Setup=new ModuleMethod($heapFrame, 45, null, 0);
+    space1SetupRepl=new ModuleMethod($heapFrame, 46, null, 0);
+    space1Setup=new ModuleMethod($heapFrame, 47, null, 0);
+    adMobBanner2SetupRepl=new ModuleMethod($heapFrame, 48, null, 0);
+    adMobBanner2Setup=new ModuleMethod($heapFrame, 49, null, 0);
     AdMob_Banner2$AdLoaded=new ModuleMethod($heapFrame, 50, adMobBanner2AdLoadedSymbol, 0);
-    lambda$Fn31=new ModuleMethod($heapFrame, 51, null, 0);
-    lambda$Fn32=new ModuleMethod($heapFrame, 52, null, 0);
-    lambda$Fn33=new ModuleMethod($heapFrame, 53, null, 0);
-    lambda$Fn34=new ModuleMethod($heapFrame, 54, null, 0);
-    lambda$Fn35=new ModuleMethod($heapFrame, 55, null, 0);
-    lambda$Fn36=new ModuleMethod($heapFrame, 56, null, 0);
-    lambda$Fn37=new ModuleMethod($heapFrame, 57, null, 0);
-    lambda$Fn38=new ModuleMethod($heapFrame, 58, null, 0);
-    lambda$Fn39=new ModuleMethod($heapFrame, 59, null, 0);
-    lambda$Fn40=new ModuleMethod($heapFrame, 60, null, 0);
-    lambda$Fn41=new ModuleMethod($heapFrame, 61, null, 0);
-    lambda$Fn42=new ModuleMethod($heapFrame, 62, null, 0);
-    lambda$Fn43=new ModuleMethod($heapFrame, 63, null, 0);
-    lambda$Fn44=new ModuleMethod($heapFrame, 64, null, 0);
-    lambda$Fn45=new ModuleMethod($heapFrame, 65, null, 0);
-    lambda$Fn46=new ModuleMethod($heapFrame, 66, null, 0);
+    verticalArrangement1SetupRepl=new ModuleMethod($heapFrame, 51, null, 0);
+    verticalArrangement1Setup=new ModuleMethod($heapFrame, 52, null, 0);
+    cardView1SetupRepl=new ModuleMethod($heapFrame, 53, null, 0);
+    cardView1Setup=new ModuleMethod($heapFrame, 54, null, 0);
+    label5SetupRepl=new ModuleMethod($heapFrame, 55, null, 0);
+    label5Setup=new ModuleMethod($heapFrame, 56, null, 0);
+    space1CopySetupRepl=new ModuleMethod($heapFrame, 57, null, 0);
+    space1CopySetup=new ModuleMethod($heapFrame, 58, null, 0);
+    horizontalArrangement4SetupRepl=new ModuleMethod($heapFrame, 59, null, 0);
+    horizontalArrangement4Setup=new ModuleMethod($heapFrame, 60, null, 0);
+    horizontalArrangement2SetupRepl=new ModuleMethod($heapFrame, 61, null, 0);
+    horizontalArrangement2Setup=new ModuleMethod($heapFrame, 62, null, 0);
+    space3SetupRepl=new ModuleMethod($heapFrame, 63, null, 0);
+    space3Setup=new ModuleMethod($heapFrame, 64, null, 0);
+    faceSetupRepl=new ModuleMethod($heapFrame, 65, null, 0);
+    faceSetup=new ModuleMethod($heapFrame, 66, null, 0);
     face$Click=new ModuleMethod($heapFrame, 67, faceClickSymbol, 0);
-    lambda$Fn47=new ModuleMethod($heapFrame, 68, null, 0);
-    lambda$Fn48=new ModuleMethod($heapFrame, 69, null, 0);
-    lambda$Fn49=new ModuleMethod($heapFrame, 70, null, 0);
-    lambda$Fn50=new ModuleMethod($heapFrame, 71, null, 0);
+    space2CopySetupRepl=new ModuleMethod($heapFrame, 68, null, 0);
+    space2CopySetup=new ModuleMethod($heapFrame, 69, null, 0);
+    shareSetupRepl=new ModuleMethod($heapFrame, 70, null, 0);
+    shareSetup=new ModuleMethod($heapFrame, 71, null, 0);
     share$Click=new ModuleMethod($heapFrame, 72, shareClickSymbol, 0);
-    lambda$Fn51=new ModuleMethod($heapFrame, 73, null, 0);
-    lambda$Fn52=new ModuleMethod($heapFrame, 74, null, 0);
-    lambda$Fn53=new ModuleMethod($heapFrame, 75, null, 0);
-    lambda$Fn54=new ModuleMethod($heapFrame, 76, null, 0);
+    space2SetupRepl=new ModuleMethod($heapFrame, 73, null, 0);
+    space2Setup=new ModuleMethod($heapFrame, 74, null, 0);
+    likeSetupRepl=new ModuleMethod($heapFrame, 75, null, 0);
+    likeSetup=new ModuleMethod($heapFrame, 76, null, 0);
     like$Click=new ModuleMethod($heapFrame, 77, likeClickSymbol, 0);
-    lambda$Fn55=new ModuleMethod($heapFrame, 78, null, 0);
-    lambda$Fn56=new ModuleMethod($heapFrame, 79, null, 0);
-    lambda$Fn57=new ModuleMethod($heapFrame, 80, null, 0);
-    lambda$Fn58=new ModuleMethod($heapFrame, 81, null, 0);
+    space2Copy4SetupRepl=new ModuleMethod($heapFrame, 78, null, 0);
+    space2Copy4Setup=new ModuleMethod($heapFrame, 79, null, 0);
+    copySetupRepl=new ModuleMethod($heapFrame, 80, null, 0);
+    copySetup=new ModuleMethod($heapFrame, 81, null, 0);
     copy$Click=new ModuleMethod($heapFrame, 82, copyClickSymbol, 0);
-    lambda$Fn59=new ModuleMethod($heapFrame, 83, null, 0);
-    lambda$Fn60=new ModuleMethod($heapFrame, 84, null, 0);
-    lambda$Fn61=new ModuleMethod($heapFrame, 85, null, 0);
-    lambda$Fn62=new ModuleMethod($heapFrame, 86, null, 0);
-    lambda$Fn63=new ModuleMethod($heapFrame, 87, null, 0);
-    lambda$Fn64=new ModuleMethod($heapFrame, 88, null, 0);
+    space2Copy3SetupRepl=new ModuleMethod($heapFrame, 83, null, 0);
+    space2Copy3Setup=new ModuleMethod($heapFrame, 84, null, 0);
+    horizontalArrangement3SetupRepl=new ModuleMethod($heapFrame, 85, null, 0);
+    horizontalArrangement3Setup=new ModuleMethod($heapFrame, 86, null, 0);
+    button1SetupRepl=new ModuleMethod($heapFrame, 87, null, 0);
+    button1Setup=new ModuleMethod($heapFrame, 88, null, 0);
     Button1$Click=new ModuleMethod($heapFrame, 89, button1ClickSymbol, 0);
-    lambda$Fn65=new ModuleMethod($heapFrame, 90, null, 0);
-    lambda$Fn66=new ModuleMethod($heapFrame, 91, null, 0);
-    lambda$Fn67=new ModuleMethod($heapFrame, 92, null, 0);
-    lambda$Fn68=new ModuleMethod($heapFrame, 93, null, 0);
-    lambda$Fn69=new ModuleMethod($heapFrame, 94, null, 0);
-    lambda$Fn70=new ModuleMethod($heapFrame, 95, null, 0);
-    lambda$Fn71=new ModuleMethod($heapFrame, 96, null, 0);
-    lambda$Fn72=new ModuleMethod($heapFrame, 97, null, 0);
-    lambda$Fn73=new ModuleMethod($heapFrame, 98, null, 0);
-    lambda$Fn74=new ModuleMethod($heapFrame, 99, null, 0);
-    lambda$Fn75=new ModuleMethod($heapFrame, 100, null, 0);
-    lambda$Fn76=new ModuleMethod($heapFrame, 101, null, 0);
+    button2SetupRepl=new ModuleMethod($heapFrame, 90, null, 0);
+    button2Setup=new ModuleMethod($heapFrame, 91, null, 0);
+    space2Copy1SetupRepl=new ModuleMethod($heapFrame, 92, null, 0);
+    space2Copy1Setup=new ModuleMethod($heapFrame, 93, null, 0);
+    button3SetupRepl=new ModuleMethod($heapFrame, 94, null, 0);
+    button3Setup=new ModuleMethod($heapFrame, 95, null, 0);
+    space2Copy2SetupRepl=new ModuleMethod($heapFrame, 96, null, 0);
+    space2Copy2Setup=new ModuleMethod($heapFrame, 97, null, 0);
+    button4SetupRepl=new ModuleMethod($heapFrame, 98, null, 0);
+    button4Setup=new ModuleMethod($heapFrame, 99, null, 0);
+    whatSetupRepl=new ModuleMethod($heapFrame, 100, null, 0);
+    whatSetup=new ModuleMethod($heapFrame, 101, null, 0);
     what$Click=new ModuleMethod($heapFrame, 102, whatClickSymbol, 0);
-    lambda$Fn77=new ModuleMethod($heapFrame, 103, null, 0);
-    lambda$Fn78=new ModuleMethod($heapFrame, 104, null, 0);
+    button5SetupRepl=new ModuleMethod($heapFrame, 103, null, 0);
+    button5Setup=new ModuleMethod($heapFrame, 104, null, 0);
     Button5$Click=new ModuleMethod($heapFrame, 105, button5ClickSymbol, 0);
-    lambda$Fn79=new ModuleMethod($heapFrame, 106, null, 0);
-    lambda$Fn80=new ModuleMethod($heapFrame, 107, null, 0);
-    lambda$Fn81=new ModuleMethod($heapFrame, 108, null, 0);
-    lambda$Fn82=new ModuleMethod($heapFrame, 109, null, 0);
-    lambda$Fn83=new ModuleMethod($heapFrame, 110, null, 0);
-    lambda$Fn84=new ModuleMethod($heapFrame, 111, null, 0);
+    adMobBanner1SetupRepl=new ModuleMethod($heapFrame, 106, null, 0);
+    adMobBanner1Setup=new ModuleMethod($heapFrame, 107, null, 0);
+    activityStarter1SetupRepl=new ModuleMethod($heapFrame, 108, null, 0);
+    activityStarter1Setup=new ModuleMethod($heapFrame, 109, null, 0);
+    adMobInterstitial1SetupRepl=new ModuleMethod($heapFrame, 110, null, 0);
+    adMobInterstitial1Setup=new ModuleMethod($heapFrame, 111, null, 0);
     AdMob_Interstitial1$AdClosed=new ModuleMethod($heapFrame, 112, adMobInterstitial1AdClosedSymbol, 0);
   }
 
@@ -1586,7 +1586,7 @@ public class Asamiya_friends extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Each global variable comes as a pair of procedures, one per branch (for example
-        // lambda$Fn4 here and lambda$Fn5 when queued). In the REPL the initial value is computed
+        // shayariProcedureRepl here and shayariProcedureInit when queued). In the REPL the initial value is computed
         // and stored at once and echoed to the consumer. Otherwise only the procedure is queued,
         // so the value is produced later when the queued globals are created. A change to one
         // branch's value must be mirrored in the other.
@@ -1594,41 +1594,41 @@ public class Asamiya_friends extends Form implements Runnable {
     } else {
         // The queued path registers the variable under the same symbol as the REPL path, so code
         // looking it up by name finds it whichever path created it.
-        addToGlobalVars(globalZeroSymbol, lambda$Fn2);
+        addToGlobalVars(globalZeroSymbol, zeroGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0), $result);
     } else {
-        addToGlobalVars(globalCountSymbol, lambda$Fn3);
+        addToGlobalVars(globalCountSymbol, countGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureShayariSymbol, lambda$Fn4), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureShayariSymbol, shayariProcedureRepl), $result);
     } else {
-        addToGlobalVars(procedureShayariSymbol, lambda$Fn5);
+        addToGlobalVars(procedureShayariSymbol, shayariProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureCountSymbol, lambda$Fn7), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureCountSymbol, countProcedureRepl), $result);
     } else {
-        addToGlobalVars(procedureCountSymbol, lambda$Fn8);
+        addToGlobalVars(procedureCountSymbol, countProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureBackSymbol, lambda$Fn10), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureBackSymbol, backProcedureRepl), $result);
     } else {
-        addToGlobalVars(procedureBackSymbol, lambda$Fn11);
+        addToGlobalVars(procedureBackSymbol, backProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureNextSymbol, lambda$Fn13), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureNextSymbol, nextProcedureRepl), $result);
     } else {
-        addToGlobalVars(procedureNextSymbol, lambda$Fn14);
+        addToGlobalVars(procedureNextSymbol, nextProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // In the REPL an empty list is built immediately. The queued path uses lambda$Fn16
+        // In the REPL an empty list is built immediately. The queued path uses favoriteGlobalInit
         // instead, which must produce the same starting value.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 $result);
     } else {
-        addToGlobalVars(globalFavoriteSymbol, lambda$Fn16);
+        addToGlobalVars(globalFavoriteSymbol, favoriteGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The list head that statuses() returns is passed, not the last tail returned by the chain
@@ -1636,8 +1636,8 @@ public class Asamiya_friends extends Form implements Runnable {
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), $result);
     } else {
-        // When not in the REPL, the list is built later by lambda$Fn17, from the same statuses().
-        addToGlobalVars(globalShayariSymbol, lambda$Fn17);
+        // When not in the REPL, the list is built later by shayariGlobalInit, from the same statuses().
+        addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // These set properties on the form itself, addressed by asamiyaFriendsSymbol, each coerced to the type
@@ -1670,7 +1670,7 @@ public class Asamiya_friends extends Form implements Runnable {
         // The queued path wraps the property settings in a Promise, so none of them is evaluated
         // until the form runs its after-creation work. The REPL branch above applies the same
         // properties at once. The two must stay in step.
-        addToFormDoAfterCreation(new Promise(lambda$Fn18));
+        addToFormDoAfterCreation(new Promise(screenPropertiesSetup));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Each event handler is bound into the form environment before its event is registered.
@@ -1705,46 +1705,46 @@ public class Asamiya_friends extends Form implements Runnable {
     // created.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // In the REPL the component is created immediately under its container, with lambda$Fn19
+        // In the REPL the component is created immediately under its container, with horizontalArrangement1SetupRepl
         // applying its properties. When queued, the second symbol differs (horizontalArrangement1ClassName instead of horizontalArrangement1ClassNameRepl)
-        // and a separate procedure, lambda$Fn20, is supplied. The third argument, horizontalArrangement1Symbol, is the
+        // and a separate procedure, horizontalArrangement1Setup, is supplied. The third argument, horizontalArrangement1Symbol, is the
         // same in both and is the name later components use as their container.
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn20);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Setup);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Label4, Label1 and Label2 name horizontalArrangement1Symbol as their container. They must therefore be added
         // after the component registered under horizontalArrangement1Symbol just above, or there is no parent to attach
         // to.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassNameRepl, label4Symbol, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn22);
+        addToComponents(horizontalArrangement1Symbol, label4ClassName, label4Symbol, label4Setup);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl, label1Symbol, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl, label1Symbol, label1SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, lambda$Fn24);
+        addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1Setup);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameRepl, label2Symbol, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameRepl, label2Symbol, label2SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn26);
+        addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, label2Setup);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1ClassNameRepl, space1Symbol, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1ClassNameRepl, space1Symbol, space1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, space1ClassName, space1Symbol, lambda$Fn28);
+        addToComponents(asamiyaFriendsSymbol, space1ClassName, space1Symbol, space1Setup);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner2ClassNameRepl, adMobBanner2Symbol, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner2ClassNameRepl, adMobBanner2Symbol, adMobBanner2SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobBanner2ClassName, adMobBanner2Symbol, lambda$Fn30);
+        addToComponents(asamiyaFriendsSymbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2Setup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // This handler is added only after the AdMob_Banner2 component itself, so the event is
@@ -1762,55 +1762,55 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn32);
+        addToComponents(asamiyaFriendsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Setup);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Nesting is three levels deep: the component under verticalArrangement1Symbol holds cardView1Symbol, which holds label5Symbol.
         // The order of these additions has to follow the nesting from the outside in.
-        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassNameRepl, cardView1Symbol, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassNameRepl, cardView1Symbol, cardView1SetupRepl), $result);
     } else {
-        addToComponents(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, lambda$Fn34);
+        addToComponents(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, cardView1Setup);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label5ClassNameRepl, label5Symbol, lambda$Fn35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), $result);
     } else {
-        addToComponents(cardView1Symbol, label5ClassName, label5Symbol, lambda$Fn36);
+        addToComponents(cardView1Symbol, label5ClassName, label5Symbol, label5Setup);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1CopyClassNameRepl, space1CopySymbol, lambda$Fn37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, space1CopyClassNameRepl, space1CopySymbol, space1CopySetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, space1CopyClassName, space1CopySymbol, lambda$Fn38);
+        addToComponents(asamiyaFriendsSymbol, space1CopyClassName, space1CopySymbol, space1CopySetup);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, lambda$Fn39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn40);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Setup);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, lambda$Fn41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn42);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Setup);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Every component from here through Space2_copy3 is placed under the horizontalArrangement2Symbol container.
         // They appear in the order added, so moving a block here changes its on-screen position.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassNameRepl, space3Symbol, lambda$Fn43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassNameRepl, space3Symbol, space3SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space3ClassName, space3Symbol, lambda$Fn44);
+        addToComponents(horizontalArrangement2Symbol, space3ClassName, space3Symbol, space3Setup);
     }
     this.face = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassNameRepl, faceSymbol, lambda$Fn45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassNameRepl, faceSymbol, faceSetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, faceClassName, faceSymbol, lambda$Fn46);
+        addToComponents(horizontalArrangement2Symbol, faceClassName, faceSymbol, faceSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(faceClickSymbol, face$Click);
@@ -1826,15 +1826,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassNameRepl, space2CopySymbol, lambda$Fn47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassNameRepl, space2CopySymbol, space2CopySetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, lambda$Fn48);
+        addToComponents(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, space2CopySetup);
     }
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassNameRepl, shareSymbol, lambda$Fn49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassNameRepl, shareSymbol, shareSetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, shareClassName, shareSymbol, lambda$Fn50);
+        addToComponents(horizontalArrangement2Symbol, shareClassName, shareSymbol, shareSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
@@ -1848,15 +1848,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassNameRepl, space2Symbol, lambda$Fn51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassNameRepl, space2Symbol, space2SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2ClassName, space2Symbol, lambda$Fn52);
+        addToComponents(horizontalArrangement2Symbol, space2ClassName, space2Symbol, space2Setup);
     }
     this.like = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassNameRepl, likeSymbol, lambda$Fn53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassNameRepl, likeSymbol, likeSetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, likeClassName, likeSymbol, lambda$Fn54);
+        addToComponents(horizontalArrangement2Symbol, likeClassName, likeSymbol, likeSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
@@ -1870,15 +1870,15 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassNameRepl, space2Copy4Symbol, lambda$Fn55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassNameRepl, space2Copy4Symbol, space2Copy4SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, lambda$Fn56);
+        addToComponents(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, space2Copy4Setup);
     }
     this.copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassNameRepl, copySymbol, lambda$Fn57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassNameRepl, copySymbol, copySetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, copyClassName, copySymbol, lambda$Fn58);
+        addToComponents(horizontalArrangement2Symbol, copyClassName, copySymbol, copySetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(copyClickSymbol, copy$Click);
@@ -1892,23 +1892,23 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Space2_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassNameRepl, space2Copy3Symbol, lambda$Fn59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassNameRepl, space2Copy3Symbol, space2Copy3SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, lambda$Fn60);
+        addToComponents(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, space2Copy3Setup);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, lambda$Fn61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn62);
+        addToComponents(asamiyaFriendsSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Setup);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Button1 through Button5, `what` and their spacers all go under the horizontalArrangement3Symbol container,
         // added in display order.
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassNameRepl, button1Symbol, lambda$Fn63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassNameRepl, button1Symbol, button1SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button1ClassName, button1Symbol, lambda$Fn64);
+        addToComponents(horizontalArrangement3Symbol, button1ClassName, button1Symbol, button1Setup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1922,39 +1922,39 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassNameRepl, button2Symbol, lambda$Fn65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassNameRepl, button2Symbol, button2SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button2ClassName, button2Symbol, lambda$Fn66);
+        addToComponents(horizontalArrangement3Symbol, button2ClassName, button2Symbol, button2Setup);
     }
     this.Space2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassNameRepl, space2Copy1Symbol, lambda$Fn67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassNameRepl, space2Copy1Symbol, space2Copy1SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, lambda$Fn68);
+        addToComponents(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, space2Copy1Setup);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassNameRepl, button3Symbol, lambda$Fn69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassNameRepl, button3Symbol, button3SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button3ClassName, button3Symbol, lambda$Fn70);
+        addToComponents(horizontalArrangement3Symbol, button3ClassName, button3Symbol, button3Setup);
     }
     this.Space2_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassNameRepl, space2Copy2Symbol, lambda$Fn71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassNameRepl, space2Copy2Symbol, space2Copy2SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, lambda$Fn72);
+        addToComponents(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, space2Copy2Setup);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassNameRepl, button4Symbol, lambda$Fn73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassNameRepl, button4Symbol, button4SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, lambda$Fn74);
+        addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, button4Setup);
     }
     this.what = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassNameRepl, whatSymbol, lambda$Fn75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassNameRepl, whatSymbol, whatSetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, whatClassName, whatSymbol, lambda$Fn76);
+        addToComponents(horizontalArrangement3Symbol, whatClassName, whatSymbol, whatSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(whatClickSymbol, what$Click);
@@ -1968,9 +1968,9 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassNameRepl, button5Symbol, lambda$Fn77), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassNameRepl, button5Symbol, button5SetupRepl), $result);
     } else {
-        addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, lambda$Fn78);
+        addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, button5Setup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -1984,17 +1984,17 @@ public class Asamiya_friends extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, lambda$Fn79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobBanner1ClassName, adMobBanner1Symbol, lambda$Fn80);
+        addToComponents(asamiyaFriendsSymbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Setup);
     }
-    // Activity_Starter1 gets its property procedures (lambda$Fn81 or lambda$Fn82) like the visible
+    // Activity_Starter1 gets its property procedures (activityStarter1SetupRepl or activityStarter1Setup) like the visible
     // components, even though it is added directly under the form.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, lambda$Fn81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn82);
+        addToComponents(asamiyaFriendsSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1Setup);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2040,9 +2040,9 @@ public class Asamiya_friends extends Form implements Runnable {
         // This is the only non-visual component here that has its own property procedures and an
         // event (AdClosed, via adMobInterstitial1AdClosedSymbol and adClosedSymbol). It follows the same rule: the component is
         // added first, then its handler is bound, then the event is registered.
-        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobInterstitial1ClassNameRepl, adMobInterstitial1Symbol, lambda$Fn83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(asamiyaFriendsSymbol, adMobInterstitial1ClassNameRepl, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), $result);
     } else {
-        addToComponents(asamiyaFriendsSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambda$Fn84);
+        addToComponents(asamiyaFriendsSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Setup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
@@ -2061,7 +2061,7 @@ public class Asamiya_friends extends Form implements Runnable {
 
   /**
    * The 67 statuses in order, chained into pairs; returns the head. The REPL branch of run and the
-   * queued procedure lambda$Fn17 both make the statuses list from it.
+   * queued procedure shayariGlobalInit both make the statuses list from it.
    */
   static Pair statuses() {
     Pair pair;
@@ -2158,7 +2158,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   static Procedure selectItemProcedure() {
-    return Asamiya_friends.lambda$Fn6;
+    return Asamiya_friends.shayariProcedure;
   }
 
   /**
@@ -2206,7 +2206,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   static Procedure advanceTotalProcedure() {
-    return Asamiya_friends.lambda$Fn9;
+    return Asamiya_friends.countProcedure;
   }
 
   // Steps the index back, wrapping from below 1 to 67, then runs the next action.
@@ -2224,7 +2224,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   static Procedure decrementIndexProcedure() {
-    return Asamiya_friends.lambda$Fn12;
+    return Asamiya_friends.backProcedure;
   }
 
   /**
@@ -2249,7 +2249,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   static Procedure incrementIndexProcedure() {
-    return Asamiya_friends.lambda$Fn15;
+    return Asamiya_friends.nextProcedure;
   }
 
   /**
@@ -3168,8 +3168,8 @@ public class Asamiya_friends extends Form implements Runnable {
         // bound when its children are looked up, so it has to come first or be the form itself.
         final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after all other globals, so it is evaluated last among them.
-        // The constructor sets lambda$Fn1 (selector 17); only the value it returns is null.
-        this.addToGlobalVars(Asamiya_friends.theNullValueSymbol, Asamiya_friends.lambda$Fn1);
+        // The constructor sets theNullValueGlobalInit (selector 17); only the value it returns is null.
+        this.addToGlobalVars(Asamiya_friends.theNullValueSymbol, Asamiya_friends.theNullValueGlobalInit);
         // create each component inside its container and bind it by name
         Object list = reverse;
         while (list != LList.Empty) {

@@ -67,7 +67,7 @@ import kawa.standard.Scheme;
  * queued on the form and carried out later.
  * <p>
  * Form whose click handlers act on the text in label5Symbol: sharing it, copying it and saving it
- * to a stored favorites list. Each component has a setupX and a setupXRepl method that set the
+ * to a stored favorites list. Each component has a configureX and a configureXRepl method that set the
  * same properties in the same order. A change to one must be copied to its twin.
  * <p>
  * A screen form whose components, global variables, events and after-creation actions are queued
@@ -1329,7 +1329,7 @@ public class Asamiya_friends extends Form implements Runnable {
         }
     }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -2140,15 +2140,15 @@ public class Asamiya_friends extends Form implements Runnable {
     return pair;
   }
 
-  static String stringOne() {
+  static String initialIndex() {
     return "1";
   }
 
-  static IntNum intZero() {
+  static IntNum initialCount() {
     return Asamiya_friends.intNum0;
   }
 
-  static Object selectItemFromList() {
+  static Object selectItemFromListRepl() {
     // The item is looked up with the current index, so the index must lie within the items list;
     // "select list item" is the name used when that lookup reports an error.
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypesRepl, "select list item"), Asamiya_friends.textSymbol);
@@ -2162,15 +2162,15 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Same as selectItemFromList, except that errors point to shayariListNumberTypes.
+   * Same as selectItemFromListRepl, except that errors point to shayariListNumberTypes.
    */
-  static Object selectItemFromListAlt() {
+  static Object selectItemFromList() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.label5Symbol, Asamiya_friends.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Asamiya_friends.shayariListNumberTypes, "select list item"), Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.label1Symbol, Asamiya_friends.textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.textSymbol);
   }
 
   // Adds one step to the total; once it reaches the limit, calls the component method and resets the total.
-  static Object advanceTotalAlt() {
+  static Object advanceTotal() {
     // If no total has been stored yet, the lookup yields the runtime's null value, and the
     // addition then fails instead of starting from zero.
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypes, "+"));
@@ -2191,9 +2191,9 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Same as advanceTotalAlt; only the positions passed for error reports differ.
+   * Same as advanceTotal; only the positions passed for error reports differ.
    */
-  static Object advanceTotal() {
+  static Object advanceTotalRepl() {
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum1), Asamiya_friends.countNumberTypesRepl, "+"));
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Asamiya_friends.intNum5), Asamiya_friends.countAnyTypesRepl, "=") != Boolean.FALSE) {
@@ -2210,7 +2210,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   // Steps the index back, wrapping from below 1 to 67, then runs the next action.
-  static Object decrementIndexAndApply() throws Throwable {
+  static Object decrementIndexAndApplyRepl() throws Throwable {
     // The literal "1" is a numeric string that YAIL arithmetic accepts as the number 1.
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypesRepl, "-"));
     // Only values below 1 wrap, so the index stays within 1..67. For example, 1 becomes 0, and 0
@@ -2228,9 +2228,9 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Same as decrementIndexAndApply; only the error-report positions differ.
+   * Same as decrementIndexAndApplyRepl; only the error-report positions differ.
    */
-  static Object decrementIndexAndApplyAlt() throws Throwable {
+  static Object decrementIndexAndApply() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backFirstNumberTypes, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.backSecondNumberTypes, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "67");
@@ -2239,7 +2239,7 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   // Steps the index forward, wrapping from above 67 to 1, then runs the next action.
-  static Object incrementIndexAndApply() throws Throwable {
+  static Object incrementIndexAndApplyRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypesRepl, "+"));
     // Going over 67 wraps to 1. For example, 67 becomes 68, which is then set to 1.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypesRepl, ">") != Boolean.FALSE) {
@@ -2253,9 +2253,9 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Same as incrementIndexAndApply; only the error-report positions differ.
+   * Same as incrementIndexAndApplyRepl; only the error-report positions differ.
    */
-  static Object incrementIndexAndApplyAlt() throws Throwable {
+  static Object incrementIndexAndApply() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Asamiya_friends.nextFirstNumberTypes, "+"));
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "67"), Asamiya_friends.nextSecondNumberTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Asamiya_friends.globalZeroSymbol, "1");
@@ -2336,7 +2336,7 @@ public class Asamiya_friends extends Form implements Runnable {
    * horizontalArrangement1Symbol is drawn as a round card. horizontalArrangement2Symbol gets the same two flags, with
    * horizontalArrangement2Color in place of horizontalArrangement1Color.
    */
-  static Object configureHorizontalArrangement1() {
+  static Object configureHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
@@ -2346,11 +2346,11 @@ public class Asamiya_friends extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values, in the same order, as configureHorizontalArrangement1. Every
-   * "Alt" method mirrors its partner this way, so an edit to one needs the same edit in the other
+   * Sets the same properties to the same values, in the same order, as configureHorizontalArrangement1Repl. Every
+   * configureXRepl method mirrors its configureX partner this way, so an edit to one needs the same edit in the other
    * to keep them equivalent.
    */
-  static Object configureHorizontalArrangement1Alt() {
+  static Object configureHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
@@ -2359,7 +2359,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureLabel4() {
+  static Object configureLabel4Repl() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
@@ -2367,7 +2367,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
   }
 
-  static Object configureLabel4Alt() {
+  static Object configureLabel4() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
@@ -2379,6 +2379,13 @@ public class Asamiya_friends extends Form implements Runnable {
    * label1Symbol and label2Symbol share bold and font size settings. They differ in text ("1" and "/320") and in
    * their text colour.
    */
+  static Object configureLabel1Repl() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
+  }
+
   static Object configureLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
@@ -2386,11 +2393,11 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
   }
 
-  static Object configureLabel1Alt() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
+  static Object configureLabel2Repl() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
   }
 
   static Object configureLabel2() {
@@ -2400,23 +2407,16 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
   }
 
-  static Object configureLabel2Alt() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
-  }
-
   /**
    * space1Symbol starts hidden, and no method in this class sets it visible again.
    */
-  static Object configureSpace1() {
+  static Object configureSpace1Repl() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
     runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureSpace1Alt() {
+  static Object configureSpace1() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
     runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2425,18 +2425,18 @@ public class Asamiya_friends extends Form implements Runnable {
   /**
    * Starts hidden. Only AdMob_Banner2$AdLoaded makes this banner visible.
    */
-  static Object configureAdBanner2() {
+  static Object configureAdMobBanner2Repl() {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureAdBanner2Alt() {
+  static Object configureAdMobBanner2() {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * Runs when the second banner reports a loaded ad. configureAdBanner2 starts that banner hidden,
+   * Runs when the second banner reports a loaded ad. configureAdMobBanner2 starts that banner hidden,
    * and this is the only method in this class that makes it visible, so removing it leaves the
    * banner hidden for good.
    */
@@ -2445,7 +2445,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureVerticalArrangement1() {
+  static Object configureVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
@@ -2453,7 +2453,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
-  static Object configureVerticalArrangement1Alt() {
+  static Object configureVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
@@ -2465,7 +2465,7 @@ public class Asamiya_friends extends Form implements Runnable {
    * The card view reuses intNum25 for its corner radius and intNum1 for its elevation, so
    * changing either shared constant also changes this component.
    */
-  static Object configureCardView1() {
+  static Object configureCardView1Repl() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
@@ -2474,7 +2474,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
-  static Object configureCardView1Alt() {
+  static Object configureCardView1() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
@@ -2487,7 +2487,7 @@ public class Asamiya_friends extends Form implements Runnable {
    * label5Symbol fills the width and gets its own text colour. Its text here is replaced at start-up
    * by Asamiya_friends$Initialize.
    */
-  static Object configureLabel5() {
+  static Object configureLabel5Repl() {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
@@ -2496,7 +2496,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
   }
 
-  static Object configureLabel5Alt() {
+  static Object configureLabel5() {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
@@ -2508,12 +2508,12 @@ public class Asamiya_friends extends Form implements Runnable {
   /**
    * space1CopySymbol starts hidden, with its height taken from intNum20 rather than intNum30.
    */
-  static Object configureSpace1Copy() {
+  static Object configureSpace1CopyRepl() {
     runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureSpace1CopyAlt() {
+  static Object configureSpace1Copy() {
     runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -2522,14 +2522,23 @@ public class Asamiya_friends extends Form implements Runnable {
    * horizontalArrangement4Symbol only gets a width and starts hidden. space3Symbol gets the width alone and keeps its
    * default visibility.
    */
+  static Object configureHorizontalArrangement4Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
   static Object configureHorizontalArrangement4() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureHorizontalArrangement4Alt() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  static Object configureHorizontalArrangement2Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object configureHorizontalArrangement2() {
@@ -2541,20 +2550,11 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureHorizontalArrangement2Alt() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
-  }
-
-  static Object configureSpace3() {
+  static Object configureSpace3Repl() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
-  static Object configureSpace3Alt() {
+  static Object configureSpace3() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
@@ -2562,13 +2562,13 @@ public class Asamiya_friends extends Form implements Runnable {
    * "facebook.png" is passed as a plain file name, so a file by exactly that name must be
    * available to the app.
    */
-  static Object configureFace() {
+  static Object configureFaceRepl() {
     runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
     runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
   }
 
-  static Object configureFaceAlt() {
+  static Object configureFace() {
     runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
     runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
@@ -2582,11 +2582,11 @@ public class Asamiya_friends extends Form implements Runnable {
                 shareMessageToFacebookArgTypes);
     }
 
-    static Object setupFaceSpacer() {
+    static Object configureSpace2Copy() {
         return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
-    static Object setupFaceSpacerRepl() {
+    static Object configureSpace2CopyRepl() {
         return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
@@ -2595,7 +2595,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * They differ only in text and text colour, so a change to the shared settings belongs in all
      * six setup methods.
      */
-    static Object setupShareButton() {
+    static Object configureShare() {
         runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2604,7 +2604,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
     }
 
-    static Object setupShareButtonRepl() {
+    static Object configureShareRepl() {
         runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2621,11 +2621,11 @@ public class Asamiya_friends extends Form implements Runnable {
                 shareMessageArgTypes);
     }
 
-    static Object setupShareSpacer() {
+    static Object configureSpace2() {
         return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
-    static Object setupShareSpacerRepl() {
+    static Object configureSpace2Repl() {
         return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
@@ -2633,7 +2633,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * likeColor is only the starting colour. like$Click replaces it with intNumMinus65536 and
      * Button1$Click with intNumMinus1.
      */
-    static Object setupLikeButton() {
+    static Object configureLike() {
         runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2642,7 +2642,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
     }
 
-    static Object setupLikeButtonRepl() {
+    static Object configureLikeRepl() {
         runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2694,15 +2694,15 @@ public class Asamiya_friends extends Form implements Runnable {
         return result;
     }
 
-    static Object setupLikeSpacer() {
+    static Object configureSpace2Copy4() {
         return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
-    static Object setupLikeSpacerRepl() {
+    static Object configureSpace2Copy4Repl() {
         return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
-    static Object setupCopyButton() {
+    static Object configureCopy() {
         runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2711,7 +2711,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
     }
 
-    static Object setupCopyButtonRepl() {
+    static Object configureCopyRepl() {
         runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2728,11 +2728,11 @@ public class Asamiya_friends extends Form implements Runnable {
                 copyArgTypes);
     }
 
-    static Object setupCopySpacer() {
+    static Object configureSpace2Copy3() {
         return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
-    static Object setupCopySpacerRepl() {
+    static Object configureSpace2Copy3Repl() {
         return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
@@ -2740,7 +2740,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * Centres the toolbar's contents both ways and stretches it to the full parent width at a
      * fixed height. Like every setup method, it returns the result of its last setter.
      */
-    static Object setupToolbar() {
+    static Object configureHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
@@ -2750,7 +2750,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object setupToolbarRepl() {
+    static Object configureHorizontalArrangement3Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
@@ -2764,7 +2764,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * The back button fills its container in both directions and shares the icon font settings of
      * the action buttons. It sets a background colour and shape, which they do not.
      */
-    static Object setupBackButton() {
+    static Object configureButton1() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2775,7 +2775,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
     }
 
-    static Object setupBackButtonRepl() {
+    static Object configureButton1Repl() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
@@ -2800,14 +2800,14 @@ public class Asamiya_friends extends Form implements Runnable {
      * Hidden like the gaps, the second icon and the copy image. Height and width use the same
      * value, as in every icon image here.
      */
-    static Object setupFirstIcon() {
+    static Object configureButton2() {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupFirstIconRepl() {
+    static Object configureButton2Repl() {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
@@ -2817,36 +2817,36 @@ public class Asamiya_friends extends Form implements Runnable {
     /**
      * Both gaps share intNum10, so changing it moves both icons at once.
      */
-    static Object setupFirstGap() {
+    static Object configureSpace2Copy1() {
         runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupFirstGapRepl() {
+    static Object configureSpace2Copy1Repl() {
         runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupSecondIcon() {
+    static Object configureButton3() {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupSecondIconRepl() {
+    static Object configureButton3Repl() {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupSecondGap() {
+    static Object configureSpace2Copy2() {
         runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupSecondGapRepl() {
+    static Object configureSpace2Copy2Repl() {
         runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2855,7 +2855,7 @@ public class Asamiya_friends extends Form implements Runnable {
      * The image file name must match an asset packaged with the app. The text type coerces the
      * value as a string.
      */
-    static Object setupCopyImage() {
+    static Object configureButton4() {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
@@ -2863,7 +2863,7 @@ public class Asamiya_friends extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupCopyImageRepl() {
+    static Object configureButton4Repl() {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
@@ -2875,13 +2875,13 @@ public class Asamiya_friends extends Form implements Runnable {
      * whatSymbol has its own size constant and leaves visibility and shape at their defaults,
      * unlike the other images on this form.
      */
-    static Object setupWhatsAppImage() {
+    static Object configureWhat() {
         runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
     }
 
-    static Object setupWhatsAppImageRepl() {
+    static Object configureWhatRepl() {
         runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
@@ -2897,10 +2897,10 @@ public class Asamiya_friends extends Form implements Runnable {
   }
   
   /**
-   * Applies the same eight property settings as setIconSecond; height and width both take
+   * Applies the same eight property settings as configureButton5; height and width both take
    * intNumMinus2, and the label is coerced as text.
    */
-  static Object setIconFirst() {
+  static Object configureButton5Repl() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, Boolean.TRUE, Asamiya_friends.booleanSymbol);
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
@@ -2911,7 +2911,7 @@ public class Asamiya_friends extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.textPropertySymbol, "arrow_forward", Asamiya_friends.textSymbol);
   }
   
-  static Object setIconSecond() {
+  static Object configureButton5() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.backgroundColorSymbol, Asamiya_friends.button5Color, Asamiya_friends.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontBoldSymbol, Boolean.TRUE, Asamiya_friends.booleanSymbol);
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.button5Symbol, Asamiya_friends.fontSizeSymbol, Asamiya_friends.intNum30, Asamiya_friends.numberSymbol);
@@ -2933,33 +2933,33 @@ public class Asamiya_friends extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Asamiya_friends.procedureCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object setAdUnitFirst() {
+  static Object configureAdMobBanner1Repl() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, "", Asamiya_friends.textSymbol);
   }
   
-  static Object setAdUnitSecond() {
+  static Object configureAdMobBanner1() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.bannerAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobBanner1Symbol, Asamiya_friends.consentMessageSymbol, "", Asamiya_friends.textSymbol);
   }
   
-  static Object setIntentFirst() {
+  static Object configureActivityStarter1Repl() {
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, "android.intent.action.VIEW", Asamiya_friends.textSymbol);
   }
   
-  static Object setIntentSecond() {
+  static Object configureActivityStarter1() {
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.activityStarter1Symbol, Asamiya_friends.actionSymbol, "android.intent.action.VIEW", Asamiya_friends.textSymbol);
   }
   
   /**
    * The "1" is coerced as text, not as a number.
    */
-  static Object setAdValueFirst() {
+  static Object configureAdMobInterstitial1Repl() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, "1", Asamiya_friends.textSymbol);
   }
   
-  static Object setAdValueSecond() {
+  static Object configureAdMobInterstitial1() {
     runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.interstitialAdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", Asamiya_friends.textSymbol);
     return runtime.setAndCoerceProperty$Ex(Asamiya_friends.adMobInterstitial1Symbol, Asamiya_friends.targetGenderSymbol, "1", Asamiya_friends.textSymbol);
   }
@@ -3305,101 +3305,101 @@ class Asamiya_friends$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return Asamiya_friends.lambda2();
+      case 17: return Asamiya_friends.theNullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Asamiya_friends.stringOne();
-      case 20: return Asamiya_friends.intZero();
-      case 21: return Asamiya_friends.selectItemFromList();
-      case 22: return Asamiya_friends.selectItemFromListAlt();
+      case 19: return Asamiya_friends.initialIndex();
+      case 20: return Asamiya_friends.initialCount();
+      case 21: return Asamiya_friends.selectItemFromListRepl();
+      case 22: return Asamiya_friends.selectItemFromList();
       case 23: return Asamiya_friends.selectItemProcedure();
-      case 24: return Asamiya_friends.advanceTotal();
-      case 25: return Asamiya_friends.advanceTotalAlt();
+      case 24: return Asamiya_friends.advanceTotalRepl();
+      case 25: return Asamiya_friends.advanceTotal();
       case 26: return Asamiya_friends.advanceTotalProcedure();
-      case 27: return Asamiya_friends.decrementIndexAndApply();
-      case 28: return Asamiya_friends.decrementIndexAndApplyAlt();
+      case 27: return Asamiya_friends.decrementIndexAndApplyRepl();
+      case 28: return Asamiya_friends.decrementIndexAndApply();
       case 29: return Asamiya_friends.decrementIndexProcedure();
-      case 30: return Asamiya_friends.incrementIndexAndApply();
-      case 31: return Asamiya_friends.incrementIndexAndApplyAlt();
+      case 30: return Asamiya_friends.incrementIndexAndApplyRepl();
+      case 31: return Asamiya_friends.incrementIndexAndApply();
       case 32: return Asamiya_friends.incrementIndexProcedure();
       case 33: return Asamiya_friends.makeEmptyList();
       case 34: return Asamiya_friends.makeStatusesList();
       case 35: return Asamiya_friends.configureScreen();
       case 36: return $main.Asamiya_friends$BackPressed();
       case 37: return $main.Asamiya_friends$Initialize();
-      case 38: return Asamiya_friends.configureHorizontalArrangement1();
-      case 39: return Asamiya_friends.configureHorizontalArrangement1Alt();
-      case 40: return Asamiya_friends.configureLabel4();
-      case 41: return Asamiya_friends.configureLabel4Alt();
-      case 42: return Asamiya_friends.configureLabel1();
-      case 43: return Asamiya_friends.configureLabel1Alt();
-      case 44: return Asamiya_friends.configureLabel2();
-      case 45: return Asamiya_friends.configureLabel2Alt();
-      case 46: return Asamiya_friends.configureSpace1();
-      case 47: return Asamiya_friends.configureSpace1Alt();
-      case 48: return Asamiya_friends.configureAdBanner2();
-      case 49: return Asamiya_friends.configureAdBanner2Alt();
+      case 38: return Asamiya_friends.configureHorizontalArrangement1Repl();
+      case 39: return Asamiya_friends.configureHorizontalArrangement1();
+      case 40: return Asamiya_friends.configureLabel4Repl();
+      case 41: return Asamiya_friends.configureLabel4();
+      case 42: return Asamiya_friends.configureLabel1Repl();
+      case 43: return Asamiya_friends.configureLabel1();
+      case 44: return Asamiya_friends.configureLabel2Repl();
+      case 45: return Asamiya_friends.configureLabel2();
+      case 46: return Asamiya_friends.configureSpace1Repl();
+      case 47: return Asamiya_friends.configureSpace1();
+      case 48: return Asamiya_friends.configureAdMobBanner2Repl();
+      case 49: return Asamiya_friends.configureAdMobBanner2();
       case 50: return $main.AdMob_Banner2$AdLoaded();
-      case 51: return Asamiya_friends.configureVerticalArrangement1();
-      case 52: return Asamiya_friends.configureVerticalArrangement1Alt();
-      case 53: return Asamiya_friends.configureCardView1();
-      case 54: return Asamiya_friends.configureCardView1Alt();
-      case 55: return Asamiya_friends.configureLabel5();
-      case 56: return Asamiya_friends.configureLabel5Alt();
-      case 57: return Asamiya_friends.configureSpace1Copy();
-      case 58: return Asamiya_friends.configureSpace1CopyAlt();
-      case 59: return Asamiya_friends.configureHorizontalArrangement4();
-      case 60: return Asamiya_friends.configureHorizontalArrangement4Alt();
-      case 61: return Asamiya_friends.configureHorizontalArrangement2();
-      case 62: return Asamiya_friends.configureHorizontalArrangement2Alt();
-      case 63: return Asamiya_friends.configureSpace3();
-      case 64: return Asamiya_friends.configureSpace3Alt();
-      case 65: return Asamiya_friends.configureFace();
-      case 66: return Asamiya_friends.configureFaceAlt();
+      case 51: return Asamiya_friends.configureVerticalArrangement1Repl();
+      case 52: return Asamiya_friends.configureVerticalArrangement1();
+      case 53: return Asamiya_friends.configureCardView1Repl();
+      case 54: return Asamiya_friends.configureCardView1();
+      case 55: return Asamiya_friends.configureLabel5Repl();
+      case 56: return Asamiya_friends.configureLabel5();
+      case 57: return Asamiya_friends.configureSpace1CopyRepl();
+      case 58: return Asamiya_friends.configureSpace1Copy();
+      case 59: return Asamiya_friends.configureHorizontalArrangement4Repl();
+      case 60: return Asamiya_friends.configureHorizontalArrangement4();
+      case 61: return Asamiya_friends.configureHorizontalArrangement2Repl();
+      case 62: return Asamiya_friends.configureHorizontalArrangement2();
+      case 63: return Asamiya_friends.configureSpace3Repl();
+      case 64: return Asamiya_friends.configureSpace3();
+      case 65: return Asamiya_friends.configureFaceRepl();
+      case 66: return Asamiya_friends.configureFace();
       case 67: return $main.face$Click();
-      case 68: return Asamiya_friends.setupFaceSpacerRepl();
-      case 69: return Asamiya_friends.setupFaceSpacer();
-      case 70: return Asamiya_friends.setupShareButtonRepl();
-      case 71: return Asamiya_friends.setupShareButton();
+      case 68: return Asamiya_friends.configureSpace2CopyRepl();
+      case 69: return Asamiya_friends.configureSpace2Copy();
+      case 70: return Asamiya_friends.configureShareRepl();
+      case 71: return Asamiya_friends.configureShare();
       case 72: return $main.share$Click();
-      case 73: return Asamiya_friends.setupShareSpacerRepl();
-      case 74: return Asamiya_friends.setupShareSpacer();
-      case 75: return Asamiya_friends.setupLikeButtonRepl();
-      case 76: return Asamiya_friends.setupLikeButton();
+      case 73: return Asamiya_friends.configureSpace2Repl();
+      case 74: return Asamiya_friends.configureSpace2();
+      case 75: return Asamiya_friends.configureLikeRepl();
+      case 76: return Asamiya_friends.configureLike();
       case 77: return $main.like$Click();
-      case 78: return Asamiya_friends.setupLikeSpacerRepl();
-      case 79: return Asamiya_friends.setupLikeSpacer();
-      case 80: return Asamiya_friends.setupCopyButtonRepl();
-      case 81: return Asamiya_friends.setupCopyButton();
+      case 78: return Asamiya_friends.configureSpace2Copy4Repl();
+      case 79: return Asamiya_friends.configureSpace2Copy4();
+      case 80: return Asamiya_friends.configureCopyRepl();
+      case 81: return Asamiya_friends.configureCopy();
       case 82: return $main.copy$Click();
-      case 83: return Asamiya_friends.setupCopySpacerRepl();
-      case 84: return Asamiya_friends.setupCopySpacer();
-      case 85: return Asamiya_friends.setupToolbarRepl();
-      case 86: return Asamiya_friends.setupToolbar();
-      case 87: return Asamiya_friends.setupBackButtonRepl();
-      case 88: return Asamiya_friends.setupBackButton();
+      case 83: return Asamiya_friends.configureSpace2Copy3Repl();
+      case 84: return Asamiya_friends.configureSpace2Copy3();
+      case 85: return Asamiya_friends.configureHorizontalArrangement3Repl();
+      case 86: return Asamiya_friends.configureHorizontalArrangement3();
+      case 87: return Asamiya_friends.configureButton1Repl();
+      case 88: return Asamiya_friends.configureButton1();
       case 89: return $main.Button1$Click();
-      case 90: return Asamiya_friends.setupFirstIconRepl();
-      case 91: return Asamiya_friends.setupFirstIcon();
-      case 92: return Asamiya_friends.setupFirstGapRepl();
-      case 93: return Asamiya_friends.setupFirstGap();
-      case 94: return Asamiya_friends.setupSecondIconRepl();
-      case 95: return Asamiya_friends.setupSecondIcon();
-      case 96: return Asamiya_friends.setupSecondGapRepl();
-      case 97: return Asamiya_friends.setupSecondGap();
-      case 98: return Asamiya_friends.setupCopyImageRepl();
-      case 99: return Asamiya_friends.setupCopyImage();
-      case 100: return Asamiya_friends.setupWhatsAppImageRepl();
-      case 101: return Asamiya_friends.setupWhatsAppImage();
+      case 90: return Asamiya_friends.configureButton2Repl();
+      case 91: return Asamiya_friends.configureButton2();
+      case 92: return Asamiya_friends.configureSpace2Copy1Repl();
+      case 93: return Asamiya_friends.configureSpace2Copy1();
+      case 94: return Asamiya_friends.configureButton3Repl();
+      case 95: return Asamiya_friends.configureButton3();
+      case 96: return Asamiya_friends.configureSpace2Copy2Repl();
+      case 97: return Asamiya_friends.configureSpace2Copy2();
+      case 98: return Asamiya_friends.configureButton4Repl();
+      case 99: return Asamiya_friends.configureButton4();
+      case 100: return Asamiya_friends.configureWhatRepl();
+      case 101: return Asamiya_friends.configureWhat();
       case 102: return $main.what$Click();
-      case 103: return Asamiya_friends.setIconFirst();
-      case 104: return Asamiya_friends.setIconSecond();
+      case 103: return Asamiya_friends.configureButton5Repl();
+      case 104: return Asamiya_friends.configureButton5();
       case 105: return $main.Button5$Click();
-      case 106: return Asamiya_friends.setAdUnitFirst();
-      case 107: return Asamiya_friends.setAdUnitSecond();
-      case 108: return Asamiya_friends.setIntentFirst();
-      case 109: return Asamiya_friends.setIntentSecond();
-      case 110: return Asamiya_friends.setAdValueFirst();
-      case 111: return Asamiya_friends.setAdValueSecond();
+      case 106: return Asamiya_friends.configureAdMobBanner1Repl();
+      case 107: return Asamiya_friends.configureAdMobBanner1();
+      case 108: return Asamiya_friends.configureActivityStarter1Repl();
+      case 109: return Asamiya_friends.configureActivityStarter1();
+      case 110: return Asamiya_friends.configureAdMobInterstitial1Repl();
+      case 111: return Asamiya_friends.configureAdMobInterstitial1();
       case 112: return $main.AdMob_Interstitial1$AdClosed();
       default: return super.apply0(method);
     }

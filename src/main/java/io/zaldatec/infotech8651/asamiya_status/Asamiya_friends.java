@@ -1338,9 +1338,8 @@ public class Asamiya_friends extends Form implements Runnable {
     try {
       // Starting at index 0 takes the whole argument array, so every argument takes part in the
       // join.
-      LList symbols = LList.makeList(argsArray, 0);
+      Object rest = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
         try {

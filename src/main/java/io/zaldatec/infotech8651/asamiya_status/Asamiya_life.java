@@ -466,7 +466,7 @@ public class Asamiya_life extends Form implements Runnable {
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each positioned pair is made from the type symbol and LList.Empty, giving a one-element
       // list (text). The file name and number are attached only as position data.
-      textAt1728625 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
+      textAt1728625 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
       shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
       whatTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
       intForty = IntNum.make(40);
@@ -508,7 +508,7 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
       space2Copy3TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
       copyClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
-      textAt1233088 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
+      textAt1233088 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
       copyMethodSymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       copyTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
@@ -519,16 +519,16 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
       space2Copy4TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
       likeClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
-      textAt1127430 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
+      textAt1127430 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
       // A nested make builds the tail first. The inner pair (any) becomes the cdr of the outer
       // pair, so the list reads (text any).
-      textAnyAt1127331 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
+      textAnyAt1127331 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
       storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      listAnyAt1127199 = PairWithPosition.make((Object) listTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
-      textAt1127064 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
-      anyAnyAt1126938 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
-      anyListAt1126907 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make((Object) listTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
-      textAnyAt1126727 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
+      listAnyAt1127199 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
+      textAt1127064 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
+      anyAnyAt1126938 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
+      anyListAt1126907 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
+      textAnyAt1126727 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       // -65536 is made with the single-int form and so stays a signed negative IntNum, unlike the
@@ -542,9 +542,9 @@ public class Asamiya_life extends Form implements Runnable {
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
       shareClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      textAt1020089 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
+      textAt1020089 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      textAt1019984 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
+      textAt1019984 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       shareTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
@@ -559,7 +559,7 @@ public class Asamiya_life extends Form implements Runnable {
       space2CopyTypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       faceClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
-      textAt913521 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
+      textAt913521 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
       shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       faceTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
@@ -640,7 +640,7 @@ public class Asamiya_life extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$BackPressed").readResolve();
-      textAt151627 = PairWithPosition.make((Object) textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
+      textAt151627 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -959,33 +959,33 @@ public class Asamiya_life extends Form implements Runnable {
       globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
       // Each (number number) list is built twice with the same positions. The pairs built earlier
       // and later are separate objects with equal contents.
-      numberNumberAt53443Dup = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349Dup = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
-      numberNumberAt53443 = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349 = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      numberNumberAt53443Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      numberNumberAt53349Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      numberNumberAt53443 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      numberNumberAt53349 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
       procNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-      numberNumberAt49343Dup = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252Dup = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
-      numberNumberAt49343 = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252 = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      numberNumberAt49343Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      numberNumberAt49252Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      numberNumberAt49343 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      numberNumberAt49252 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
       procBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
       // (any any) at 45259 and (number number) at 45158 are also built twice, once with Dup in the
       // name and once without.
-      anyAnyAt45259Dup = PairWithPosition.make((Object) anyTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
-      numberNumberAt45158Dup = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      anyAnyAt45259Dup = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      numberNumberAt45158Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      anyAnyAt45259 = PairWithPosition.make((Object) anyTypeSymbol, PairWithPosition.make((Object) anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      anyAnyAt45259 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
       intFive = IntNum.make(5);
-      numberNumberAt45158 = PairWithPosition.make((Object) numberTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      numberNumberAt45158 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       // intOne and intZero are shared IntNum instances used wherever 1 or 0 is needed.
       intOne = IntNum.make(1);
       procCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
       // (list number) at 41119 is built twice, as ArgTypesSecond and ArgTypesFirst. The inner pair
       // is recorded at 41125.
-      listNumberArgTypesSecond = PairWithPosition.make((Object) listTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      listNumberArgTypesSecond = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      listNumberArgTypesFirst = PairWithPosition.make((Object) listTypeSymbol, PairWithPosition.make((Object) numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      listNumberArgTypesFirst = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -1347,8 +1347,7 @@ public class Asamiya_life extends Form implements Runnable {
      * is written to the caller's consumer, so the REPL sees a value for every definition.
      */
     public final void run(CallContext context) {
-        CallContext callContext = context;
-        Consumer result = callContext.consumer;
+        Consumer result = context.consumer;
         // Runs the shared runtime module before anything here touches its static fields, such as
         // the REPL flag.
         runtime.$instance.run();
@@ -1360,10 +1359,7 @@ public class Asamiya_life extends Form implements Runnable {
         // Builds the name of the separate environment that holds user globals: the screen name
         // plus "-global-vars". For example, a screen symbol named Asamiya_life gives
         // "Asamiya_life-global-vars".
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(screenSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"});
         // The null check passes null to Environment.make when the string append produced nothing.
         // It does not call toString on a null reference.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1428,14 +1424,11 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Builds the statuses global from the literal entries below, in the order written.
             // That order is the list order that index-based lookups see.
-            SimpleSymbol symbol = globalShayariSymbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair = statusesList();
             // The whole list is passed to the "make a list" primitive together with its
             // argument-type list. That type list must have one entry per element for the coercion
             // to line up.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, manyAnyTypesAt116793, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), manyAnyTypesAt116793, "make a list")), result);
         } else {
             // In built mode the same list is produced by the queued initialiser instead of the
             // inline literal above.
@@ -2473,8 +2466,7 @@ public class Asamiya_life extends Form implements Runnable {
    */
   public Object face$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = shareMessageToFacebookSymbol;
-    return runtime.callComponentMethod(sharing1Symbol, symbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageToFacebookSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
         textAt913521);
   }
 
@@ -2522,8 +2514,7 @@ public class Asamiya_life extends Form implements Runnable {
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = showAlertSymbol;
-    runtime.callComponentMethod(notifier1Symbol, symbol, LList.list1("share"), textAt1019984);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), textAt1019984);
     // The value shared is the textPropertySymbol property of label5Symbol, read when the click
     // happens. The same value is used by the face, like and copy handlers.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList
@@ -2562,19 +2553,15 @@ public class Asamiya_life extends Form implements Runnable {
    */
   public Object like$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol2 = showInterstitialAdSymbol;
-    LList lList2 = LList.Empty;
     // The empty list is passed both as the argument list and in the location slot, so this call
     // takes no arguments.
-    runtime.callComponentMethod(adMobInterstitial1Symbol, symbol2, lList2, lList2);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, redColor, numberTypeSymbol);
     // Load the stored favorites list, then add the current text unless it is already in it
-    SimpleSymbol symbol1 = globalFavoriteSymbol;
-    symbol2 = getValueSymbol;
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol1, runtime.callComponentMethod(tinyDb1Symbol, symbol2, LList
+    runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList
         .list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         textAnyAt1126727));
-    Object o3;
+    Object result;
     // The "is in list?" result is compared to true with "=", so the else branch runs on any result
     // other than true, including an empty list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2585,8 +2572,7 @@ public class Asamiya_life extends Form implements Runnable {
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St))
                                                                             , anyListAt1126907, "is in list?"), Boolean.TRUE),
                                   anyAnyAt1126938, "=") != Boolean.FALSE) {
-      symbol1 = showAlertSymbol;
-      o3 = runtime.callComponentMethod(notifier1Symbol, symbol1, LList.list1("shayari alredy seved to favorite"),
+      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"),
                                        textAt1127064);
     } else {
       // The list is changed in place before it is stored, so the save below writes the list that
@@ -2596,17 +2582,15 @@ public class Asamiya_life extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                                     runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), listAnyAt1127199,
                                 "add items to list");
-      SimpleSymbol symbol3 = storeValueSymbol;
       // The "favorite" key must match the key used by the getValueSymbol read above. Otherwise
       // saved items are never found again and duplicates are no longer caught.
-      runtime.callComponentMethod(tinyDb1Symbol, symbol3,
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
           LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
               runtime.$Stthe$Mnnull$Mnvalue$St)),
           textAnyAt1127331);
-      symbol3 = showAlertSymbol;
-      o3 = runtime.callComponentMethod(notifier1Symbol, symbol3, LList.list1(" seved to favorite"), textAt1127430);
+      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), textAt1127430);
     }
-    return o3;
+    return result;
   }
 
   static Object initCopyContainer() {
@@ -2641,9 +2625,7 @@ public class Asamiya_life extends Form implements Runnable {
    */
   public Object copy$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = showInterstitialAdSymbol;
-    LList lList = LList.Empty;
-    runtime.callComponentMethod(adMobInterstitial1Symbol, symbol, lList, lList);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList
         .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1233088);
   }

@@ -1013,15 +1013,15 @@ public class Asamiya_life extends Form implements Runnable {
      * built. The pair passed in each branch of run() must match.
      * The constructor assigns every one of them.
      */
-    static ModuleMethod thirdProcedureRepl = null;
-    static ModuleMethod thirdProcedureInit = null;
-    static ModuleMethod fourthProcedureRepl = null;
-    static ModuleMethod fourthProcedureInit = null;
-    static ModuleMethod emptyListGlobalInit = null;
-    static ModuleMethod statusesGlobalInit = null;
+    static ModuleMethod backProcedureRepl = null;
+    static ModuleMethod backProcedureInit = null;
+    static ModuleMethod nextProcedureRepl = null;
+    static ModuleMethod nextProcedureInit = null;
+    static ModuleMethod favoriteGlobalInit = null;
+    static ModuleMethod shayariGlobalInit = null;
     static ModuleMethod screenPropertiesSetup = null;
     static ModuleMethod horizontalArrangement1SetupRepl = null;
-    static ModuleMethod indexGlobalInit = null;
+    static ModuleMethod zeroGlobalInit = null;
     static ModuleMethod horizontalArrangement1Setup = null;
     static ModuleMethod label4SetupRepl = null;
     static ModuleMethod label4Setup = null;
@@ -1032,7 +1032,7 @@ public class Asamiya_life extends Form implements Runnable {
     static ModuleMethod space1SetupRepl = null;
     static ModuleMethod space1Setup = null;
     static ModuleMethod adMobBanner2SetupRepl = null;
-    static ModuleMethod presetGlobalInit = null;
+    static ModuleMethod countGlobalInit = null;
     static ModuleMethod adMobBanner2Setup = null;
     static ModuleMethod verticalArrangement1SetupRepl = null;
     static ModuleMethod verticalArrangement1Setup = null;
@@ -1043,7 +1043,7 @@ public class Asamiya_life extends Form implements Runnable {
     static ModuleMethod space1CopySetupRepl = null;
     static ModuleMethod space1CopySetup = null;
     static ModuleMethod horizontalArrangement4SetupRepl = null;
-    static ModuleMethod firstProcedureRepl = null;
+    static ModuleMethod shayariProcedureRepl = null;
     static ModuleMethod horizontalArrangement4Setup = null;
     static ModuleMethod horizontalArrangement2SetupRepl = null;
     static ModuleMethod horizontalArrangement2Setup = null;
@@ -1054,7 +1054,7 @@ public class Asamiya_life extends Form implements Runnable {
     static ModuleMethod space2CopySetupRepl = null;
     static ModuleMethod space2CopySetup = null;
     static ModuleMethod shareSetupRepl = null;
-    static ModuleMethod firstProcedureInit = null;
+    static ModuleMethod shayariProcedureInit = null;
     static ModuleMethod shareSetup = null;
     static ModuleMethod space2SetupRepl = null;
     static ModuleMethod space2Setup = null;
@@ -1075,7 +1075,7 @@ public class Asamiya_life extends Form implements Runnable {
     static ModuleMethod space2Copy1SetupRepl = null;
     static ModuleMethod space2Copy1Setup = null;
     static ModuleMethod button3SetupRepl = null;
-    static ModuleMethod secondProcedureRepl = null;
+    static ModuleMethod countProcedureRepl = null;
     static ModuleMethod button3Setup = null;
     static ModuleMethod space2Copy2SetupRepl = null;
     static ModuleMethod space2Copy2Setup = null;
@@ -1086,17 +1086,17 @@ public class Asamiya_life extends Form implements Runnable {
     static ModuleMethod button5SetupRepl = null;
     static ModuleMethod button5Setup = null;
     static ModuleMethod adMobBanner1SetupRepl = null;
-    static ModuleMethod secondProcedureInit = null;
+    static ModuleMethod countProcedureInit = null;
     static ModuleMethod adMobBanner1Setup = null;
     static ModuleMethod activityStarter1SetupRepl = null;
     static ModuleMethod activityStarter1Setup = null;
     static ModuleMethod adMobInterstitial1SetupRepl = null;
     static ModuleMethod adMobInterstitial1Setup = null;
-    static ModuleMethod procedure12 = null;
-    static ModuleMethod procedure15 = null;
-    static ModuleMethod procedure6 = null;
-    static ModuleMethod procedure9 = null;
-    static ModuleMethod globalVarValueThunk = null;
+    static ModuleMethod backProcedure = null;
+    static ModuleMethod nextProcedure = null;
+    static ModuleMethod shayariProcedure = null;
+    static ModuleMethod countProcedure = null;
+    static ModuleMethod theNullValueGlobalInit = null;
   /**
    * A boxed Boolean field defaults to null, not false. Unboxing it, for example in an if
    * condition, before it is assigned throws NullPointerException.
@@ -1213,25 +1213,25 @@ public class Asamiya_life extends Form implements Runnable {
     dispatchEvent=new ModuleMethod($heapFrame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent=new ModuleMethod($heapFrame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler=new ModuleMethod($heapFrame, 16, lookupHandlerSymbol, 8194);
-    globalVarValueThunk=new ModuleMethod($heapFrame, 17, null, 0);
-    globalVarValueThunk.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
+    theNullValueGlobalInit=new ModuleMethod($heapFrame, 17, null, 0);
+    theNullValueGlobalInit.setProperty("source-location","/tmp/runtime1055122994665011297.scm:615");
     $define=new ModuleMethod($heapFrame, 18, "$define", 0);
-    indexGlobalInit=new ModuleMethod($heapFrame, 19, null, 0);
-    presetGlobalInit=new ModuleMethod($heapFrame, 20, null, 0);
-    firstProcedureRepl=new ModuleMethod($heapFrame, 21, null, 0);
-    procedure6=new ModuleMethod($heapFrame, 22, null, 0);
-    firstProcedureInit=new ModuleMethod($heapFrame, 23, null, 0);
-    secondProcedureRepl=new ModuleMethod($heapFrame, 24, null, 0);
-    procedure9=new ModuleMethod($heapFrame, 25, null, 0);
-    secondProcedureInit=new ModuleMethod($heapFrame, 26, null, 0);
-    thirdProcedureRepl=new ModuleMethod($heapFrame, 27, null, 0);
-    procedure12=new ModuleMethod($heapFrame, 28, null, 0);
-    thirdProcedureInit=new ModuleMethod($heapFrame, 29, null, 0);
-    fourthProcedureRepl=new ModuleMethod($heapFrame, 30, null, 0);
-    procedure15=new ModuleMethod($heapFrame, 31, null, 0);
-    fourthProcedureInit=new ModuleMethod($heapFrame, 32, null, 0);
-    emptyListGlobalInit=new ModuleMethod($heapFrame, 33, null, 0);
-    statusesGlobalInit=new ModuleMethod($heapFrame, 34, null, 0);
+    zeroGlobalInit=new ModuleMethod($heapFrame, 19, null, 0);
+    countGlobalInit=new ModuleMethod($heapFrame, 20, null, 0);
+    shayariProcedureRepl=new ModuleMethod($heapFrame, 21, null, 0);
+    shayariProcedure=new ModuleMethod($heapFrame, 22, null, 0);
+    shayariProcedureInit=new ModuleMethod($heapFrame, 23, null, 0);
+    countProcedureRepl=new ModuleMethod($heapFrame, 24, null, 0);
+    countProcedure=new ModuleMethod($heapFrame, 25, null, 0);
+    countProcedureInit=new ModuleMethod($heapFrame, 26, null, 0);
+    backProcedureRepl=new ModuleMethod($heapFrame, 27, null, 0);
+    backProcedure=new ModuleMethod($heapFrame, 28, null, 0);
+    backProcedureInit=new ModuleMethod($heapFrame, 29, null, 0);
+    nextProcedureRepl=new ModuleMethod($heapFrame, 30, null, 0);
+    nextProcedure=new ModuleMethod($heapFrame, 31, null, 0);
+    nextProcedureInit=new ModuleMethod($heapFrame, 32, null, 0);
+    favoriteGlobalInit=new ModuleMethod($heapFrame, 33, null, 0);
+    shayariGlobalInit=new ModuleMethod($heapFrame, 34, null, 0);
     screenPropertiesSetup=new ModuleMethod($heapFrame, 35, null, 0);
     Asamiya_life$BackPressed=new ModuleMethod($heapFrame, 36, backPressedHandlerSymbol, 0);
     Asamiya_life$Initialize=new ModuleMethod($heapFrame, 37, initializeHandlerSymbol, 0);
@@ -1383,34 +1383,34 @@ public class Asamiya_life extends Form implements Runnable {
         } else {
             // Built mode only records the global with its initialiser. The value is computed later
             // during form creation, in the same order as these calls.
-            addToGlobalVars(globalZeroSymbol, indexGlobalInit);
+            addToGlobalVars(globalZeroSymbol, zeroGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero), result);
         } else {
-            addToGlobalVars(globalCountSymbol, presetGlobalInit);
+            addToGlobalVars(globalCountSymbol, countGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // User procedures are bound as globals like any other variable. The REPL binds the
             // REPL-flavoured procedure object; built mode queues the init variant.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procShayariSymbol, firstProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procShayariSymbol, shayariProcedureRepl), result);
         } else {
-            addToGlobalVars(procShayariSymbol, firstProcedureInit);
+            addToGlobalVars(procShayariSymbol, shayariProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCountSymbol, secondProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCountSymbol, countProcedureRepl), result);
         } else {
-            addToGlobalVars(procCountSymbol, secondProcedureInit);
+            addToGlobalVars(procCountSymbol, countProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procBackSymbol, thirdProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procBackSymbol, backProcedureRepl), result);
         } else {
-            addToGlobalVars(procBackSymbol, thirdProcedureInit);
+            addToGlobalVars(procBackSymbol, backProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procNextSymbol, fourthProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procNextSymbol, nextProcedureRepl), result);
         } else {
-            addToGlobalVars(procNextSymbol, fourthProcedureInit);
+            addToGlobalVars(procNextSymbol, nextProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The empty-list global gets a fresh list built through the "make a list" primitive.
@@ -1419,7 +1419,7 @@ public class Asamiya_life extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     result);
         } else {
-            addToGlobalVars(globalFavoriteSymbol, emptyListGlobalInit);
+            addToGlobalVars(globalFavoriteSymbol, favoriteGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Builds the statuses global from the literal entries below, in the order written.
@@ -1432,7 +1432,7 @@ public class Asamiya_life extends Form implements Runnable {
         } else {
             // In built mode the same list is produced by the queued initialiser instead of the
             // inline literal above.
-            addToGlobalVars(globalShayariSymbol, statusesGlobalInit);
+            addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the screen properties are set at once on the live screen. Each value is
@@ -2001,7 +2001,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Procedure firstItemProcedure() {
-        return procedure6;
+        return shayariProcedure;
     }
 
     static Object selectSecondItem() {
@@ -2040,7 +2040,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Procedure secondItemProcedure() {
-        return procedure9;
+        return countProcedure;
     }
 
     // Wraps around to the last page when going below the first one.
@@ -2058,7 +2058,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Procedure decrementProcedure() {
-        return procedure12;
+        return backProcedure;
     }
 
     static Object decrementPageIndexAlt() throws Throwable {
@@ -2082,7 +2082,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Procedure incrementProcedure() {
-        return procedure15;
+        return nextProcedure;
     }
 
     static Object incrementPageIndexAlt() throws Throwable {
@@ -3038,9 +3038,9 @@ public class Asamiya_life extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is consed onto the front of the global-var list, so after the reverse below
                 // it is created after every global var added earlier.
-                // The constructor sets globalVarValueThunk (selector 17); only the value it
+                // The constructor sets theNullValueGlobalInit (selector 17); only the value it
                 // returns is null.
-                addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
+                addToGlobalVars(theNullValueSymbol, theNullValueGlobalInit);
                 Object comp = components;
                 while (comp != LList.Empty) {
                     Pair componentEntry = (Pair) comp;
@@ -3110,7 +3110,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
   /**
-   * The value of the global that $define adds last (globalVarValueThunk, selector 17).
+   * The value of the global that $define adds last (theNullValueGlobalInit, selector 17).
    */
   static Object lambda2() {
     return null;

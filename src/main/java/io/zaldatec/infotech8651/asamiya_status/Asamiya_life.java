@@ -1428,7 +1428,7 @@ public class Asamiya_life extends Form implements Runnable {
             // argument-type list. That type list must have one entry per element for the coercion
             // to line up.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), manyAnyTypesAt116793, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), manyAnyTypesAt116793, "make a list")), result);
         } else {
             // In built mode the same list is produced by the queued initialiser instead of the
             // inline literal above.
@@ -1849,9 +1849,9 @@ public class Asamiya_life extends Form implements Runnable {
 
     /**
      * Builds the statuses list, the head pair of a fresh list on every call. run's REPL branch and
-     * the queued initialiser of the statuses global (statusesValue) both take their list from here.
+     * the queued initialiser of the statuses global (makeStatusesList) both take their list from here.
      */
-    static Pair statusesList() {
+    static Pair statuses() {
             Pair pair;
             // pair holds the head of the list. Each chain call appends after the previous tail and
             // returns the new tail, so the nesting only threads the tail pointer. Reordering or
@@ -1978,19 +1978,19 @@ public class Asamiya_life extends Form implements Runnable {
     /**
      * Queued initialiser of the statuses global: the same list as run's REPL branch.
      */
-    static Object statusesValue() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), manyAnyTypesAt116793Dup, "make a list");
+    static Object makeStatusesList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), manyAnyTypesAt116793Dup, "make a list");
     }
 
-    static String constantOne() {
+    static String initialIndex() {
         return "1";
     }
 
-    static IntNum initialStepValue() {
+    static IntNum initialCount() {
         return intZero;
     }
 
-    static Object selectFirstItem() {
+    static Object selectItemFromListRepl() {
         // globalZeroSymbol is used as a 1-based list position. The item list therefore needs at least as
         // many items as the highest page index, or the list lookup fails with the "select list
         // item" error.
@@ -2000,18 +2000,18 @@ public class Asamiya_life extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
 
-    static Procedure firstItemProcedure() {
+    static Procedure selectItemProcedure() {
         return shayariProcedure;
     }
 
-    static Object selectSecondItem() {
-        // This is the same as selectFirstItem except for the source position attached to error
+    static Object selectItemFromList() {
+        // This is the same as selectItemFromListRepl except for the source position attached to error
         // reports.
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesSecond, "select list item"), textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
 
-    static Object incrementStepWithReset() {
+    static Object advanceTotal() {
         // globalCountSymbol must already hold a number, because adding to the null value fails inside the
         // "+" primitive.
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158Dup, "+"));
@@ -2028,9 +2028,9 @@ public class Asamiya_life extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object incrementStepWithResetAlt() {
+    static Object advanceTotalRepl() {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158, "+"));
-        // This test is the same as in incrementStepWithReset. Only the source position used for
+        // This test is the same as in advanceTotal. Only the source position used for
         // error reporting differs, so the two copies must be changed together.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intFive), anyAnyAt45259, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -2039,16 +2039,16 @@ public class Asamiya_life extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Procedure secondItemProcedure() {
+    static Procedure advanceTotalProcedure() {
         return countProcedure;
     }
 
     // Wraps around to the last page when going below the first one.
-    static Object decrementPageIndex() throws Throwable {
+    static Object decrementIndexAndApplyRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252, "-"));
         // Pages run from 1 to 114 inclusive. For example, index 1 minus 1 gives 0, which is below
         // 1, so the index becomes 114. The 114 here must match the upper bound used by
-        // incrementPageIndex.
+        // incrementIndexAndApplyRepl.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
@@ -2057,13 +2057,13 @@ public class Asamiya_life extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure decrementProcedure() {
+    static Procedure decrementIndexProcedure() {
         return backProcedure;
     }
 
-    static Object decrementPageIndexAlt() throws Throwable {
+    static Object decrementIndexAndApply() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252Dup, "-"));
-        // These are the same wrap bounds as in decrementPageIndex. Keep the two in step.
+        // These are the same wrap bounds as in decrementIndexAndApplyRepl. Keep the two in step.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343Dup, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
@@ -2071,7 +2071,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     // Wraps around to the first page when going past the last one.
-    static Object incrementPageIndex() throws Throwable {
+    static Object incrementIndexAndApplyRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349, "+"));
         // For example, index 114 plus 1 gives 115, which is above 114, so the index returns to 1.
         // The lower bound of 1 must match the check in the decrement methods.
@@ -2081,20 +2081,20 @@ public class Asamiya_life extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure incrementProcedure() {
+    static Procedure incrementIndexProcedure() {
         return nextProcedure;
     }
 
-    static Object incrementPageIndexAlt() throws Throwable {
+    static Object incrementIndexAndApply() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349Dup, "+"));
-        // These are the same wrap bounds as in incrementPageIndex. Keep the two in step.
+        // These are the same wrap bounds as in incrementIndexAndApplyRepl. Keep the two in step.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443Dup, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object newItemList() {
+    static Object makeEmptyList() {
         // This builds a fresh empty list each time it is called, so no list is shared between
         // callers.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -2106,7 +2106,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Applies the screen-level design properties. Every value is coerced through the runtime to
      * the declared number, text or boolean type before it is assigned.
      */
-    static Object setScreenProperties() {
+    static Object configureScreen() {
         runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -2158,13 +2158,13 @@ public class Asamiya_life extends Form implements Runnable {
         // AdMob_Banner2$AdLoaded. If no ad ever loads, it stays hidden.
         runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        // This runtime text replaces the design-time "Text for Label5" set in setLabel5Properties.
+        // This runtime text replaces the design-time "Text for Label5" set in configureLabel5Repl.
         // This works only because the property setup has already run by the time Initialize fires.
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u00a0", textTypeSymbol);
     }
 
     // Each component's property setup comes in two identical copies.
-    static Object setButton1Properties() {
+    static Object configureHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
@@ -2174,9 +2174,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setButton1Properties.
+     * Must stay identical to configureHorizontalArrangement1Repl.
      */
-    static Object setButton1PropertiesAlt() {
+    static Object configureHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
@@ -2189,7 +2189,7 @@ public class Asamiya_life extends Form implements Runnable {
      * The title label shares intTwentyFive with Button3's font size and intOne with
      * Button3's typeface. Changing either constant changes both components.
      */
-    static Object setTitleLabelProperties() {
+    static Object configureLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
@@ -2198,9 +2198,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setTitleLabelProperties.
+     * Must stay identical to configureLabel4Repl.
      */
-    static Object setTitleLabelPropertiesAlt() {
+    static Object configureLabel4() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
@@ -2212,7 +2212,7 @@ public class Asamiya_life extends Form implements Runnable {
      * The number label and the path label both use intTwenty for their font size. Image1 uses
      * the same constant for its width, so editing it resizes all three.
      */
-    static Object setNumberLabelProperties() {
+    static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
@@ -2220,9 +2220,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setNumberLabelProperties.
+     * Must stay identical to configureLabel1Repl.
      */
-    static Object setNumberLabelPropertiesAlt() {
+    static Object configureLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
@@ -2233,7 +2233,7 @@ public class Asamiya_life extends Form implements Runnable {
      * The text "/320" is shown as given. It is set once here and is not changed anywhere in this
      * screen's handlers.
      */
-    static Object setPathLabelProperties() {
+    static Object configureLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
@@ -2241,9 +2241,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setPathLabelProperties.
+     * Must stay identical to configureLabel2Repl.
      */
-    static Object setPathLabelPropertiesAlt() {
+    static Object configureLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
@@ -2254,16 +2254,16 @@ public class Asamiya_life extends Form implements Runnable {
      * The image view fills the full width with automatic height but starts hidden. Nothing in this
      * screen's handlers makes it visible.
      */
-    static Object setImageViewProperties() {
+    static Object configureSpace1Repl() {
         runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must stay identical to setImageViewProperties.
+     * Must stay identical to configureSpace1Repl.
      */
-    static Object setImageViewPropertiesAlt() {
+    static Object configureSpace1() {
         runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2273,16 +2273,16 @@ public class Asamiya_life extends Form implements Runnable {
      * The ad unit id has to be in place before Initialize calls LoadAd on this banner. The banner
      * starts hidden so that an empty ad slot is not shown.
      */
-    static Object setAdBannerProperties() {
+    static Object configureAdMobBanner2Repl() {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must stay identical to setAdBannerProperties. In particular, keep Visible false, or the
+     * Must stay identical to configureAdMobBanner2Repl. In particular, keep Visible false, or the
      * banner shows before an ad has loaded.
      */
-    static Object setAdBannerPropertiesAlt() {
+    static Object configureAdMobBanner2() {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2300,7 +2300,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Button2 uses automatic size in both directions, unlike Button1 and Button4, which set only
      * the height.
      */
-    static Object setButton2Properties() {
+    static Object configureVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
@@ -2309,9 +2309,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setButton2Properties.
+     * Must stay identical to configureVerticalArrangement1Repl.
      */
-    static Object setButton2PropertiesAlt() {
+    static Object configureVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
@@ -2323,7 +2323,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Button3 sets font size and typeface but no background colour, so it keeps the component
      * default.
      */
-    static Object setButton3Properties() {
+    static Object configureCardView1Repl() {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
@@ -2333,9 +2333,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setButton3Properties.
+     * Must stay identical to configureCardView1Repl.
      */
-    static Object setButton3PropertiesAlt() {
+    static Object configureCardView1() {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
@@ -2348,7 +2348,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Label5 has automatic height so that the longer text set in Initialize wraps instead of being
      * clipped.
      */
-    static Object setLabel5Properties() {
+    static Object configureLabel5Repl() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -2358,9 +2358,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setLabel5Properties.
+     * Must stay identical to configureLabel5Repl.
      */
-    static Object setLabel5PropertiesAlt() {
+    static Object configureLabel5() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -2372,15 +2372,15 @@ public class Asamiya_life extends Form implements Runnable {
     /**
      * Image1 starts hidden. Its width uses the same intTwenty value as the label font sizes.
      */
-    static Object setImage1Properties() {
+    static Object configureSpace1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must stay identical to setImage1Properties.
+     * Must stay identical to configureSpace1CopyRepl.
      */
-    static Object setImage1PropertiesAlt() {
+    static Object configureSpace1Copy() {
         runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2388,15 +2388,15 @@ public class Asamiya_life extends Form implements Runnable {
     /**
      * Image2 starts hidden, and no handler in this screen shows it.
      */
-    static Object setImage2Properties() {
+    static Object configureHorizontalArrangement4Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must stay identical to setImage2Properties.
+     * Must stay identical to configureHorizontalArrangement4Repl.
      */
-    static Object setImage2PropertiesAlt() {
+    static Object configureHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2404,7 +2404,7 @@ public class Asamiya_life extends Form implements Runnable {
     /**
      * Button4 repeats Button1's setup except for its own background colour, horizontalArrangement2Color.
      */
-    static Object setButton4Properties() {
+    static Object configureHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
@@ -2414,9 +2414,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setButton4Properties.
+     * Must stay identical to configureHorizontalArrangement2Repl.
      */
-    static Object setButton4PropertiesAlt() {
+    static Object configureHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
@@ -2428,14 +2428,14 @@ public class Asamiya_life extends Form implements Runnable {
     /**
      * Only the height is set. Image3's other properties keep their component defaults.
      */
-    static Object setImage3Properties() {
+    static Object configureSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
     /**
-     * Must stay identical to setImage3Properties.
+     * Must stay identical to configureSpace3Repl.
      */
-    static Object setImage3PropertiesAlt() {
+    static Object configureSpace3() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
@@ -2443,16 +2443,16 @@ public class Asamiya_life extends Form implements Runnable {
      * The picture is loaded by asset name, so "facebook.png" must be packaged with the app under
      * exactly that name. The image fills the full width and height.
      */
-    static Object setFacebookImageProperties() {
+    static Object configureFaceRepl() {
         runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
     }
 
     /**
-     * Must stay identical to setFacebookImageProperties.
+     * Must stay identical to configureFaceRepl.
      */
-    static Object setFacebookImagePropertiesAlt() {
+    static Object configureFace() {
         runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
@@ -2474,19 +2474,19 @@ public class Asamiya_life extends Form implements Runnable {
    * Only the width is set here, using the intMinusTwo constant shared with the like, copy and
    * holder containers and the menu bar.
    */
-  static Object initFaceButton() {
+  static Object configureSpace2CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initFaceButtonAgain() {
+  static Object configureSpace2Copy() {
     return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   /**
-   * Each init method has an "Again" twin that sets the same properties to the same values in the
+   * Each configure method and its Repl twin set the same properties to the same values in the
    * same order. Change both together, or the second pass will undo the first.
    */
-  static Object initShareButton() {
+  static Object configureShareRepl() {
     runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2499,7 +2499,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberTypeSymbol);
   }
 
-  static Object initShareButtonAgain() {
+  static Object configureShare() {
     runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2521,15 +2521,15 @@ public class Asamiya_life extends Form implements Runnable {
         .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1020089);
   }
 
-  static Object initLikeContainer() {
+  static Object configureSpace2Repl() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initLikeContainerAgain() {
+  static Object configureSpace2() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initLikeButton() {
+  static Object configureLikeRepl() {
     runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2538,7 +2538,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberTypeSymbol);
   }
 
-  static Object initLikeButtonAgain() {
+  static Object configureLike() {
     runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2593,15 +2593,15 @@ public class Asamiya_life extends Form implements Runnable {
     return result;
   }
 
-  static Object initCopyContainer() {
+  static Object configureSpace2Copy4Repl() {
     return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initCopyContainerAgain() {
+  static Object configureSpace2Copy4() {
     return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initCopyButton() {
+  static Object configureCopyRepl() {
     runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2610,7 +2610,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberTypeSymbol);
   }
 
-  static Object initCopyButtonAgain() {
+  static Object configureCopy() {
     runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2630,15 +2630,15 @@ public class Asamiya_life extends Form implements Runnable {
         .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1233088);
   }
 
-  static Object initCopyHolder() {
+  static Object configureSpace2Copy3Repl() {
     return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initCopyHolderAgain() {
+  static Object configureSpace2Copy3() {
     return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object initMenuBar() {
+  static Object configureHorizontalArrangement3Repl() {
     // The menu bar gets its position, alignment, clickable state, height, width and show flag in
     // this order. The last setter's result is returned.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -2650,7 +2650,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object initMenuBarAgain() {
+  static Object configureHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberTypeSymbol);
@@ -2660,7 +2660,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object initBackButton() {
+  static Object configureButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2673,7 +2673,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textTypeSymbol);
   }
 
-  static Object initBackButtonAgain() {
+  static Object configureButton1() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2696,7 +2696,7 @@ public class Asamiya_life extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initHideButton() {
+  static Object configureButton2Repl() {
     // Height and width both use intSixty, which keeps this square. button2Symbol,
     // button3Symbol and button4Symbol share that constant, so changing it resizes all three.
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
@@ -2709,7 +2709,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initHideButtonAgain() {
+  static Object configureButton2() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -2719,41 +2719,41 @@ public class Asamiya_life extends Form implements Runnable {
   /**
    * space2Copy1Symbol and space2Copy2Symbol share intTen, and both start hidden.
    */
-  static Object initClosePanel() {
+  static Object configureSpace2Copy1Repl() {
     runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initClosePanelAgain() {
+  static Object configureSpace2Copy1() {
     runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initExitButton() {
+  static Object configureButton3Repl() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initExitButtonAgain() {
+  static Object configureButton3() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initExitPanel() {
+  static Object configureSpace2Copy2Repl() {
     runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initExitPanelAgain() {
+  static Object configureSpace2Copy2() {
     runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initCopyImageButton() {
+  static Object configureButton4Repl() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
     // The image is referenced by asset file name. It must match the packaged asset's name exactly,
@@ -2763,7 +2763,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initCopyImageButtonAgain() {
+  static Object configureButton4() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textTypeSymbol);
@@ -2771,7 +2771,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initWhatsAppButton() {
+  static Object configureWhatRepl() {
     // Height and width share intForty. Unlike its neighbours, this button is never made
     // hidden here.
     runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
@@ -2779,7 +2779,7 @@ public class Asamiya_life extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
   }
 
-  static Object initWhatsAppButtonAgain() {
+  static Object configureWhat() {
     runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
@@ -2795,7 +2795,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Sets the status button's colour, bold font, size, typeface, equal height and width, shape
      * and text; the text is set last.
      */
-    static Object configureStatusButtonA() {
+    static Object configureButton5Repl() {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2807,9 +2807,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Applies the same property values as configureStatusButtonA, in the same order.
+     * Applies the same property values as configureButton5Repl, in the same order.
      */
-    static Object configureStatusButtonB() {
+    static Object configureButton5() {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
@@ -2830,34 +2830,34 @@ public class Asamiya_life extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configureAdUnitA() {
+    static Object configureAdMobBanner1Repl() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
         // The second banner property is set to an empty text.
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
     }
 
-    static Object configureAdUnitB() {
+    static Object configureAdMobBanner1() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
     }
 
-    static Object configureViewIntentA() {
+    static Object configureActivityStarter1Repl() {
         // Sets the activity starter's action to the standard Android VIEW intent action.
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object configureViewIntentB() {
+    static Object configureActivityStarter1() {
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object configureInterstitialA() {
+    static Object configureAdMobInterstitial1Repl() {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         // The second interstitial property is set as the text "1", coerced as text rather than as
         // a number.
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
     }
 
-    static Object configureInterstitialB() {
+    static Object configureAdMobInterstitial1() {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
     }
@@ -3112,7 +3112,7 @@ public class Asamiya_life extends Form implements Runnable {
   /**
    * The value of the global that $define adds last (theNullValueGlobalInit, selector 17).
    */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -3136,101 +3136,101 @@ class Asamiya_life$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return Asamiya_life.lambda2();
+      case 17: return Asamiya_life.theNullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Asamiya_life.constantOne(); // g$zero
-      case 20: return Asamiya_life.initialStepValue(); // g$count
-      case 21: return Asamiya_life.selectFirstItem(); // p$shayari, REPL branch
-      case 22: return Asamiya_life.selectSecondItem(); // p$shayari
-      case 23: return Asamiya_life.firstItemProcedure(); // p$shayari thunk, queued
-      case 24: return Asamiya_life.incrementStepWithResetAlt(); // p$count, REPL branch
-      case 25: return Asamiya_life.incrementStepWithReset(); // p$count
-      case 26: return Asamiya_life.secondItemProcedure(); // p$count thunk, queued
-      case 27: return Asamiya_life.decrementPageIndex(); // p$back, REPL branch
-      case 28: return Asamiya_life.decrementPageIndexAlt(); // p$back
-      case 29: return Asamiya_life.decrementProcedure(); // p$back thunk, queued
-      case 30: return Asamiya_life.incrementPageIndex(); // p$next, REPL branch
-      case 31: return Asamiya_life.incrementPageIndexAlt(); // p$next
-      case 32: return Asamiya_life.incrementProcedure(); // p$next thunk, queued
-      case 33: return Asamiya_life.newItemList(); // g$favorite
-      case 34: return Asamiya_life.statusesValue(); // g$shayari
-      case 35: return Asamiya_life.setScreenProperties(); // screen properties
+      case 19: return Asamiya_life.initialIndex(); // g$zero
+      case 20: return Asamiya_life.initialCount(); // g$count
+      case 21: return Asamiya_life.selectItemFromListRepl(); // p$shayari, REPL branch
+      case 22: return Asamiya_life.selectItemFromList(); // p$shayari
+      case 23: return Asamiya_life.selectItemProcedure(); // p$shayari thunk, queued
+      case 24: return Asamiya_life.advanceTotalRepl(); // p$count, REPL branch
+      case 25: return Asamiya_life.advanceTotal(); // p$count
+      case 26: return Asamiya_life.advanceTotalProcedure(); // p$count thunk, queued
+      case 27: return Asamiya_life.decrementIndexAndApplyRepl(); // p$back, REPL branch
+      case 28: return Asamiya_life.decrementIndexAndApply(); // p$back
+      case 29: return Asamiya_life.decrementIndexProcedure(); // p$back thunk, queued
+      case 30: return Asamiya_life.incrementIndexAndApplyRepl(); // p$next, REPL branch
+      case 31: return Asamiya_life.incrementIndexAndApply(); // p$next
+      case 32: return Asamiya_life.incrementIndexProcedure(); // p$next thunk, queued
+      case 33: return Asamiya_life.makeEmptyList(); // g$favorite
+      case 34: return Asamiya_life.makeStatusesList(); // g$shayari
+      case 35: return Asamiya_life.configureScreen(); // screen properties
       case 36: return $main.Asamiya_life$BackPressed();
       case 37: return $main.Asamiya_life$Initialize();
-      case 38: return Asamiya_life.setButton1Properties(); // Horizontal_Arrangement1 setup, REPL branch
-      case 39: return Asamiya_life.setButton1PropertiesAlt(); // Horizontal_Arrangement1 setup, queued
-      case 40: return Asamiya_life.setTitleLabelProperties(); // Label4 setup, REPL branch
-      case 41: return Asamiya_life.setTitleLabelPropertiesAlt(); // Label4 setup, queued
-      case 42: return Asamiya_life.setNumberLabelProperties(); // Label1 setup, REPL branch
-      case 43: return Asamiya_life.setNumberLabelPropertiesAlt(); // Label1 setup, queued
-      case 44: return Asamiya_life.setPathLabelProperties(); // Label2 setup, REPL branch
-      case 45: return Asamiya_life.setPathLabelPropertiesAlt(); // Label2 setup, queued
-      case 46: return Asamiya_life.setImageViewProperties(); // Space1 setup, REPL branch
-      case 47: return Asamiya_life.setImageViewPropertiesAlt(); // Space1 setup, queued
-      case 48: return Asamiya_life.setAdBannerProperties(); // AdMob_Banner2 setup, REPL branch
-      case 49: return Asamiya_life.setAdBannerPropertiesAlt(); // AdMob_Banner2 setup, queued
+      case 38: return Asamiya_life.configureHorizontalArrangement1Repl(); // Horizontal_Arrangement1 setup, REPL branch
+      case 39: return Asamiya_life.configureHorizontalArrangement1(); // Horizontal_Arrangement1 setup, queued
+      case 40: return Asamiya_life.configureLabel4Repl(); // Label4 setup, REPL branch
+      case 41: return Asamiya_life.configureLabel4(); // Label4 setup, queued
+      case 42: return Asamiya_life.configureLabel1Repl(); // Label1 setup, REPL branch
+      case 43: return Asamiya_life.configureLabel1(); // Label1 setup, queued
+      case 44: return Asamiya_life.configureLabel2Repl(); // Label2 setup, REPL branch
+      case 45: return Asamiya_life.configureLabel2(); // Label2 setup, queued
+      case 46: return Asamiya_life.configureSpace1Repl(); // Space1 setup, REPL branch
+      case 47: return Asamiya_life.configureSpace1(); // Space1 setup, queued
+      case 48: return Asamiya_life.configureAdMobBanner2Repl(); // AdMob_Banner2 setup, REPL branch
+      case 49: return Asamiya_life.configureAdMobBanner2(); // AdMob_Banner2 setup, queued
       case 50: return $main.AdMob_Banner2$AdLoaded();
-      case 51: return Asamiya_life.setButton2Properties(); // Vertical_Arrangement1 setup, REPL branch
-      case 52: return Asamiya_life.setButton2PropertiesAlt(); // Vertical_Arrangement1 setup, queued
-      case 53: return Asamiya_life.setButton3Properties(); // Card_View1 setup, REPL branch
-      case 54: return Asamiya_life.setButton3PropertiesAlt(); // Card_View1 setup, queued
-      case 55: return Asamiya_life.setLabel5Properties(); // Label5 setup, REPL branch
-      case 56: return Asamiya_life.setLabel5PropertiesAlt(); // Label5 setup, queued
-      case 57: return Asamiya_life.setImage1Properties(); // Space1_copy setup, REPL branch
-      case 58: return Asamiya_life.setImage1PropertiesAlt(); // Space1_copy setup, queued
-      case 59: return Asamiya_life.setImage2Properties(); // Horizontal_Arrangement4 setup, REPL branch
-      case 60: return Asamiya_life.setImage2PropertiesAlt(); // Horizontal_Arrangement4 setup, queued
-      case 61: return Asamiya_life.setButton4Properties(); // Horizontal_Arrangement2 setup, REPL branch
-      case 62: return Asamiya_life.setButton4PropertiesAlt(); // Horizontal_Arrangement2 setup, queued
-      case 63: return Asamiya_life.setImage3Properties(); // Space3 setup, REPL branch
-      case 64: return Asamiya_life.setImage3PropertiesAlt(); // Space3 setup, queued
-      case 65: return Asamiya_life.setFacebookImageProperties(); // face setup, REPL branch
-      case 66: return Asamiya_life.setFacebookImagePropertiesAlt(); // face setup, queued
+      case 51: return Asamiya_life.configureVerticalArrangement1Repl(); // Vertical_Arrangement1 setup, REPL branch
+      case 52: return Asamiya_life.configureVerticalArrangement1(); // Vertical_Arrangement1 setup, queued
+      case 53: return Asamiya_life.configureCardView1Repl(); // Card_View1 setup, REPL branch
+      case 54: return Asamiya_life.configureCardView1(); // Card_View1 setup, queued
+      case 55: return Asamiya_life.configureLabel5Repl(); // Label5 setup, REPL branch
+      case 56: return Asamiya_life.configureLabel5(); // Label5 setup, queued
+      case 57: return Asamiya_life.configureSpace1CopyRepl(); // Space1_copy setup, REPL branch
+      case 58: return Asamiya_life.configureSpace1Copy(); // Space1_copy setup, queued
+      case 59: return Asamiya_life.configureHorizontalArrangement4Repl(); // Horizontal_Arrangement4 setup, REPL branch
+      case 60: return Asamiya_life.configureHorizontalArrangement4(); // Horizontal_Arrangement4 setup, queued
+      case 61: return Asamiya_life.configureHorizontalArrangement2Repl(); // Horizontal_Arrangement2 setup, REPL branch
+      case 62: return Asamiya_life.configureHorizontalArrangement2(); // Horizontal_Arrangement2 setup, queued
+      case 63: return Asamiya_life.configureSpace3Repl(); // Space3 setup, REPL branch
+      case 64: return Asamiya_life.configureSpace3(); // Space3 setup, queued
+      case 65: return Asamiya_life.configureFaceRepl(); // face setup, REPL branch
+      case 66: return Asamiya_life.configureFace(); // face setup, queued
       case 67: return $main.face$Click();
-      case 68: return Asamiya_life.initFaceButton(); // Space2_copy setup, REPL branch
-      case 69: return Asamiya_life.initFaceButtonAgain(); // Space2_copy setup, queued
-      case 70: return Asamiya_life.initShareButton(); // share setup, REPL branch
-      case 71: return Asamiya_life.initShareButtonAgain(); // share setup, queued
+      case 68: return Asamiya_life.configureSpace2CopyRepl(); // Space2_copy setup, REPL branch
+      case 69: return Asamiya_life.configureSpace2Copy(); // Space2_copy setup, queued
+      case 70: return Asamiya_life.configureShareRepl(); // share setup, REPL branch
+      case 71: return Asamiya_life.configureShare(); // share setup, queued
       case 72: return $main.share$Click();
-      case 73: return Asamiya_life.initLikeContainer(); // Space2 setup, REPL branch
-      case 74: return Asamiya_life.initLikeContainerAgain(); // Space2 setup, queued
-      case 75: return Asamiya_life.initLikeButton(); // like setup, REPL branch
-      case 76: return Asamiya_life.initLikeButtonAgain(); // like setup, queued
+      case 73: return Asamiya_life.configureSpace2Repl(); // Space2 setup, REPL branch
+      case 74: return Asamiya_life.configureSpace2(); // Space2 setup, queued
+      case 75: return Asamiya_life.configureLikeRepl(); // like setup, REPL branch
+      case 76: return Asamiya_life.configureLike(); // like setup, queued
       case 77: return $main.like$Click();
-      case 78: return Asamiya_life.initCopyContainer(); // Space2_copy4 setup, REPL branch
-      case 79: return Asamiya_life.initCopyContainerAgain(); // Space2_copy4 setup, queued
-      case 80: return Asamiya_life.initCopyButton(); // copy setup, REPL branch
-      case 81: return Asamiya_life.initCopyButtonAgain(); // copy setup, queued
+      case 78: return Asamiya_life.configureSpace2Copy4Repl(); // Space2_copy4 setup, REPL branch
+      case 79: return Asamiya_life.configureSpace2Copy4(); // Space2_copy4 setup, queued
+      case 80: return Asamiya_life.configureCopyRepl(); // copy setup, REPL branch
+      case 81: return Asamiya_life.configureCopy(); // copy setup, queued
       case 82: return $main.copy$Click();
-      case 83: return Asamiya_life.initCopyHolder(); // Space2_copy3 setup, REPL branch
-      case 84: return Asamiya_life.initCopyHolderAgain(); // Space2_copy3 setup, queued
-      case 85: return Asamiya_life.initMenuBar(); // Horizontal_Arrangement3 setup, REPL branch
-      case 86: return Asamiya_life.initMenuBarAgain(); // Horizontal_Arrangement3 setup, queued
-      case 87: return Asamiya_life.initBackButton(); // Button1 setup, REPL branch
-      case 88: return Asamiya_life.initBackButtonAgain(); // Button1 setup, queued
+      case 83: return Asamiya_life.configureSpace2Copy3Repl(); // Space2_copy3 setup, REPL branch
+      case 84: return Asamiya_life.configureSpace2Copy3(); // Space2_copy3 setup, queued
+      case 85: return Asamiya_life.configureHorizontalArrangement3Repl(); // Horizontal_Arrangement3 setup, REPL branch
+      case 86: return Asamiya_life.configureHorizontalArrangement3(); // Horizontal_Arrangement3 setup, queued
+      case 87: return Asamiya_life.configureButton1Repl(); // Button1 setup, REPL branch
+      case 88: return Asamiya_life.configureButton1(); // Button1 setup, queued
       case 89: return $main.Button1$Click();
-      case 90: return Asamiya_life.initHideButton(); // Button2 setup, REPL branch
-      case 91: return Asamiya_life.initHideButtonAgain(); // Button2 setup, queued
-      case 92: return Asamiya_life.initClosePanel(); // Space2_copy1 setup, REPL branch
-      case 93: return Asamiya_life.initClosePanelAgain(); // Space2_copy1 setup, queued
-      case 94: return Asamiya_life.initExitButton(); // Button3 setup, REPL branch
-      case 95: return Asamiya_life.initExitButtonAgain(); // Button3 setup, queued
-      case 96: return Asamiya_life.initExitPanel(); // Space2_copy2 setup, REPL branch
-      case 97: return Asamiya_life.initExitPanelAgain(); // Space2_copy2 setup, queued
-      case 98: return Asamiya_life.initCopyImageButton(); // Button4 setup, REPL branch
-      case 99: return Asamiya_life.initCopyImageButtonAgain(); // Button4 setup, queued
-      case 100: return Asamiya_life.initWhatsAppButton(); // what setup, REPL branch
-      case 101: return Asamiya_life.initWhatsAppButtonAgain(); // what setup, queued
+      case 90: return Asamiya_life.configureButton2Repl(); // Button2 setup, REPL branch
+      case 91: return Asamiya_life.configureButton2(); // Button2 setup, queued
+      case 92: return Asamiya_life.configureSpace2Copy1Repl(); // Space2_copy1 setup, REPL branch
+      case 93: return Asamiya_life.configureSpace2Copy1(); // Space2_copy1 setup, queued
+      case 94: return Asamiya_life.configureButton3Repl(); // Button3 setup, REPL branch
+      case 95: return Asamiya_life.configureButton3(); // Button3 setup, queued
+      case 96: return Asamiya_life.configureSpace2Copy2Repl(); // Space2_copy2 setup, REPL branch
+      case 97: return Asamiya_life.configureSpace2Copy2(); // Space2_copy2 setup, queued
+      case 98: return Asamiya_life.configureButton4Repl(); // Button4 setup, REPL branch
+      case 99: return Asamiya_life.configureButton4(); // Button4 setup, queued
+      case 100: return Asamiya_life.configureWhatRepl(); // what setup, REPL branch
+      case 101: return Asamiya_life.configureWhat(); // what setup, queued
       case 102: return $main.what$Click();
-      case 103: return Asamiya_life.configureStatusButtonA(); // Button5 setup, REPL branch
-      case 104: return Asamiya_life.configureStatusButtonB(); // Button5 setup, queued
+      case 103: return Asamiya_life.configureButton5Repl(); // Button5 setup, REPL branch
+      case 104: return Asamiya_life.configureButton5(); // Button5 setup, queued
       case 105: return $main.Button5$Click();
-      case 106: return Asamiya_life.configureAdUnitA(); // AdMob_Banner1 setup, REPL branch
-      case 107: return Asamiya_life.configureAdUnitB(); // AdMob_Banner1 setup, queued
-      case 108: return Asamiya_life.configureViewIntentA(); // Activity_Starter1 setup, REPL branch
-      case 109: return Asamiya_life.configureViewIntentB(); // Activity_Starter1 setup, queued
-      case 110: return Asamiya_life.configureInterstitialA(); // AdMob_Interstitial1 setup, REPL branch
-      case 111: return Asamiya_life.configureInterstitialB(); // AdMob_Interstitial1 setup, queued
+      case 106: return Asamiya_life.configureAdMobBanner1Repl(); // AdMob_Banner1 setup, REPL branch
+      case 107: return Asamiya_life.configureAdMobBanner1(); // AdMob_Banner1 setup, queued
+      case 108: return Asamiya_life.configureActivityStarter1Repl(); // Activity_Starter1 setup, REPL branch
+      case 109: return Asamiya_life.configureActivityStarter1(); // Activity_Starter1 setup, queued
+      case 110: return Asamiya_life.configureAdMobInterstitial1Repl(); // AdMob_Interstitial1 setup, REPL branch
+      case 111: return Asamiya_life.configureAdMobInterstitial1(); // AdMob_Interstitial1 setup, queued
       case 112: return $main.AdMob_Interstitial1$AdClosed();
       default: return super.apply0(method);
     }

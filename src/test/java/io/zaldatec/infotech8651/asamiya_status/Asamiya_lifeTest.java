@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Asamiya_lifeTest {
-  private static final List<Object> STATUSES = LList.toList(Asamiya_life.statusesList());
+  private static final List<Object> STATUSES = LList.toList(Asamiya_life.statuses());
   private static final String SHOW = "AdMobInterstitial.ShowInterstitialAd";
   private static final String RELOAD = "AdMobInterstitial.LoadAd";
 

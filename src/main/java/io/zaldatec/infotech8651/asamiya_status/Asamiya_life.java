@@ -76,8 +76,8 @@ public class Asamiya_life extends Form implements Runnable {
    * The "list" and "any" type symbols are reused by the argument-type lists built further down.
    * Each of those lists must be assigned after the symbol it contains.
    */
-  static final SimpleSymbol listTypeSymbol;
-  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol anySymbol;
   /**
    * These symbols name runtime helpers such as handler lookup, event dispatch, error reporting,
    * environment binding and logging. Their text must match the helper names exactly, because a
@@ -103,14 +103,14 @@ public class Asamiya_life extends Form implements Runnable {
    * sign must equal the component's symbol text, or the handler will not be matched to its
    * component.
    */
-  static final SimpleSymbol interstitial1AdClosedHandlerSymbol;
+  static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
   /**
    * Each component has a TypeBefore and a TypeAfter string. In every case shown here they hold the
    * same fully qualified class name, so editing one without the other makes them disagree.
    */
   static final FString adMobInterstitial1TypeAfter;
   static final SimpleSymbol targetGenderSymbol;
-  static final SimpleSymbol adUnitIDSymbol;
+  static final SimpleSymbol interstitialAdUnitIdSymbol;
   static final FString adMobInterstitial1TypeBefore;
   static final FString tinyDb1TypeAfter;
   static final FString tinyDb1TypeBefore;
@@ -133,7 +133,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString secondBannerTypeAfter;
   static final SimpleSymbol consentMessageSymbol;
   static final FString secondBannerTypeBefore;
-  static final SimpleSymbol button5ClickHandlerSymbol;
+  static final SimpleSymbol button5ClickSymbol;
   static final FString button5TypeAfter;
   /**
    * Colour constants are built from a two-word array whose high word is zero. This makes the
@@ -143,8 +143,8 @@ public class Asamiya_life extends Form implements Runnable {
   static final IntNum button5Color;
   static final SimpleSymbol button5Symbol;
   static final FString button5TypeBefore;
-  static final SimpleSymbol whatClickHandlerSymbol;
-  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol whatClickSymbol;
+  static final SimpleSymbol textSymbol;
   /**
    * Fields named like textAt1728625 are positioned type lists: the first element is a type symbol,
    * and the number is the source position recorded in the pair. The name only records that
@@ -177,7 +177,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final IntNum intSixty;
   static final SimpleSymbol button2Symbol;
   static final FString button2TypeBefore;
-  static final SimpleSymbol button1ClickHandlerSymbol;
+  static final SimpleSymbol button1ClickSymbol;
   /**
    * A value of -1 is kept separate from the positive sizes. Callers must not fold it into ordinary
    * arithmetic, because it is a distinct constant from the sizes around it.
@@ -200,9 +200,9 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString space2Copy3TypeAfter;
   static final SimpleSymbol space2Copy3Symbol;
   static final FString space2Copy3TypeBefore;
-  static final SimpleSymbol copyClickHandlerSymbol;
+  static final SimpleSymbol copyClickSymbol;
   static final PairWithPosition textAt1233088;
-  static final SimpleSymbol copyMethodSymbol;
+  static final SimpleSymbol clipboardCopySymbol;
   static final SimpleSymbol taifunClipboard1Symbol;
   static final FString copyTypeAfter;
   static final IntNum copyColor;
@@ -211,7 +211,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString space2Copy4TypeAfter;
   static final SimpleSymbol space2Copy4Symbol;
   static final FString space2Copy4TypeBefore;
-  static final SimpleSymbol likeClickHandlerSymbol;
+  static final SimpleSymbol likeClickSymbol;
   static final PairWithPosition textAt1127430;
   /**
    * textAnyAt1127331 is a two-element list, (text any). Its inner pair carries its own position,
@@ -246,7 +246,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString space2TypeAfter;
   static final SimpleSymbol space2Symbol;
   static final FString space2TypeBefore;
-  static final SimpleSymbol shareClickHandlerSymbol;
+  static final SimpleSymbol shareClickSymbol;
   static final PairWithPosition textAt1020089;
   static final SimpleSymbol shareMessageSymbol;
   static final PairWithPosition textAt1019984;
@@ -263,7 +263,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol space2CopySymbol;
   static final FString space2CopyTypeBefore;
   static final SimpleSymbol clickSymbol;
-  static final SimpleSymbol faceClickHandlerSymbol;
+  static final SimpleSymbol faceClickSymbol;
   static final PairWithPosition textAt913521;
   static final SimpleSymbol shareMessageToFacebookSymbol;
   static final SimpleSymbol sharing1Symbol;
@@ -298,9 +298,9 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangement1TypeBefore;
   static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol banner2AdLoadedHandlerSymbol;
+  static final SimpleSymbol adMobBanner2AdLoadedSymbol;
   static final FString firstBannerTypeAfter;
-  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol bannerAdUnitIdSymbol;
   static final FString firstBannerTypeBefore;
   static final FString space1TypeAfter;
   static final IntNum intThirty;
@@ -333,19 +333,19 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1TypeBefore;
   static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol screenInitializeSymbol;
   static final SimpleSymbol adMobBanner2Symbol;
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol backPressedSymbol;
-  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol screenBackPressedSymbol;
   static final PairWithPosition textAt151627;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol splashEnabledSymbol;
   static final SimpleSymbol showStatusBarSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol showOptionsMenuSymbol;
   static final SimpleSymbol receiveSharedTextSymbol;
   static final IntNum primaryColorDarkValue;
@@ -364,7 +364,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalSymbol;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol numberSymbol;
   static final IntNum aboutScreenBackgroundColorValue;
   static final SimpleSymbol aboutScreenBackgroundColorSymbol;
   static final PairWithPosition manyAnyTypesAt116793Dup;
@@ -374,12 +374,12 @@ public class Asamiya_life extends Form implements Runnable {
   static final PairWithPosition numberNumberAt53349Dup;
   static final PairWithPosition numberNumberAt53443;
   static final PairWithPosition numberNumberAt53349;
-  static final SimpleSymbol procNextSymbol;
+  static final SimpleSymbol procedureNextSymbol;
   static final PairWithPosition numberNumberAt49343Dup;
   static final PairWithPosition numberNumberAt49252Dup;
   static final PairWithPosition numberNumberAt49343;
   static final PairWithPosition numberNumberAt49252;
-  static final SimpleSymbol procBackSymbol;
+  static final SimpleSymbol procedureBackSymbol;
   static final PairWithPosition anyAnyAt45259Dup;
   static final PairWithPosition numberNumberAt45158Dup;
   static final SimpleSymbol showInterstitialAdSymbol;
@@ -388,27 +388,27 @@ public class Asamiya_life extends Form implements Runnable {
   static final IntNum intFive;
   static final PairWithPosition numberNumberAt45158;
   static final IntNum intOne;
-  static final SimpleSymbol procCountSymbol;
+  static final SimpleSymbol procedureCountSymbol;
   static final PairWithPosition listNumberArgTypesSecond;
   static final SimpleSymbol label1Symbol;
   static final PairWithPosition listNumberArgTypesFirst;
   static final SimpleSymbol globalShayariSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol label5Symbol;
-  static final SimpleSymbol procShayariSymbol;
+  static final SimpleSymbol procedureShayariSymbol;
   static final IntNum intZero;
   static final SimpleSymbol globalCountSymbol;
   static final SimpleSymbol globalZeroSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol asamiyaLifeSymbol;
 
   static {
     // Any failure while building these constants is rethrown through rethrow$. A broken constant
     // therefore stops the class from loading instead of leaving a field null.
     try {
-      listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -424,12 +424,12 @@ public class Asamiya_life extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      interstitial1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       // Type strings are FString instances rather than symbols. Each one is created fresh, even
       // when its text repeats an earlier string.
       adMobInterstitial1TypeAfter = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-      adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobInterstitial1TypeBefore = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       tinyDb1TypeAfter = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDb1TypeBefore = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -452,7 +452,7 @@ public class Asamiya_life extends Form implements Runnable {
       secondBannerTypeAfter = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
       secondBannerTypeBefore = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      button5ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       button5TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
       // The array has two words, the second written as 0, and that zero is what makes the value
       // unsigned.
@@ -461,12 +461,12 @@ public class Asamiya_life extends Form implements Runnable {
       button5Color = IntNum.make(new int[]{-32688443, 0});
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      whatClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
-      // Later lines reuse textTypeSymbol, so this assignment must stay ahead of them.
-      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      whatClickSymbol = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
+      // Later lines reuse textSymbol, so this assignment must stay ahead of them.
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each positioned pair is made from the type symbol and LList.Empty, giving a one-element
       // list (text). The file name and number are attached only as position data.
-      textAt1728625 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
+      textAt1728625 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
       shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
       whatTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
       intForty = IntNum.make(40);
@@ -489,7 +489,7 @@ public class Asamiya_life extends Form implements Runnable {
       intSixty = IntNum.make(60);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      button1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // intMinusOne is declared separately from the colour words, so it is a small negative IntNum
       // and not an unsigned value.
       intMinusOne = IntNum.make(-1);
@@ -507,9 +507,9 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy3TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
       space2Copy3TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      copyClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
-      textAt1233088 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
-      copyMethodSymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+      copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
+      textAt1233088 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
+      clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       copyTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
       copyColor = IntNum.make(new int[]{-1118482, 0});
@@ -518,17 +518,17 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy4TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
       space2Copy4TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      likeClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
-      textAt1127430 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
+      likeClickSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
+      textAt1127430 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
       // A nested make builds the tail first. The inner pair (any) becomes the cdr of the outer
       // pair, so the list reads (text any).
-      textAnyAt1127331 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
+      textAnyAt1127331 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
       storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      listAnyAt1127199 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
-      textAt1127064 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
-      anyAnyAt1126938 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
-      anyListAt1126907 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
-      textAnyAt1126727 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
+      listAnyAt1127199 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
+      textAt1127064 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
+      anyAnyAt1126938 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
+      anyListAt1126907 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
+      textAnyAt1126727 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       // -65536 is made with the single-int form and so stays a signed negative IntNum, unlike the
@@ -541,10 +541,10 @@ public class Asamiya_life extends Form implements Runnable {
       space2TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      shareClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      textAt1020089 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
+      shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+      textAt1020089 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      textAt1019984 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
+      textAt1019984 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       shareTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
@@ -558,8 +558,8 @@ public class Asamiya_life extends Form implements Runnable {
       space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
       space2CopyTypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      faceClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
-      textAt913521 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
+      faceClickSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
+      textAt913521 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
       shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       faceTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
@@ -595,9 +595,9 @@ public class Asamiya_life extends Form implements Runnable {
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangement1TypeBefore = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      banner2AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
       firstBannerTypeAfter = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       firstBannerTypeBefore = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       space1TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
       intThirty = IntNum.make(30);
@@ -633,19 +633,19 @@ public class Asamiya_life extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangement1TypeBefore = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$Initialize").readResolve();
+      screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$Initialize").readResolve();
       adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$BackPressed").readResolve();
-      textAt151627 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
+      screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$BackPressed").readResolve();
+      textAt151627 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
       showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Primary, dark and accent colours use the same low word, each wrapped in its own IntNum.
@@ -669,36 +669,36 @@ public class Asamiya_life extends Form implements Runnable {
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       accentColorValue = IntNum.make(new int[]{-33417636, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       aboutScreenBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
       aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // This is a long chain of "any" entries, each recorded four positions after the one before
       // it, running from 116793 up to 117250. Its length is the number of arguments it describes,
       // so adding or dropping a link changes that count.
-      manyAnyTypesAt116793Dup = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117250),
+      manyAnyTypesAt116793Dup = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117250),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117246),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117242),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117238),
@@ -816,30 +816,30 @@ public class Asamiya_life extends Form implements Runnable {
       // This list repeats the one just above element for element, but it is built separately, so
       // the two are distinct objects. Code that compares them by reference will see them as
       // different.
-      manyAnyTypesAt116793 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
-          PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117250),
+      manyAnyTypesAt116793 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117250),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117246),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117242),
           "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 117238),
@@ -959,37 +959,37 @@ public class Asamiya_life extends Form implements Runnable {
       globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
       // Each (number number) list is built twice with the same positions. The pairs built earlier
       // and later are separate objects with equal contents.
-      numberNumberAt53443Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
-      numberNumberAt53443 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
-      procNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-      numberNumberAt49343Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
-      numberNumberAt49343 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
-      procBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
+      numberNumberAt53443Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      numberNumberAt53349Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      numberNumberAt53443 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      numberNumberAt53349 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+      numberNumberAt49343Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      numberNumberAt49252Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      numberNumberAt49343 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      numberNumberAt49252 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
       // (any any) at 45259 and (number number) at 45158 are also built twice, once with Dup in the
       // name and once without.
-      anyAnyAt45259Dup = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
-      numberNumberAt45158Dup = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      anyAnyAt45259Dup = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      numberNumberAt45158Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      anyAnyAt45259 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      anyAnyAt45259 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
       intFive = IntNum.make(5);
-      numberNumberAt45158 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      numberNumberAt45158 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       // intOne and intZero are shared IntNum instances used wherever 1 or 0 is needed.
       intOne = IntNum.make(1);
-      procCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
+      procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
       // (list number) at 41119 is built twice, as ArgTypesSecond and ArgTypesFirst. The inner pair
       // is recorded at 41125.
-      listNumberArgTypesSecond = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      listNumberArgTypesSecond = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      listNumberArgTypesFirst = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      listNumberArgTypesFirst = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      procShayariSymbol = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
+      procedureShayariSymbol = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
       intZero = IntNum.make(0);
       globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
       globalZeroSymbol = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
@@ -999,7 +999,7 @@ public class Asamiya_life extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen's own symbol is interned last. Its text matches the class name and the
       // "Asamiya_life$" prefix of the screen's event handlers.
-      screenSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life").readResolve();
+      asamiyaLifeSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life").readResolve();
     } catch (Throwable e) {
       // rethrow$ turns the caught Throwable into an exception that can leave the static block. The
       // block therefore either finishes completely or the class fails to initialize.
@@ -1233,8 +1233,8 @@ public class Asamiya_life extends Form implements Runnable {
     favoriteGlobalInit=new ModuleMethod($heapFrame, 33, null, 0);
     shayariGlobalInit=new ModuleMethod($heapFrame, 34, null, 0);
     screenPropertiesSetup=new ModuleMethod($heapFrame, 35, null, 0);
-    Asamiya_life$BackPressed=new ModuleMethod($heapFrame, 36, backPressedHandlerSymbol, 0);
-    Asamiya_life$Initialize=new ModuleMethod($heapFrame, 37, initializeHandlerSymbol, 0);
+    Asamiya_life$BackPressed=new ModuleMethod($heapFrame, 36, screenBackPressedSymbol, 0);
+    Asamiya_life$Initialize=new ModuleMethod($heapFrame, 37, screenInitializeSymbol, 0);
     horizontalArrangement1SetupRepl=new ModuleMethod($heapFrame, 38, null, 0);
     horizontalArrangement1Setup=new ModuleMethod($heapFrame, 39, null, 0);
     label4SetupRepl=new ModuleMethod($heapFrame, 40, null, 0);
@@ -1247,7 +1247,7 @@ public class Asamiya_life extends Form implements Runnable {
     space1Setup=new ModuleMethod($heapFrame, 47, null, 0);
     adMobBanner2SetupRepl=new ModuleMethod($heapFrame, 48, null, 0);
     adMobBanner2Setup=new ModuleMethod($heapFrame, 49, null, 0);
-    AdMob_Banner2$AdLoaded=new ModuleMethod($heapFrame, 50, banner2AdLoadedHandlerSymbol, 0);
+    AdMob_Banner2$AdLoaded=new ModuleMethod($heapFrame, 50, adMobBanner2AdLoadedSymbol, 0);
     verticalArrangement1SetupRepl=new ModuleMethod($heapFrame, 51, null, 0);
     verticalArrangement1Setup=new ModuleMethod($heapFrame, 52, null, 0);
     cardView1SetupRepl=new ModuleMethod($heapFrame, 53, null, 0);
@@ -1264,29 +1264,29 @@ public class Asamiya_life extends Form implements Runnable {
     space3Setup=new ModuleMethod($heapFrame, 64, null, 0);
     faceSetupRepl=new ModuleMethod($heapFrame, 65, null, 0);
     faceSetup=new ModuleMethod($heapFrame, 66, null, 0);
-    face$Click=new ModuleMethod($heapFrame, 67, faceClickHandlerSymbol, 0);
+    face$Click=new ModuleMethod($heapFrame, 67, faceClickSymbol, 0);
     space2CopySetupRepl=new ModuleMethod($heapFrame, 68, null, 0);
     space2CopySetup=new ModuleMethod($heapFrame, 69, null, 0);
     shareSetupRepl=new ModuleMethod($heapFrame, 70, null, 0);
     shareSetup=new ModuleMethod($heapFrame, 71, null, 0);
-    share$Click=new ModuleMethod($heapFrame, 72, shareClickHandlerSymbol, 0);
+    share$Click=new ModuleMethod($heapFrame, 72, shareClickSymbol, 0);
     space2SetupRepl=new ModuleMethod($heapFrame, 73, null, 0);
     space2Setup=new ModuleMethod($heapFrame, 74, null, 0);
     likeSetupRepl=new ModuleMethod($heapFrame, 75, null, 0);
     likeSetup=new ModuleMethod($heapFrame, 76, null, 0);
-    like$Click=new ModuleMethod($heapFrame, 77, likeClickHandlerSymbol, 0);
+    like$Click=new ModuleMethod($heapFrame, 77, likeClickSymbol, 0);
     space2Copy4SetupRepl=new ModuleMethod($heapFrame, 78, null, 0);
     space2Copy4Setup=new ModuleMethod($heapFrame, 79, null, 0);
     copySetupRepl=new ModuleMethod($heapFrame, 80, null, 0);
     copySetup=new ModuleMethod($heapFrame, 81, null, 0);
-    copy$Click=new ModuleMethod($heapFrame, 82, copyClickHandlerSymbol, 0);
+    copy$Click=new ModuleMethod($heapFrame, 82, copyClickSymbol, 0);
     space2Copy3SetupRepl=new ModuleMethod($heapFrame, 83, null, 0);
     space2Copy3Setup=new ModuleMethod($heapFrame, 84, null, 0);
     horizontalArrangement3SetupRepl=new ModuleMethod($heapFrame, 85, null, 0);
     horizontalArrangement3Setup=new ModuleMethod($heapFrame, 86, null, 0);
     button1SetupRepl=new ModuleMethod($heapFrame, 87, null, 0);
     button1Setup=new ModuleMethod($heapFrame, 88, null, 0);
-    Button1$Click=new ModuleMethod($heapFrame, 89, button1ClickHandlerSymbol, 0);
+    Button1$Click=new ModuleMethod($heapFrame, 89, button1ClickSymbol, 0);
     button2SetupRepl=new ModuleMethod($heapFrame, 90, null, 0);
     button2Setup=new ModuleMethod($heapFrame, 91, null, 0);
     space2Copy1SetupRepl=new ModuleMethod($heapFrame, 92, null, 0);
@@ -1299,17 +1299,17 @@ public class Asamiya_life extends Form implements Runnable {
     button4Setup=new ModuleMethod($heapFrame, 99, null, 0);
     whatSetupRepl=new ModuleMethod($heapFrame, 100, null, 0);
     whatSetup=new ModuleMethod($heapFrame, 101, null, 0);
-    what$Click=new ModuleMethod($heapFrame, 102, whatClickHandlerSymbol, 0);
+    what$Click=new ModuleMethod($heapFrame, 102, whatClickSymbol, 0);
     button5SetupRepl=new ModuleMethod($heapFrame, 103, null, 0);
     button5Setup=new ModuleMethod($heapFrame, 104, null, 0);
-    Button5$Click=new ModuleMethod($heapFrame, 105, button5ClickHandlerSymbol, 0);
+    Button5$Click=new ModuleMethod($heapFrame, 105, button5ClickSymbol, 0);
     adMobBanner1SetupRepl=new ModuleMethod($heapFrame, 106, null, 0);
     adMobBanner1Setup=new ModuleMethod($heapFrame, 107, null, 0);
     activityStarter1SetupRepl=new ModuleMethod($heapFrame, 108, null, 0);
     activityStarter1Setup=new ModuleMethod($heapFrame, 109, null, 0);
     adMobInterstitial1SetupRepl=new ModuleMethod($heapFrame, 110, null, 0);
     adMobInterstitial1Setup=new ModuleMethod($heapFrame, 111, null, 0);
-    AdMob_Interstitial1$AdClosed=new ModuleMethod($heapFrame, 112, interstitial1AdClosedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdClosed=new ModuleMethod($heapFrame, 112, adMobInterstitial1AdClosedSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1355,18 +1355,18 @@ public class Asamiya_life extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment for names bound on the form, such as event handlers. It is keyed by the
         // screen name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(asamiyaLifeSymbol));
         // Builds the name of the separate environment that holds user globals: the screen name
         // plus "-global-vars". For example, a screen symbol named Asamiya_life gives
         // "Asamiya_life-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(asamiyaLifeSymbol), "-global-vars"});
         // The null check passes null to Environment.make when the string append produced nothing.
         // It does not call toString on a null reference.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again only when the form is actually
         // created.
         Asamiya_life = null;
-        form$Mnname$Mnsymbol = screenSymbol;
+        form$Mnname$Mnsymbol = asamiyaLifeSymbol;
         // These four lists collect queued work for a built app: events to register, components to
         // create, globals to define, and steps to run after creation. They start empty so that
         // running this body again does not duplicate entries.
@@ -1393,24 +1393,24 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // User procedures are bound as globals like any other variable. The REPL binds the
             // REPL-flavoured procedure object; built mode queues the init variant.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procShayariSymbol, shayariProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureShayariSymbol, shayariProcedureRepl), result);
         } else {
-            addToGlobalVars(procShayariSymbol, shayariProcedureInit);
+            addToGlobalVars(procedureShayariSymbol, shayariProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCountSymbol, countProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureCountSymbol, countProcedureRepl), result);
         } else {
-            addToGlobalVars(procCountSymbol, countProcedureInit);
+            addToGlobalVars(procedureCountSymbol, countProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procBackSymbol, backProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureBackSymbol, backProcedureRepl), result);
         } else {
-            addToGlobalVars(procBackSymbol, backProcedureInit);
+            addToGlobalVars(procedureBackSymbol, backProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procNextSymbol, nextProcedureRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureNextSymbol, nextProcedureRepl), result);
         } else {
-            addToGlobalVars(procNextSymbol, nextProcedureInit);
+            addToGlobalVars(procedureNextSymbol, nextProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The empty-list global gets a fresh list built through the "make a list" primitive.
@@ -1437,25 +1437,25 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the screen properties are set at once on the live screen. Each value is
             // coerced to the stated type, either number, text or boolean.
-            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "LOVESHAYARI", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, receiveSharedTextSymbol, "none", textSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
             // The screen title is set to the screen's own name.
-            runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Asamiya_life", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, titleSymbol, "Asamiya_life", textSymbol);
             // Only the last property result is written to the consumer. The earlier calls run for
             // their side effects.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
         } else {
             // In built mode the property setup is wrapped in a Promise and runs after the form
             // exists, because the properties need a live screen to set.
@@ -1464,9 +1464,9 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound in the form environment under its handler name before its event
             // is registered. Dispatch looks the handler up by that name when the event fires.
-            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Asamiya_life$BackPressed);
+            runtime.addToCurrentFormEnvironment(screenBackPressedSymbol, Asamiya_life$BackPressed);
         } else {
-            addToFormEnvironment(backPressedHandlerSymbol, Asamiya_life$BackPressed);
+            addToFormEnvironment(screenBackPressedSymbol, Asamiya_life$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered for delegation on the current form, by component
@@ -1475,18 +1475,18 @@ public class Asamiya_life extends Form implements Runnable {
                     "Asamiya_life", "BackPressed");
         } else {
             // In built mode the event is queued and registered during form creation.
-            addToEvents(screenSymbol, backPressedSymbol);
+            addToEvents(asamiyaLifeSymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Asamiya_life$Initialize);
+            runtime.addToCurrentFormEnvironment(screenInitializeSymbol, Asamiya_life$Initialize);
         } else {
-            addToFormEnvironment(initializeHandlerSymbol, Asamiya_life$Initialize);
+            addToFormEnvironment(screenInitializeSymbol, Asamiya_life$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Asamiya_life", "Initialize");
         } else {
-            addToEvents(screenSymbol, initializeSymbol);
+            addToEvents(asamiyaLifeSymbol, initializeSymbol);
         }
         // Each component field is cleared before the component is declared. The field is filled
         // only when the component is actually created.
@@ -1494,9 +1494,9 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Top-level components are placed in the screen. The first argument is always the
             // parent's name.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1TypeBefore, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement1TypeBefore, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangement1TypeAfter, horizontalArrangement1Symbol, horizontalArrangement1Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement1TypeAfter, horizontalArrangement1Symbol, horizontalArrangement1Setup);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1520,22 +1520,22 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, space1TypeBefore, space1Symbol, space1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1TypeBefore, space1Symbol, space1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, space1TypeAfter, space1Symbol, space1Setup);
+            addToComponents(asamiyaLifeSymbol, space1TypeAfter, space1Symbol, space1Setup);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, firstBannerTypeBefore, adMobBanner2Symbol, adMobBanner2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, firstBannerTypeBefore, adMobBanner2Symbol, adMobBanner2SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, firstBannerTypeAfter, adMobBanner2Symbol, adMobBanner2Setup);
+            addToComponents(asamiyaLifeSymbol, firstBannerTypeAfter, adMobBanner2Symbol, adMobBanner2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's AdLoaded handler is bound and registered right after the banner is
             // declared, so the component exists before its event is wired.
-            runtime.addToCurrentFormEnvironment(banner2AdLoadedHandlerSymbol, AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(banner2AdLoadedHandlerSymbol, AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1545,9 +1545,9 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangement1TypeBefore, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, verticalArrangement1TypeBefore, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, verticalArrangement1TypeAfter, verticalArrangement1Symbol, verticalArrangement1Setup);
+            addToComponents(asamiyaLifeSymbol, verticalArrangement1TypeAfter, verticalArrangement1Symbol, verticalArrangement1Setup);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1565,21 +1565,21 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, space1CopyTypeBefore, space1CopySymbol, space1CopySetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1CopyTypeBefore, space1CopySymbol, space1CopySetupRepl), result);
         } else {
-            addToComponents(screenSymbol, space1CopyTypeAfter, space1CopySymbol, space1CopySetup);
+            addToComponents(asamiyaLifeSymbol, space1CopyTypeAfter, space1CopySymbol, space1CopySetup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement4TypeBefore, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement4TypeBefore, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangement4TypeAfter, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement4TypeAfter, horizontalArrangement4Symbol, horizontalArrangement4Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2TypeBefore, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement2TypeBefore, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangement2TypeAfter, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement2TypeAfter, horizontalArrangement2Symbol, horizontalArrangement2Setup);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1598,9 +1598,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement2Symbol, faceTypeAfter, faceSymbol, faceSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(faceClickHandlerSymbol, face$Click);
+            runtime.addToCurrentFormEnvironment(faceClickSymbol, face$Click);
         } else {
-            addToFormEnvironment(faceClickHandlerSymbol, face$Click);
+            addToFormEnvironment(faceClickSymbol, face$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "face",
@@ -1621,9 +1621,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement2Symbol, shareTypeAfter, shareSymbol, shareSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(shareClickHandlerSymbol, share$Click);
+            runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
         } else {
-            addToFormEnvironment(shareClickHandlerSymbol, share$Click);
+            addToFormEnvironment(shareClickSymbol, share$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share",
@@ -1644,9 +1644,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement2Symbol, likeTypeAfter, likeSymbol, likeSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(likeClickHandlerSymbol, like$Click);
+            runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
         } else {
-            addToFormEnvironment(likeClickHandlerSymbol, like$Click);
+            addToFormEnvironment(likeClickSymbol, like$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "like",
@@ -1667,9 +1667,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement2Symbol, copyTypeAfter, copySymbol, copySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(copyClickHandlerSymbol, copy$Click);
+            runtime.addToCurrentFormEnvironment(copyClickSymbol, copy$Click);
         } else {
-            addToFormEnvironment(copyClickHandlerSymbol, copy$Click);
+            addToFormEnvironment(copyClickSymbol, copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy",
@@ -1685,9 +1685,9 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement3TypeBefore, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement3TypeBefore, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangement3TypeAfter, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement3TypeAfter, horizontalArrangement3Symbol, horizontalArrangement3Setup);
         }
         // The buttons and spacers in Horizontal_Arrangement3 are laid out in declaration order.
         // Only Button1, what and Button5 get Click handlers here.
@@ -1698,9 +1698,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement3Symbol, button1TypeAfter, button1Symbol, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button1ClickHandlerSymbol, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(button1ClickHandlerSymbol, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
@@ -1745,9 +1745,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement3Symbol, whatTypeAfter, whatSymbol, whatSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(whatClickHandlerSymbol, what$Click);
+            runtime.addToCurrentFormEnvironment(whatClickSymbol, what$Click);
         } else {
-            addToFormEnvironment(whatClickHandlerSymbol, what$Click);
+            addToFormEnvironment(whatClickSymbol, what$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "what",
@@ -1762,9 +1762,9 @@ public class Asamiya_life extends Form implements Runnable {
             addToComponents(horizontalArrangement3Symbol, button5TypeAfter, button5Symbol, button5Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button5ClickHandlerSymbol, Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else {
-            addToFormEnvironment(button5ClickHandlerSymbol, Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
@@ -1774,66 +1774,66 @@ public class Asamiya_life extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, secondBannerTypeBefore, adMobBanner1Symbol, adMobBanner1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, secondBannerTypeBefore, adMobBanner1Symbol, adMobBanner1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, secondBannerTypeAfter, adMobBanner1Symbol, adMobBanner1Setup);
+            addToComponents(asamiyaLifeSymbol, secondBannerTypeAfter, adMobBanner1Symbol, adMobBanner1Setup);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter1TypeBefore, activityStarter1Symbol, activityStarter1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, activityStarter1TypeBefore, activityStarter1Symbol, activityStarter1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, activityStarter1TypeAfter, activityStarter1Symbol, activityStarter1Setup);
+            addToComponents(asamiyaLifeSymbol, activityStarter1TypeAfter, activityStarter1Symbol, activityStarter1Setup);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components are declared with Boolean.FALSE in place of a setup
             // procedure, so they are created with their default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sharing1TypeBefore, sharing1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, sharing1TypeBefore, sharing1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, sharing1TypeAfter, sharing1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, sharing1TypeAfter, sharing1Symbol, Boolean.FALSE);
         }
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, packageUtilities1TypeBefore, packageUtilities1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, packageUtilities1TypeBefore, packageUtilities1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, packageUtilities1TypeAfter, packageUtilities1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, packageUtilities1TypeAfter, packageUtilities1Symbol, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clock1TypeBefore, clock1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, clock1TypeBefore, clock1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, clock1TypeAfter, clock1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, clock1TypeAfter, clock1Symbol, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifier1TypeBefore, notifier1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, notifier1TypeBefore, notifier1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, notifier1TypeAfter, notifier1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, notifier1TypeAfter, notifier1Symbol, Boolean.FALSE);
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, taifunClipboard1TypeBefore, taifunClipboard1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, taifunClipboard1TypeBefore, taifunClipboard1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, taifunClipboard1TypeAfter, taifunClipboard1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, taifunClipboard1TypeAfter, taifunClipboard1Symbol, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tinyDb1TypeBefore, tinyDb1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, tinyDb1TypeBefore, tinyDb1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSymbol, tinyDb1TypeAfter, tinyDb1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, tinyDb1TypeAfter, tinyDb1Symbol, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial has a setup procedure. Its AdClosed handler is wired after it,
             // following the same bind-then-register order.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitial1TypeBefore, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, adMobInterstitial1TypeBefore, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), result);
         } else {
-            addToComponents(screenSymbol, adMobInterstitial1TypeAfter, adMobInterstitial1Symbol, adMobInterstitial1Setup);
+            addToComponents(asamiyaLifeSymbol, adMobInterstitial1TypeAfter, adMobInterstitial1Symbol, adMobInterstitial1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(interstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
         } else {
-            addToFormEnvironment(interstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
+            addToFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1994,10 +1994,10 @@ public class Asamiya_life extends Form implements Runnable {
         // globalZeroSymbol is used as a 1-based list position. The item list therefore needs at least as
         // many items as the highest page index, or the list lookup fails with the "select list
         // item" error.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesFirst, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesFirst, "select list item"), textSymbol);
         // This runs after the item is set, so the display shows the index of the item that was
         // just selected.
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
     static Procedure selectItemProcedure() {
@@ -2007,8 +2007,8 @@ public class Asamiya_life extends Form implements Runnable {
     static Object selectItemFromList() {
         // This is the same as selectItemFromListRepl except for the source position attached to error
         // reports.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesSecond, "select list item"), textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesSecond, "select list item"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
     static Object advanceTotal() {
@@ -2052,9 +2052,9 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
-        // procShayariSymbol is called only after globalZeroSymbol has been updated and wrapped, so it always
+        // procedureShayariSymbol is called only after globalZeroSymbol has been updated and wrapped, so it always
         // sees an index within 1..114. The global must hold a procedure that takes no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure decrementIndexProcedure() {
@@ -2067,7 +2067,7 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343Dup, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Wraps around to the first page when going past the last one.
@@ -2078,7 +2078,7 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure incrementIndexProcedure() {
@@ -2091,7 +2091,7 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443Dup, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object makeEmptyList() {
@@ -2107,27 +2107,27 @@ public class Asamiya_life extends Form implements Runnable {
      * the declared number, text or boolean type before it is assigned.
      */
     static Object configureScreen() {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "0000000000000000", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "LOVESHAYARI", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appIdSymbol, "0000000000000000", textSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, receiveSharedTextSymbol, "none", textSymbol);
         // Scrolling, JSON list display, the status bar and the title bar are all turned off. The
         // title text set just below is therefore stored but not shown while TitleVisible stays
         // false.
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Asamiya_life", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, titleSymbol, "Asamiya_life", textSymbol);
         // Like every setter routine here, it returns the result of its last assignment. Callers
         // receive that value and nothing else.
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -2152,7 +2152,7 @@ public class Asamiya_life extends Form implements Runnable {
         // The first banner is made visible before its load call, so its space is shown while the
         // ad is still loading. The second banner, by contrast, stays hidden until its loaded event
         // fires.
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // The second banner is hidden by its property setup and only becomes visible in
         // AdMob_Banner2$AdLoaded. If no ad ever loads, it stays hidden.
@@ -2160,29 +2160,29 @@ public class Asamiya_life extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // This runtime text replaces the design-time "Text for Label5" set in configureLabel5Repl.
         // This works only because the property setup has already run by the time Initialize fires.
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u00a0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf\u00a0", textSymbol);
     }
 
     // Each component's property setup comes in two identical copies.
     static Object configureHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
      * Must stay identical to configureHorizontalArrangement1Repl.
      */
     static Object configureHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -2190,22 +2190,22 @@ public class Asamiya_life extends Form implements Runnable {
      * Button3's typeface. Changing either constant changes both components.
      */
     static Object configureLabel4Repl() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
     /**
      * Must stay identical to configureLabel4Repl.
      */
     static Object configureLabel4() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
     /**
@@ -2213,20 +2213,20 @@ public class Asamiya_life extends Form implements Runnable {
      * the same constant for its width, so editing it resizes all three.
      */
     static Object configureLabel1Repl() {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberSymbol);
     }
 
     /**
      * Must stay identical to configureLabel1Repl.
      */
     static Object configureLabel1() {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberSymbol);
     }
 
     /**
@@ -2234,20 +2234,20 @@ public class Asamiya_life extends Form implements Runnable {
      * screen's handlers.
      */
     static Object configureLabel2Repl() {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
 
     /**
      * Must stay identical to configureLabel2Repl.
      */
     static Object configureLabel2() {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
 
     /**
@@ -2255,18 +2255,18 @@ public class Asamiya_life extends Form implements Runnable {
      * screen's handlers makes it visible.
      */
     static Object configureSpace1Repl() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Must stay identical to configureSpace1Repl.
      */
     static Object configureSpace1() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -2274,8 +2274,8 @@ public class Asamiya_life extends Form implements Runnable {
      * starts hidden so that an empty ad slot is not shown.
      */
     static Object configureAdMobBanner2Repl() {
-        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -2283,8 +2283,8 @@ public class Asamiya_life extends Form implements Runnable {
      * banner shows before an ad has loaded.
      */
     static Object configureAdMobBanner2() {
-        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -2293,7 +2293,7 @@ public class Asamiya_life extends Form implements Runnable {
      */
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -2301,22 +2301,22 @@ public class Asamiya_life extends Form implements Runnable {
      * the height.
      */
     static Object configureVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
      * Must stay identical to configureVerticalArrangement1Repl.
      */
     static Object configureVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
@@ -2324,24 +2324,24 @@ public class Asamiya_life extends Form implements Runnable {
      * default.
      */
     static Object configureCardView1Repl() {
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
      * Must stay identical to configureCardView1Repl.
      */
     static Object configureCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
@@ -2349,94 +2349,94 @@ public class Asamiya_life extends Form implements Runnable {
      * clipped.
      */
     static Object configureLabel5Repl() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberSymbol);
     }
 
     /**
      * Must stay identical to configureLabel5Repl.
      */
     static Object configureLabel5() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberSymbol);
     }
 
     /**
      * Image1 starts hidden. Its width uses the same intTwenty value as the label font sizes.
      */
     static Object configureSpace1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Must stay identical to configureSpace1CopyRepl.
      */
     static Object configureSpace1Copy() {
-        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Image2 starts hidden, and no handler in this screen shows it.
      */
     static Object configureHorizontalArrangement4Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Must stay identical to configureHorizontalArrangement4Repl.
      */
     static Object configureHorizontalArrangement4() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Button4 repeats Button1's setup except for its own background colour, horizontalArrangement2Color.
      */
     static Object configureHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
      * Must stay identical to configureHorizontalArrangement2Repl.
      */
     static Object configureHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
      * Only the height is set. Image3's other properties keep their component defaults.
      */
     static Object configureSpace3Repl() {
-        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
      * Must stay identical to configureSpace3Repl.
      */
     static Object configureSpace3() {
-        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberSymbol);
     }
 
     /**
@@ -2444,18 +2444,18 @@ public class Asamiya_life extends Form implements Runnable {
      * exactly that name. The image fills the full width and height.
      */
     static Object configureFaceRepl() {
-        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
     }
 
     /**
      * Must stay identical to configureFaceRepl.
      */
     static Object configureFace() {
-        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
     }
 
   // Click handlers for the face, share, like and copy buttons and Button1,
@@ -2475,11 +2475,11 @@ public class Asamiya_life extends Form implements Runnable {
    * holder containers and the menu bar.
    */
   static Object configureSpace2CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureSpace2Copy() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   /**
@@ -2487,25 +2487,25 @@ public class Asamiya_life extends Form implements Runnable {
    * same order. Change both together, or the second pass will undo the first.
    */
   static Object configureShareRepl() {
-    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
     // On these buttons textPropertySymbol holds the icon text ("share", "favorite", "content_copy",
     // "arrow_back"). That is the same property symbol the click handlers read from label5Symbol.
-    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
     // The return value is that of the last setter only. Callers get nothing from the earlier
     // calls.
-    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
   }
 
   static Object configureShare() {
-    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
   }
 
   /**
@@ -2522,29 +2522,29 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureSpace2Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureSpace2() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureLikeRepl() {
-    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
   }
 
   static Object configureLike() {
-    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
   }
 
   /**
@@ -2556,7 +2556,7 @@ public class Asamiya_life extends Form implements Runnable {
     // The empty list is passed both as the argument list and in the location slot, so this call
     // takes no arguments.
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, redColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, redColor, numberSymbol);
     // Load the stored favorites list, then add the current text unless it is already in it
     runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList
         .list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
@@ -2594,29 +2594,29 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureSpace2Copy4Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureSpace2Copy4() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureCopyRepl() {
-    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
   }
 
   static Object configureCopy() {
-    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
   }
 
   /**
@@ -2626,163 +2626,163 @@ public class Asamiya_life extends Form implements Runnable {
   public Object copy$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList
+    return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList
         .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1233088);
   }
 
   static Object configureSpace2Copy3Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureSpace2Copy3() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberSymbol);
   }
 
   static Object configureHorizontalArrangement3Repl() {
     // The menu bar gets its position, alignment, clickable state, height, width and show flag in
     // this order. The last setter's result is returned.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object configureHorizontalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object configureButton1Repl() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
     // Height is set from intMinusTwo, the same constant as the width below, so the back button
     // stays square while that constant is shared.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
   }
 
   static Object configureButton1() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // The like button's shape is set before the procedure runs. If the procedure throws, the
     // button keeps the new shape.
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberTypeSymbol);
-    // This calls whatever procedure the form global procBackSymbol holds, with no arguments. If
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberSymbol);
+    // This calls whatever procedure the form global procedureBackSymbol holds, with no arguments. If
     // that global was never defined, the lookup yields the null-value marker and the call fails
     // after the shape change above has already been made.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procBackSymbol,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureBackSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object configureButton2Repl() {
     // Height and width both use intSixty, which keeps this square. button2Symbol,
     // button3Symbol and button4Symbol share that constant, so changing it resizes all three.
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberSymbol);
     // The size here comes from alignHorizontalValue, the same constant the menu bar uses for alignHorizontalSymbol.
     // Changing either one changes both.
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberSymbol);
     // Hidden on setup. Something else must set visibleSymbol to true for this button to
     // appear.
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton2() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * space2Copy1Symbol and space2Copy2Symbol share intTen, and both start hidden.
    */
   static Object configureSpace2Copy1Repl() {
-    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy1() {
-    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton3Repl() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton3() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy2Repl() {
-    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy2() {
-    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton4Repl() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberSymbol);
     // The image is referenced by asset file name. It must match the packaged asset's name exactly,
     // including case.
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton4() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureWhatRepl() {
     // Height and width share intForty. Unlike its neighbours, this button is never made
     // hidden here.
-    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
   }
 
   static Object configureWhat() {
-    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
   }
 
     public Object what$Click() throws Throwable {
@@ -2796,70 +2796,70 @@ public class Asamiya_life extends Form implements Runnable {
      * and text; the text is set last.
      */
     static Object configureButton5Repl() {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textSymbol);
     }
 
     /**
      * Applies the same property values as configureButton5Repl, in the same order.
      */
     static Object configureButton5() {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textSymbol);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberSymbol);
         // Both procedures are looked up at click time in the current form's global variables, with
         // the null value as default. The leading one always runs before the follow-up, and both
         // run after the property is set.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object configureAdMobBanner1Repl() {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
         // The second banner property is set to an empty text.
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textSymbol);
     }
 
     static Object configureAdMobBanner1() {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textSymbol);
     }
 
     static Object configureActivityStarter1Repl() {
         // Sets the activity starter's action to the standard Android VIEW intent action.
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
     static Object configureActivityStarter1() {
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
     static Object configureAdMobInterstitial1Repl() {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
         // The second interstitial property is set as the text "1", coerced as text rather than as
         // a number.
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
 
     static Object configureAdMobInterstitial1() {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
 
     public Object AdMob_Interstitial1$AdClosed() {
@@ -3019,7 +3019,7 @@ public class Asamiya_life extends Form implements Runnable {
                 processException(e);
             }
             Asamiya_life = this;
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(asamiyaLifeSymbol, this);
             Object eventsToRegister = this.events$Mnto$Mnregister;
             // Events are registered before any component exists. This list is not reversed, so
             // registration runs newest first.

@@ -105,36 +105,37 @@ public class Asamiya_life extends Form implements Runnable {
    */
   static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
   /**
-   * Each component has a TypeBefore and a TypeAfter string. In every case shown here they hold the
+   * Each component has a ClassNameRepl string, used in run's REPL branch, and a ClassName string,
+   * used in its queued branch. In every case shown here they hold the
    * same fully qualified class name, so editing one without the other makes them disagree.
    */
-  static final FString adMobInterstitial1TypeAfter;
+  static final FString adMobInterstitial1ClassName;
   static final SimpleSymbol targetGenderSymbol;
   static final SimpleSymbol interstitialAdUnitIdSymbol;
-  static final FString adMobInterstitial1TypeBefore;
-  static final FString tinyDb1TypeAfter;
-  static final FString tinyDb1TypeBefore;
-  static final FString taifunClipboard1TypeAfter;
-  static final FString taifunClipboard1TypeBefore;
-  static final FString notifier1TypeAfter;
-  static final FString notifier1TypeBefore;
-  static final FString clock1TypeAfter;
+  static final FString adMobInterstitial1ClassNameRepl;
+  static final FString tinyDb1ClassName;
+  static final FString tinyDb1ClassNameRepl;
+  static final FString taifunClipboard1ClassName;
+  static final FString taifunClipboard1ClassNameRepl;
+  static final FString notifier1ClassName;
+  static final FString notifier1ClassNameRepl;
+  static final FString clock1ClassName;
   static final SimpleSymbol clock1Symbol;
-  static final FString clock1TypeBefore;
-  static final FString packageUtilities1TypeAfter;
+  static final FString clock1ClassNameRepl;
+  static final FString packageUtilities1ClassName;
   static final SimpleSymbol packageUtilities1Symbol;
-  static final FString packageUtilities1TypeBefore;
-  static final FString sharing1TypeAfter;
-  static final FString sharing1TypeBefore;
-  static final FString activityStarter1TypeAfter;
+  static final FString packageUtilities1ClassNameRepl;
+  static final FString sharing1ClassName;
+  static final FString sharing1ClassNameRepl;
+  static final FString activityStarter1ClassName;
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString activityStarter1TypeBefore;
-  static final FString secondBannerTypeAfter;
+  static final FString activityStarter1ClassNameRepl;
+  static final FString adMobBanner1ClassName;
   static final SimpleSymbol consentMessageSymbol;
-  static final FString secondBannerTypeBefore;
+  static final FString adMobBanner1ClassNameRepl;
   static final SimpleSymbol button5ClickSymbol;
-  static final FString button5TypeAfter;
+  static final FString button5ClassName;
   /**
    * Colour constants are built from a two-word array whose high word is zero. This makes the
    * IntNum the unsigned value of the low word, so a negative int literal becomes a positive number
@@ -142,7 +143,7 @@ public class Asamiya_life extends Form implements Runnable {
    */
   static final IntNum button5Color;
   static final SimpleSymbol button5Symbol;
-  static final FString button5TypeBefore;
+  static final FString button5ClassNameRepl;
   static final SimpleSymbol whatClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
@@ -152,43 +153,43 @@ public class Asamiya_life extends Form implements Runnable {
    */
   static final PairWithPosition textAt1728625;
   static final SimpleSymbol shareMessageToWhatsAppSymbol;
-  static final FString whatTypeAfter;
+  static final FString whatClassName;
   /**
    * Small integer constants are shared IntNum instances, built once here and reused wherever that
    * number is needed.
    */
   static final IntNum intForty;
   static final SimpleSymbol whatSymbol;
-  static final FString whatTypeBefore;
-  static final FString button4TypeAfter;
+  static final FString whatClassNameRepl;
+  static final FString button4ClassName;
   static final SimpleSymbol button4Symbol;
-  static final FString button4TypeBefore;
-  static final FString space2Copy2TypeAfter;
+  static final FString button4ClassNameRepl;
+  static final FString space2Copy2ClassName;
   static final SimpleSymbol space2Copy2Symbol;
-  static final FString space2Copy2TypeBefore;
-  static final FString button3TypeAfter;
+  static final FString space2Copy2ClassNameRepl;
+  static final FString button3ClassName;
   static final SimpleSymbol button3Symbol;
-  static final FString button3TypeBefore;
-  static final FString space2Copy1TypeAfter;
+  static final FString button3ClassNameRepl;
+  static final FString space2Copy1ClassName;
   static final IntNum intTen;
   static final SimpleSymbol space2Copy1Symbol;
-  static final FString space2Copy1TypeBefore;
-  static final FString button2TypeAfter;
+  static final FString space2Copy1ClassNameRepl;
+  static final FString button2ClassName;
   static final IntNum intSixty;
   static final SimpleSymbol button2Symbol;
-  static final FString button2TypeBefore;
+  static final FString button2ClassNameRepl;
   static final SimpleSymbol button1ClickSymbol;
   /**
    * A value of -1 is kept separate from the positive sizes. Callers must not fold it into ordinary
    * arithmetic, because it is a distinct constant from the sizes around it.
    */
   static final IntNum intMinusOne;
-  static final FString button1TypeAfter;
+  static final FString button1ClassName;
   static final SimpleSymbol shapeSymbol;
   static final IntNum button1Color;
   static final SimpleSymbol button1Symbol;
-  static final FString button1TypeBefore;
-  static final FString horizontalArrangement3TypeAfter;
+  static final FString button1ClassNameRepl;
+  static final FString horizontalArrangement3ClassName;
   /**
    * A value of -1010 is kept as its own constant. Its meaning is not stated here, so it should not
    * be changed to a nearby or simpler number.
@@ -196,21 +197,21 @@ public class Asamiya_life extends Form implements Runnable {
   static final IntNum intMinusOneThousandTen;
   static final IntNum horizontalArrangement3Color;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangement3TypeBefore;
-  static final FString space2Copy3TypeAfter;
+  static final FString horizontalArrangement3ClassNameRepl;
+  static final FString space2Copy3ClassName;
   static final SimpleSymbol space2Copy3Symbol;
-  static final FString space2Copy3TypeBefore;
+  static final FString space2Copy3ClassNameRepl;
   static final SimpleSymbol copyClickSymbol;
   static final PairWithPosition textAt1233088;
   static final SimpleSymbol clipboardCopySymbol;
   static final SimpleSymbol taifunClipboard1Symbol;
-  static final FString copyTypeAfter;
+  static final FString copyClassName;
   static final IntNum copyColor;
   static final SimpleSymbol copySymbol;
-  static final FString copyTypeBefore;
-  static final FString space2Copy4TypeAfter;
+  static final FString copyClassNameRepl;
+  static final FString space2Copy4ClassName;
   static final SimpleSymbol space2Copy4Symbol;
-  static final FString space2Copy4TypeBefore;
+  static final FString space2Copy4ClassNameRepl;
   static final SimpleSymbol likeClickSymbol;
   static final PairWithPosition textAt1127430;
   /**
@@ -239,83 +240,83 @@ public class Asamiya_life extends Form implements Runnable {
    * it stays negative.
    */
   static final IntNum redColor;
-  static final FString likeTypeAfter;
+  static final FString likeClassName;
   static final IntNum likeColor;
   static final SimpleSymbol likeSymbol;
-  static final FString likeTypeBefore;
-  static final FString space2TypeAfter;
+  static final FString likeClassNameRepl;
+  static final FString space2ClassName;
   static final SimpleSymbol space2Symbol;
-  static final FString space2TypeBefore;
+  static final FString space2ClassNameRepl;
   static final SimpleSymbol shareClickSymbol;
   static final PairWithPosition textAt1020089;
   static final SimpleSymbol shareMessageSymbol;
   static final PairWithPosition textAt1019984;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final FString shareTypeAfter;
+  static final FString shareClassName;
   static final IntNum shareColor;
   static final IntNum intSeven;
   static final SimpleSymbol fontTypefaceSymbol;
   static final SimpleSymbol clickableSymbol;
   static final SimpleSymbol shareSymbol;
-  static final FString shareTypeBefore;
-  static final FString space2CopyTypeAfter;
+  static final FString shareClassNameRepl;
+  static final FString space2CopyClassName;
   static final SimpleSymbol space2CopySymbol;
-  static final FString space2CopyTypeBefore;
+  static final FString space2CopyClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol faceClickSymbol;
   static final PairWithPosition textAt913521;
   static final SimpleSymbol shareMessageToFacebookSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final FString faceTypeAfter;
+  static final FString faceClassName;
   static final SimpleSymbol imageSymbol;
   static final SimpleSymbol faceSymbol;
-  static final FString faceTypeBefore;
-  static final FString space3TypeAfter;
+  static final FString faceClassNameRepl;
+  static final FString space3ClassName;
   static final SimpleSymbol space3Symbol;
-  static final FString space3TypeBefore;
-  static final FString horizontalArrangement2TypeAfter;
+  static final FString space3ClassNameRepl;
+  static final FString horizontalArrangement2ClassName;
   static final IntNum horizontalArrangement2Color;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangement2TypeBefore;
-  static final FString horizontalArrangement4TypeAfter;
+  static final FString horizontalArrangement2ClassNameRepl;
+  static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangement4TypeBefore;
-  static final FString space1CopyTypeAfter;
+  static final FString horizontalArrangement4ClassNameRepl;
+  static final FString space1CopyClassName;
   static final SimpleSymbol space1CopySymbol;
-  static final FString space1CopyTypeBefore;
-  static final FString cardLabelTypeAfter;
+  static final FString space1CopyClassNameRepl;
+  static final FString label5ClassName;
   static final IntNum cardLabelColor;
   static final IntNum intTwentyEight;
-  static final FString cardLabelTypeBefore;
-  static final FString cardView1TypeAfter;
+  static final FString label5ClassNameRepl;
+  static final FString cardView1ClassName;
   static final SimpleSymbol elevationSymbol;
   static final SimpleSymbol cornerRadiusSymbol;
   static final SimpleSymbol cardView1Symbol;
-  static final FString cardView1TypeBefore;
-  static final FString verticalArrangement1TypeAfter;
+  static final FString cardView1ClassNameRepl;
+  static final FString verticalArrangement1ClassName;
   static final IntNum verticalArrangement1Color;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangement1TypeBefore;
+  static final FString verticalArrangement1ClassNameRepl;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-  static final FString firstBannerTypeAfter;
+  static final FString adMobBanner2ClassName;
   static final SimpleSymbol bannerAdUnitIdSymbol;
-  static final FString firstBannerTypeBefore;
-  static final FString space1TypeAfter;
+  static final FString adMobBanner2ClassNameRepl;
+  static final FString space1ClassName;
   static final IntNum intThirty;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol space1Symbol;
-  static final FString space1TypeBefore;
-  static final FString label2TypeAfter;
+  static final FString space1ClassNameRepl;
+  static final FString label2ClassName;
   static final IntNum label2Color;
   static final SimpleSymbol label2Symbol;
-  static final FString label2TypeBefore;
-  static final FString secondLabelTypeAfter;
+  static final FString label2ClassNameRepl;
+  static final FString label1ClassName;
   static final IntNum secondLabelColor;
   static final IntNum intTwenty;
-  static final FString secondLabelTypeBefore;
-  static final FString label4TypeAfter;
+  static final FString label1ClassNameRepl;
+  static final FString label4ClassName;
   static final IntNum label4TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textAlignmentSymbol;
@@ -323,15 +324,15 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label4Symbol;
-  static final FString label4TypeBefore;
-  static final FString horizontalArrangement1TypeAfter;
+  static final FString label4ClassNameRepl;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol isCardSymbol;
   static final SimpleSymbol useRoundCardSymbol;
   static final IntNum intMinusTwo;
   static final SimpleSymbol widthSymbol;
   static final IntNum horizontalArrangement1Color;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangement1TypeBefore;
+  static final FString horizontalArrangement1ClassNameRepl;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screenInitializeSymbol;
   static final SimpleSymbol adMobBanner2Symbol;
@@ -427,40 +428,40 @@ public class Asamiya_life extends Form implements Runnable {
       adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       // Type strings are FString instances rather than symbols. Each one is created fresh, even
       // when its text repeats an earlier string.
-      adMobInterstitial1TypeAfter = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
       interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobInterstitial1TypeBefore = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      tinyDb1TypeAfter = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDb1TypeBefore = new FString("com.google.appinventor.components.runtime.TinyDB");
-      taifunClipboard1TypeAfter = new FString("com.puravidaapps.TaifunClipboard");
-      taifunClipboard1TypeBefore = new FString("com.puravidaapps.TaifunClipboard");
-      notifier1TypeAfter = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifier1TypeBefore = new FString("com.google.appinventor.components.runtime.Notifier");
-      clock1TypeAfter = new FString("com.google.appinventor.components.runtime.Clock");
+      adMobInterstitial1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1ClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      taifunClipboard1ClassName = new FString("com.puravidaapps.TaifunClipboard");
+      taifunClipboard1ClassNameRepl = new FString("com.puravidaapps.TaifunClipboard");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clock1TypeBefore = new FString("com.google.appinventor.components.runtime.Clock");
-      packageUtilities1TypeAfter = new FString("com.google.appinventor.components.runtime.Package");
+      clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      packageUtilities1ClassName = new FString("com.google.appinventor.components.runtime.Package");
       packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
-      packageUtilities1TypeBefore = new FString("com.google.appinventor.components.runtime.Package");
-      sharing1TypeAfter = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharing1TypeBefore = new FString("com.google.appinventor.components.runtime.Sharing");
-      activityStarter1TypeAfter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      packageUtilities1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Package");
+      sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      activityStarter1TypeBefore = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      secondBannerTypeAfter = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      activityStarter1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
-      secondBannerTypeBefore = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The array has two words, the second written as 0, and that zero is what makes the value
       // unsigned.
       // Example of the two-word rule: a low word of -1 with a high word of 0 gives 4294967295,
       // which is 2^32 - 1.
       button5Color = IntNum.make(new int[]{-32688443, 0});
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       whatClickSymbol = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
       // Later lines reuse textSymbol, so this assignment must stay ahead of them.
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -468,56 +469,56 @@ public class Asamiya_life extends Form implements Runnable {
       // list (text). The file name and number are attached only as position data.
       textAt1728625 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
       shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
-      whatTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      whatClassName = new FString("com.google.appinventor.components.runtime.Button");
       intForty = IntNum.make(40);
       whatSymbol = (SimpleSymbol) new SimpleSymbol("what").readResolve();
-      whatTypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      button4TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      whatClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      space2Copy2TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space2Copy2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
-      space2Copy2TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      button3TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      space2Copy2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      space2Copy1TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       intTen = IntNum.make(10);
       space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
-      space2Copy1TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      button2TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      space2Copy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       intSixty = IntNum.make(60);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // intMinusOne is declared separately from the colour words, so it is a small negative IntNum
       // and not an unsigned value.
       intMinusOne = IntNum.make(-1);
-      button1TypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       button1Color = IntNum.make(new int[]{-32688443, 0});
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3TypeAfter = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This constant is built with a single-argument make, so it keeps its sign.
       intMinusOneThousandTen = IntNum.make(-1010);
       horizontalArrangement3Color = IntNum.make(new int[]{-1118482, 0});
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangement3TypeBefore = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      space2Copy3TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space2Copy3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
-      space2Copy3TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Copy3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
       textAt1233088 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
       clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-      copyTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      copyClassName = new FString("com.google.appinventor.components.runtime.Label");
       copyColor = IntNum.make(new int[]{-1118482, 0});
       copySymbol = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
-      copyTypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      space2Copy4TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      copyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2Copy4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
-      space2Copy4TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Copy4ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       likeClickSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
       textAt1127430 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
       // A nested make builds the tail first. The inner pair (any) becomes the cdr of the outer
@@ -534,85 +535,85 @@ public class Asamiya_life extends Form implements Runnable {
       // -65536 is made with the single-int form and so stays a signed negative IntNum, unlike the
       // two-word colours beside it.
       redColor = IntNum.make(-65536);
-      likeTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      likeClassName = new FString("com.google.appinventor.components.runtime.Label");
       likeColor = IntNum.make(new int[]{-1118482, 0});
       likeSymbol = (SimpleSymbol) new SimpleSymbol("like").readResolve();
-      likeTypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      space2TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      likeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      space2TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
       textAt1020089 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       textAt1019984 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      shareTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      shareClassName = new FString("com.google.appinventor.components.runtime.Label");
       shareColor = IntNum.make(new int[]{-1118482, 0});
       intSeven = IntNum.make(7);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-      shareTypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      space2CopyTypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      shareClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
-      space2CopyTypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       faceClickSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
       textAt913521 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
       shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      faceTypeAfter = new FString("com.google.appinventor.components.runtime.Button");
+      faceClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       faceSymbol = (SimpleSymbol) new SimpleSymbol("face").readResolve();
-      faceTypeBefore = new FString("com.google.appinventor.components.runtime.Button");
-      space3TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      faceClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      space3TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      horizontalArrangement2TypeAfter = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Color = IntNum.make(new int[]{-29022602, 0});
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2TypeBefore = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement4TypeAfter = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangement4TypeBefore = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      space1CopyTypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space1CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-      space1CopyTypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      cardLabelTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      space1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardLabelColor = IntNum.make(new int[]{-33221818, 0});
       intTwentyEight = IntNum.make(28);
-      cardLabelTypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      cardView1TypeAfter = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
       cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardView1TypeBefore = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      verticalArrangement1TypeAfter = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      cardView1ClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is a positive int, which is 2^24 - 1, so the single-int form is enough here and
       // no unsigned trick is needed.
       verticalArrangement1Color = IntNum.make(16777215);
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangement1TypeBefore = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      firstBannerTypeAfter = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      firstBannerTypeBefore = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      space1TypeAfter = new FString("com.google.appinventor.components.runtime.SpaceView");
+      adMobBanner2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       intThirty = IntNum.make(30);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      space1TypeBefore = new FString("com.google.appinventor.components.runtime.SpaceView");
-      label2TypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      space1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2Color = IntNum.make(new int[]{-32894423, 0});
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2TypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      secondLabelTypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       secondLabelColor = IntNum.make(new int[]{-32894423, 0});
       intTwenty = IntNum.make(20);
-      secondLabelTypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      label4TypeAfter = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4TextColor = IntNum.make(new int[]{-32894423, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -620,8 +621,8 @@ public class Asamiya_life extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4TypeBefore = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement1TypeAfter = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       // intMinusTwo is a signed constant kept apart from the positive sizes. It sits next to the
@@ -631,7 +632,7 @@ public class Asamiya_life extends Form implements Runnable {
       // A low word of -1 with a zero high word gives the unsigned value 4294967295.
       horizontalArrangement1Color = IntNum.make(new int[]{-1, 0});
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1TypeBefore = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$Initialize").readResolve();
       adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
@@ -1494,41 +1495,41 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Top-level components are placed in the screen. The first argument is always the
             // parent's name.
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement1TypeBefore, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, horizontalArrangement1TypeAfter, horizontalArrangement1Symbol, horizontalArrangement1Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Setup);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children name an arrangement as parent. The parent must be declared above its
             // children, which is why this declaration follows Horizontal_Arrangement1.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4TypeBefore, label4Symbol, label4SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, label4TypeAfter, label4Symbol, label4Setup);
+            addToComponents(horizontalArrangement1Symbol, label4ClassName, label4Symbol, label4Setup);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, secondLabelTypeBefore, label1Symbol, label1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl, label1Symbol, label1SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, secondLabelTypeAfter, label1Symbol, label1Setup);
+            addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1Setup);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2TypeBefore, label2Symbol, label2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameRepl, label2Symbol, label2SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, label2TypeAfter, label2Symbol, label2Setup);
+            addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, label2Setup);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1TypeBefore, space1Symbol, space1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1ClassNameRepl, space1Symbol, space1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, space1TypeAfter, space1Symbol, space1Setup);
+            addToComponents(asamiyaLifeSymbol, space1ClassName, space1Symbol, space1Setup);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, firstBannerTypeBefore, adMobBanner2Symbol, adMobBanner2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, adMobBanner2ClassNameRepl, adMobBanner2Symbol, adMobBanner2SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, firstBannerTypeAfter, adMobBanner2Symbol, adMobBanner2Setup);
+            addToComponents(asamiyaLifeSymbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's AdLoaded handler is bound and registered right after the banner is
@@ -1545,57 +1546,57 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, verticalArrangement1TypeBefore, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, verticalArrangement1TypeAfter, verticalArrangement1Symbol, verticalArrangement1Setup);
+            addToComponents(asamiyaLifeSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Setup);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The card view lives inside Vertical_Arrangement1, and Label5 lives inside the card
             // view. This chain of parents fixes the order of these three declarations.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1TypeBefore, cardView1Symbol, cardView1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ClassNameRepl, cardView1Symbol, cardView1SetupRepl), result);
         } else {
-            addToComponents(verticalArrangement1Symbol, cardView1TypeAfter, cardView1Symbol, cardView1Setup);
+            addToComponents(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, cardView1Setup);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, cardLabelTypeBefore, label5Symbol, label5SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), result);
         } else {
-            addToComponents(cardView1Symbol, cardLabelTypeAfter, label5Symbol, label5Setup);
+            addToComponents(cardView1Symbol, label5ClassName, label5Symbol, label5Setup);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1CopyTypeBefore, space1CopySymbol, space1CopySetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, space1CopyClassNameRepl, space1CopySymbol, space1CopySetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, space1CopyTypeAfter, space1CopySymbol, space1CopySetup);
+            addToComponents(asamiyaLifeSymbol, space1CopyClassName, space1CopySymbol, space1CopySetup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement4TypeBefore, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, horizontalArrangement4TypeAfter, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement2TypeBefore, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, horizontalArrangement2TypeAfter, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Setup);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The items in Horizontal_Arrangement2 appear in the arrangement in the order they are
             // declared here, with spacers between the clickable items.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3TypeBefore, space3Symbol, space3SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space3ClassNameRepl, space3Symbol, space3SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, space3TypeAfter, space3Symbol, space3Setup);
+            addToComponents(horizontalArrangement2Symbol, space3ClassName, space3Symbol, space3Setup);
         }
         // face, share, like and copy each get a Click handler, bound and registered right after
         // the component is declared.
         face = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceTypeBefore, faceSymbol, faceSetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, faceClassNameRepl, faceSymbol, faceSetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, faceTypeAfter, faceSymbol, faceSetup);
+            addToComponents(horizontalArrangement2Symbol, faceClassName, faceSymbol, faceSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(faceClickSymbol, face$Click);
@@ -1610,15 +1611,15 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyTypeBefore, space2CopySymbol, space2CopySetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2CopyClassNameRepl, space2CopySymbol, space2CopySetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, space2CopyTypeAfter, space2CopySymbol, space2CopySetup);
+            addToComponents(horizontalArrangement2Symbol, space2CopyClassName, space2CopySymbol, space2CopySetup);
         }
         share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareTypeBefore, shareSymbol, shareSetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, shareClassNameRepl, shareSymbol, shareSetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, shareTypeAfter, shareSymbol, shareSetup);
+            addToComponents(horizontalArrangement2Symbol, shareClassName, shareSymbol, shareSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
@@ -1633,15 +1634,15 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2TypeBefore, space2Symbol, space2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2ClassNameRepl, space2Symbol, space2SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, space2TypeAfter, space2Symbol, space2Setup);
+            addToComponents(horizontalArrangement2Symbol, space2ClassName, space2Symbol, space2Setup);
         }
         like = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeTypeBefore, likeSymbol, likeSetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, likeClassNameRepl, likeSymbol, likeSetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, likeTypeAfter, likeSymbol, likeSetup);
+            addToComponents(horizontalArrangement2Symbol, likeClassName, likeSymbol, likeSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
@@ -1656,15 +1657,15 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4TypeBefore, space2Copy4Symbol, space2Copy4SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy4ClassNameRepl, space2Copy4Symbol, space2Copy4SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, space2Copy4TypeAfter, space2Copy4Symbol, space2Copy4Setup);
+            addToComponents(horizontalArrangement2Symbol, space2Copy4ClassName, space2Copy4Symbol, space2Copy4Setup);
         }
         copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyTypeBefore, copySymbol, copySetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, copyClassNameRepl, copySymbol, copySetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, copyTypeAfter, copySymbol, copySetup);
+            addToComponents(horizontalArrangement2Symbol, copyClassName, copySymbol, copySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(copyClickSymbol, copy$Click);
@@ -1679,23 +1680,23 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Space2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3TypeBefore, space2Copy3Symbol, space2Copy3SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space2Copy3ClassNameRepl, space2Copy3Symbol, space2Copy3SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, space2Copy3TypeAfter, space2Copy3Symbol, space2Copy3Setup);
+            addToComponents(horizontalArrangement2Symbol, space2Copy3ClassName, space2Copy3Symbol, space2Copy3Setup);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement3TypeBefore, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, horizontalArrangement3TypeAfter, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+            addToComponents(asamiyaLifeSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Setup);
         }
         // The buttons and spacers in Horizontal_Arrangement3 are laid out in declaration order.
         // Only Button1, what and Button5 get Click handlers here.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1TypeBefore, button1Symbol, button1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassNameRepl, button1Symbol, button1SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button1TypeAfter, button1Symbol, button1Setup);
+            addToComponents(horizontalArrangement3Symbol, button1ClassName, button1Symbol, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1710,39 +1711,39 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2TypeBefore, button2Symbol, button2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassNameRepl, button2Symbol, button2SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button2TypeAfter, button2Symbol, button2Setup);
+            addToComponents(horizontalArrangement3Symbol, button2ClassName, button2Symbol, button2Setup);
         }
         Space2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1TypeBefore, space2Copy1Symbol, space2Copy1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassNameRepl, space2Copy1Symbol, space2Copy1SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, space2Copy1TypeAfter, space2Copy1Symbol, space2Copy1Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, space2Copy1Setup);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3TypeBefore, button3Symbol, button3SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassNameRepl, button3Symbol, button3SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button3TypeAfter, button3Symbol, button3Setup);
+            addToComponents(horizontalArrangement3Symbol, button3ClassName, button3Symbol, button3Setup);
         }
         Space2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2TypeBefore, space2Copy2Symbol, space2Copy2SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassNameRepl, space2Copy2Symbol, space2Copy2SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, space2Copy2TypeAfter, space2Copy2Symbol, space2Copy2Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, space2Copy2Setup);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4TypeBefore, button4Symbol, button4SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassNameRepl, button4Symbol, button4SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button4TypeAfter, button4Symbol, button4Setup);
+            addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, button4Setup);
         }
         what = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatTypeBefore, whatSymbol, whatSetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, whatClassNameRepl, whatSymbol, whatSetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, whatTypeAfter, whatSymbol, whatSetup);
+            addToComponents(horizontalArrangement3Symbol, whatClassName, whatSymbol, whatSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(whatClickSymbol, what$Click);
@@ -1757,9 +1758,9 @@ public class Asamiya_life extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5TypeBefore, button5Symbol, button5SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassNameRepl, button5Symbol, button5SetupRepl), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button5TypeAfter, button5Symbol, button5Setup);
+            addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, button5Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -1774,61 +1775,61 @@ public class Asamiya_life extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, secondBannerTypeBefore, adMobBanner1Symbol, adMobBanner1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, secondBannerTypeAfter, adMobBanner1Symbol, adMobBanner1Setup);
+            addToComponents(asamiyaLifeSymbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Setup);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, activityStarter1TypeBefore, activityStarter1Symbol, activityStarter1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, activityStarter1TypeAfter, activityStarter1Symbol, activityStarter1Setup);
+            addToComponents(asamiyaLifeSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1Setup);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components are declared with Boolean.FALSE in place of a setup
             // procedure, so they are created with their default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, sharing1TypeBefore, sharing1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, sharing1ClassNameRepl, sharing1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, sharing1TypeAfter, sharing1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
         }
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, packageUtilities1TypeBefore, packageUtilities1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, packageUtilities1ClassNameRepl, packageUtilities1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, packageUtilities1TypeAfter, packageUtilities1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, packageUtilities1ClassName, packageUtilities1Symbol, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, clock1TypeBefore, clock1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, clock1ClassNameRepl, clock1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, clock1TypeAfter, clock1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, notifier1TypeBefore, notifier1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, notifier1ClassNameRepl, notifier1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, notifier1TypeAfter, notifier1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, taifunClipboard1TypeBefore, taifunClipboard1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, taifunClipboard1ClassNameRepl, taifunClipboard1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, taifunClipboard1TypeAfter, taifunClipboard1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, taifunClipboard1ClassName, taifunClipboard1Symbol, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, tinyDb1TypeBefore, tinyDb1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, tinyDb1ClassNameRepl, tinyDb1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, tinyDb1TypeAfter, tinyDb1Symbol, Boolean.FALSE);
+            addToComponents(asamiyaLifeSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial has a setup procedure. Its AdClosed handler is wired after it,
             // following the same bind-then-register order.
-            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, adMobInterstitial1TypeBefore, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(asamiyaLifeSymbol, adMobInterstitial1ClassNameRepl, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), result);
         } else {
-            addToComponents(asamiyaLifeSymbol, adMobInterstitial1TypeAfter, adMobInterstitial1Symbol, adMobInterstitial1Setup);
+            addToComponents(asamiyaLifeSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);

@@ -158,7 +158,7 @@ public class Asamiya_life extends Form implements Runnable {
    * Small integer constants are shared IntNum instances, built once here and reused wherever that
    * number is needed.
    */
-  static final IntNum intForty;
+  static final IntNum intNum40;
   static final SimpleSymbol whatSymbol;
   static final FString whatClassNameRepl;
   static final FString button4ClassName;
@@ -171,11 +171,11 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol button3Symbol;
   static final FString button3ClassNameRepl;
   static final FString space2Copy1ClassName;
-  static final IntNum intTen;
+  static final IntNum intNum10;
   static final SimpleSymbol space2Copy1Symbol;
   static final FString space2Copy1ClassNameRepl;
   static final FString button2ClassName;
-  static final IntNum intSixty;
+  static final IntNum intNum60;
   static final SimpleSymbol button2Symbol;
   static final FString button2ClassNameRepl;
   static final SimpleSymbol button1ClickSymbol;
@@ -183,7 +183,7 @@ public class Asamiya_life extends Form implements Runnable {
    * A value of -1 is kept separate from the positive sizes. Callers must not fold it into ordinary
    * arithmetic, because it is a distinct constant from the sizes around it.
    */
-  static final IntNum intMinusOne;
+  static final IntNum intNumMinus1;
   static final FString button1ClassName;
   static final SimpleSymbol shapeSymbol;
   static final IntNum button1Color;
@@ -194,7 +194,7 @@ public class Asamiya_life extends Form implements Runnable {
    * A value of -1010 is kept as its own constant. Its meaning is not stated here, so it should not
    * be changed to a nearby or simpler number.
    */
-  static final IntNum intMinusOneThousandTen;
+  static final IntNum intNumMinus1010;
   static final IntNum horizontalArrangement3Color;
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3ClassNameRepl;
@@ -236,10 +236,10 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   /**
-   * redColor is a plain one-word IntNum made from a negative int, so unlike the two-word colours
+   * intNumMinus65536 is a plain one-word IntNum made from a negative int, so unlike the two-word colours
    * it stays negative.
    */
-  static final IntNum redColor;
+  static final IntNum intNumMinus65536;
   static final FString likeClassName;
   static final IntNum likeColor;
   static final SimpleSymbol likeSymbol;
@@ -255,7 +255,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol notifier1Symbol;
   static final FString shareClassName;
   static final IntNum shareColor;
-  static final IntNum intSeven;
+  static final IntNum intNum7;
   static final SimpleSymbol fontTypefaceSymbol;
   static final SimpleSymbol clickableSymbol;
   static final SimpleSymbol shareSymbol;
@@ -286,8 +286,8 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol space1CopySymbol;
   static final FString space1CopyClassNameRepl;
   static final FString label5ClassName;
-  static final IntNum cardLabelColor;
-  static final IntNum intTwentyEight;
+  static final IntNum label5Color;
+  static final IntNum intNum28;
   static final FString label5ClassNameRepl;
   static final FString cardView1ClassName;
   static final SimpleSymbol elevationSymbol;
@@ -295,7 +295,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol cardView1Symbol;
   static final FString cardView1ClassNameRepl;
   static final FString verticalArrangement1ClassName;
-  static final IntNum verticalArrangement1Color;
+  static final IntNum intNum16777215;
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangement1ClassNameRepl;
   static final SimpleSymbol adLoadedSymbol;
@@ -304,7 +304,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol bannerAdUnitIdSymbol;
   static final FString adMobBanner2ClassNameRepl;
   static final FString space1ClassName;
-  static final IntNum intThirty;
+  static final IntNum intNum30;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol space1Symbol;
   static final FString space1ClassNameRepl;
@@ -313,14 +313,14 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol label2Symbol;
   static final FString label2ClassNameRepl;
   static final FString label1ClassName;
-  static final IntNum secondLabelColor;
-  static final IntNum intTwenty;
+  static final IntNum label1Color;
+  static final IntNum intNum20;
   static final FString label1ClassNameRepl;
   static final FString label4ClassName;
-  static final IntNum label4TextColor;
+  static final IntNum label4Color;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textAlignmentSymbol;
-  static final IntNum intTwentyFive;
+  static final IntNum intNum25;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label4Symbol;
@@ -328,7 +328,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol isCardSymbol;
   static final SimpleSymbol useRoundCardSymbol;
-  static final IntNum intMinusTwo;
+  static final IntNum intNumMinus2;
   static final SimpleSymbol widthSymbol;
   static final IntNum horizontalArrangement1Color;
   static final SimpleSymbol horizontalArrangement1Symbol;
@@ -349,24 +349,24 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol showOptionsMenuSymbol;
   static final SimpleSymbol receiveSharedTextSymbol;
-  static final IntNum primaryColorDarkValue;
+  static final IntNum screenPrimaryColorDark;
   static final SimpleSymbol primaryColorDarkSymbol;
-  static final IntNum primaryColorValue;
+  static final IntNum screenPrimaryColor;
   static final SimpleSymbol primaryColorSymbol;
-  static final IntNum minSdkValue;
+  static final IntNum intNum22;
   static final SimpleSymbol minSdkSymbol;
-  static final IntNum backgroundColorValue;
+  static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
-  static final IntNum alignVerticalValue;
+  static final IntNum intNum2;
   static final SimpleSymbol alignVerticalSymbol;
-  static final IntNum alignHorizontalValue;
+  static final IntNum intNum3;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum accentColorValue;
+  static final IntNum screenAccentColor;
   static final SimpleSymbol accentColorSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum aboutScreenBackgroundColorValue;
+  static final IntNum screenAboutBackgroundColor;
   static final SimpleSymbol aboutScreenBackgroundColorSymbol;
   static final PairWithPosition manyAnyTypesAt116793Dup;
   static final PairWithPosition manyAnyTypesAt116793;
@@ -386,9 +386,9 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol showInterstitialAdSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
   static final PairWithPosition anyAnyAt45259;
-  static final IntNum intFive;
+  static final IntNum intNum5;
   static final PairWithPosition numberNumberAt45158;
-  static final IntNum intOne;
+  static final IntNum intNum1;
   static final SimpleSymbol procedureCountSymbol;
   static final PairWithPosition listNumberArgTypesSecond;
   static final SimpleSymbol label1Symbol;
@@ -397,7 +397,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol label5Symbol;
   static final SimpleSymbol procedureShayariSymbol;
-  static final IntNum intZero;
+  static final IntNum intNum0;
   static final SimpleSymbol globalCountSymbol;
   static final SimpleSymbol globalZeroSymbol;
   static final SimpleSymbol theNullValueSymbol;
@@ -470,7 +470,7 @@ public class Asamiya_life extends Form implements Runnable {
       textAt1728625 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
       shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
       whatClassName = new FString("com.google.appinventor.components.runtime.Button");
-      intForty = IntNum.make(40);
+      intNum40 = IntNum.make(40);
       whatSymbol = (SimpleSymbol) new SimpleSymbol("what").readResolve();
       whatClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -483,17 +483,17 @@ public class Asamiya_life extends Form implements Runnable {
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      intTen = IntNum.make(10);
+      intNum10 = IntNum.make(10);
       space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
       space2Copy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      intSixty = IntNum.make(60);
+      intNum60 = IntNum.make(60);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      // intMinusOne is declared separately from the colour words, so it is a small negative IntNum
+      // intNumMinus1 is declared separately from the colour words, so it is a small negative IntNum
       // and not an unsigned value.
-      intMinusOne = IntNum.make(-1);
+      intNumMinus1 = IntNum.make(-1);
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       button1Color = IntNum.make(new int[]{-32688443, 0});
@@ -501,7 +501,7 @@ public class Asamiya_life extends Form implements Runnable {
       button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This constant is built with a single-argument make, so it keeps its sign.
-      intMinusOneThousandTen = IntNum.make(-1010);
+      intNumMinus1010 = IntNum.make(-1010);
       horizontalArrangement3Color = IntNum.make(new int[]{-1118482, 0});
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -534,7 +534,7 @@ public class Asamiya_life extends Form implements Runnable {
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       // -65536 is made with the single-int form and so stays a signed negative IntNum, unlike the
       // two-word colours beside it.
-      redColor = IntNum.make(-65536);
+      intNumMinus65536 = IntNum.make(-65536);
       likeClassName = new FString("com.google.appinventor.components.runtime.Label");
       likeColor = IntNum.make(new int[]{-1118482, 0});
       likeSymbol = (SimpleSymbol) new SimpleSymbol("like").readResolve();
@@ -550,7 +550,7 @@ public class Asamiya_life extends Form implements Runnable {
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       shareClassName = new FString("com.google.appinventor.components.runtime.Label");
       shareColor = IntNum.make(new int[]{-1118482, 0});
-      intSeven = IntNum.make(7);
+      intNum7 = IntNum.make(7);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       shareSymbol = (SimpleSymbol) new SimpleSymbol("share").readResolve();
@@ -581,8 +581,8 @@ public class Asamiya_life extends Form implements Runnable {
       space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
       space1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      cardLabelColor = IntNum.make(new int[]{-33221818, 0});
-      intTwentyEight = IntNum.make(28);
+      label5Color = IntNum.make(new int[]{-33221818, 0});
+      intNum28 = IntNum.make(28);
       label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
@@ -592,7 +592,7 @@ public class Asamiya_life extends Form implements Runnable {
       verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is a positive int, which is 2^24 - 1, so the single-int form is enough here and
       // no unsigned trick is needed.
-      verticalArrangement1Color = IntNum.make(16777215);
+      intNum16777215 = IntNum.make(16777215);
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -601,7 +601,7 @@ public class Asamiya_life extends Form implements Runnable {
       bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       adMobBanner2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      intThirty = IntNum.make(30);
+      intNum30 = IntNum.make(30);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       space1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -610,14 +610,14 @@ public class Asamiya_life extends Form implements Runnable {
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      secondLabelColor = IntNum.make(new int[]{-32894423, 0});
-      intTwenty = IntNum.make(20);
+      label1Color = IntNum.make(new int[]{-32894423, 0});
+      intNum20 = IntNum.make(20);
       label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      label4TextColor = IntNum.make(new int[]{-32894423, 0});
+      label4Color = IntNum.make(new int[]{-32894423, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      intTwentyFive = IntNum.make(25);
+      intNum25 = IntNum.make(25);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -625,9 +625,9 @@ public class Asamiya_life extends Form implements Runnable {
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      // intMinusTwo is a signed constant kept apart from the positive sizes. It sits next to the
+      // intNumMinus2 is a signed constant kept apart from the positive sizes. It sits next to the
       // Width symbol in this listing.
-      intMinusTwo = IntNum.make(-2);
+      intNumMinus2 = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // A low word of -1 with a zero high word gives the unsigned value 4294967295.
       horizontalArrangement1Color = IntNum.make(new int[]{-1, 0});
@@ -651,27 +651,27 @@ public class Asamiya_life extends Form implements Runnable {
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Primary, dark and accent colours use the same low word, each wrapped in its own IntNum.
       // Changing one leaves the others as they are.
-      primaryColorDarkValue = IntNum.make(new int[]{-33417636, 0});
+      screenPrimaryColorDark = IntNum.make(new int[]{-33417636, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      primaryColorValue = IntNum.make(new int[]{-33417636, 0});
+      screenPrimaryColor = IntNum.make(new int[]{-33417636, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       // MinSdk is set to the plain integer 22.
-      minSdkValue = IntNum.make(22);
+      intNum22 = IntNum.make(22);
       minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      screenBackgroundColor = IntNum.make(new int[]{-16777216, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       // AlignVertical and AlignHorizontal take the small codes 2 and 3. They are only passed along
       // and are not interpreted here.
-      alignVerticalValue = IntNum.make(2);
+      intNum2 = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      alignHorizontalValue = IntNum.make(3);
+      intNum3 = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      accentColorValue = IntNum.make(new int[]{-33417636, 0});
+      screenAccentColor = IntNum.make(new int[]{-33417636, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      aboutScreenBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      screenAboutBackgroundColor = IntNum.make(new int[]{-16777216, 0});
       aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // This is a long chain of "any" entries, each recorded four positions after the one before
       // it, running from 116793 up to 117250. Its length is the number of arguments it describes,
@@ -977,10 +977,10 @@ public class Asamiya_life extends Form implements Runnable {
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       anyAnyAt45259 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
-      intFive = IntNum.make(5);
+      intNum5 = IntNum.make(5);
       numberNumberAt45158 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
-      // intOne and intZero are shared IntNum instances used wherever 1 or 0 is needed.
-      intOne = IntNum.make(1);
+      // intNum1 and intNum0 are shared IntNum instances used wherever 1 or 0 is needed.
+      intNum1 = IntNum.make(1);
       procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
       // (list number) at 41119 is built twice, as ArgTypesSecond and ArgTypesFirst. The inner pair
       // is recorded at 41125.
@@ -991,7 +991,7 @@ public class Asamiya_life extends Form implements Runnable {
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       procedureShayariSymbol = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
-      intZero = IntNum.make(0);
+      intNum0 = IntNum.make(0);
       globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
       globalZeroSymbol = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
       // This symbol names the runtime's null marker. Its text has to match exactly for null checks
@@ -1387,7 +1387,7 @@ public class Asamiya_life extends Form implements Runnable {
             addToGlobalVars(globalZeroSymbol, zeroGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0), result);
         } else {
             addToGlobalVars(globalCountSymbol, countGlobalInit);
         }
@@ -1438,16 +1438,16 @@ public class Asamiya_life extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the screen properties are set at once on the live screen. Each value is
             // coerced to the stated type, either number, text or boolean.
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, accentColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, intNum2, numberSymbol);
             runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
             runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, minSdkValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, intNum22, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
             runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, receiveSharedTextSymbol, "none", textSymbol);
             runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -1988,7 +1988,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static IntNum initialCount() {
-        return intZero;
+        return intNum0;
     }
 
     static Object selectItemFromListRepl() {
@@ -2015,14 +2015,14 @@ public class Asamiya_life extends Form implements Runnable {
     static Object advanceTotal() {
         // globalCountSymbol must already hold a number, because adding to the null value fails inside the
         // "+" primitive.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158Dup, "+"));
-        // The reset fires only when globalCountSymbol equals intFive exactly after the add. The action
-        // component's method runs first, and then globalCountSymbol goes back to intZero. For example,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), numberNumberAt45158Dup, "+"));
+        // The reset fires only when globalCountSymbol equals intNum5 exactly after the add. The action
+        // component's method runs first, and then globalCountSymbol goes back to intNum0. For example,
         // with an increment of 1 and a limit of 5, the fifth call triggers the action and the
         // reset.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intFive), anyAnyAt45259Dup, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), anyAnyAt45259Dup, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
         // When no reset happens, the method returns Values.empty, so callers get no value from an
         // ordinary step.
@@ -2030,12 +2030,12 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Object advanceTotalRepl() {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberAt45158, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), numberNumberAt45158, "+"));
         // This test is the same as in advanceTotal. Only the source position used for
         // error reporting differs, so the two copies must be changed together.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intFive), anyAnyAt45259, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), anyAnyAt45259, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intZero);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
         return Values.empty;
     }
@@ -2108,16 +2108,16 @@ public class Asamiya_life extends Form implements Runnable {
      * the declared number, text or boolean type before it is assigned.
      */
     static Object configureScreen() {
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, accentColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appIdSymbol, "0000000000000000", textSymbol);
         runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, minSdkValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, minSdkSymbol, intNum22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
         runtime.setAndCoerceProperty$Ex(asamiyaLifeSymbol, receiveSharedTextSymbol, "none", textSymbol);
         // Scrolling, JSON list display, the status bar and the title bar are all turned off. The
         // title text set just below is therefore stored but not shown while TitleVisible stays
@@ -2166,10 +2166,10 @@ public class Asamiya_life extends Form implements Runnable {
 
     // Each component's property setup comes in two identical copies.
     static Object configureHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -2178,24 +2178,24 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureHorizontalArrangement1Repl.
      */
     static Object configureHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * The title label shares intTwentyFive with Button3's font size and intOne with
+     * The title label shares intNum25 with Button3's font size and intNum1 with
      * Button3's typeface. Changing either constant changes both components.
      */
     static Object configureLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
     }
 
     /**
@@ -2203,21 +2203,21 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel4() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intTwentyFive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assameses Status |", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
     }
 
     /**
-     * The number label and the path label both use intTwenty for their font size. Image1 uses
+     * The number label and the path label both use intNum20 for their font size. Image1 uses
      * the same constant for its width, so editing it resizes all three.
      */
     static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
     }
 
     /**
@@ -2225,9 +2225,9 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, secondLabelColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
     }
 
     /**
@@ -2236,7 +2236,7 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
@@ -2246,7 +2246,7 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
@@ -2256,8 +2256,8 @@ public class Asamiya_life extends Form implements Runnable {
      * screen's handlers makes it visible.
      */
     static Object configureSpace1Repl() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2265,8 +2265,8 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureSpace1Repl.
      */
     static Object configureSpace1() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2302,22 +2302,22 @@ public class Asamiya_life extends Form implements Runnable {
      * the height.
      */
     static Object configureVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
      * Must stay identical to configureVerticalArrangement1Repl.
      */
     static Object configureVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum16777215, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
@@ -2325,24 +2325,24 @@ public class Asamiya_life extends Form implements Runnable {
      * default.
      */
     static Object configureCardView1Repl() {
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intNum1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
      * Must stay identical to configureCardView1Repl.
      */
     static Object configureCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intTwentyFive, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intOne, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intNum1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
@@ -2351,11 +2351,11 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel5Repl() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum28, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
     }
 
     /**
@@ -2363,18 +2363,18 @@ public class Asamiya_life extends Form implements Runnable {
      */
     static Object configureLabel5() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwentyEight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum28, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, cardLabelColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
     }
 
     /**
-     * Image1 starts hidden. Its width uses the same intTwenty value as the label font sizes.
+     * Image1 starts hidden. Its width uses the same intNum20 value as the label font sizes.
      */
     static Object configureSpace1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2382,7 +2382,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureSpace1CopyRepl.
      */
     static Object configureSpace1Copy() {
-        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intTwenty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2390,7 +2390,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Image2 starts hidden, and no handler in this screen shows it.
      */
     static Object configureHorizontalArrangement4Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2398,7 +2398,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureHorizontalArrangement4Repl.
      */
     static Object configureHorizontalArrangement4() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2406,10 +2406,10 @@ public class Asamiya_life extends Form implements Runnable {
      * Button4 repeats Button1's setup except for its own background colour, horizontalArrangement2Color.
      */
     static Object configureHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -2418,10 +2418,10 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureHorizontalArrangement2Repl.
      */
     static Object configureHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -2430,14 +2430,14 @@ public class Asamiya_life extends Form implements Runnable {
      * Only the height is set. Image3's other properties keep their component defaults.
      */
     static Object configureSpace3Repl() {
-        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
      * Must stay identical to configureSpace3Repl.
      */
     static Object configureSpace3() {
-        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
@@ -2445,8 +2445,8 @@ public class Asamiya_life extends Form implements Runnable {
      * exactly that name. The image fills the full width and height.
      */
     static Object configureFaceRepl() {
-        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
     }
 
@@ -2454,8 +2454,8 @@ public class Asamiya_life extends Form implements Runnable {
      * Must stay identical to configureFaceRepl.
      */
     static Object configureFace() {
-        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intThirty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, intNum30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(faceSymbol, imageSymbol, "facebook.png", textSymbol);
     }
 
@@ -2472,15 +2472,15 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   /**
-   * Only the width is set here, using the intMinusTwo constant shared with the like, copy and
+   * Only the width is set here, using the intNumMinus2 constant shared with the like, copy and
    * holder containers and the menu bar.
    */
   static Object configureSpace2CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureSpace2Copy() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   /**
@@ -2490,8 +2490,8 @@ public class Asamiya_life extends Form implements Runnable {
   static Object configureShareRepl() {
     runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     // On these buttons textPropertySymbol holds the icon text ("share", "favorite", "content_copy",
     // "arrow_back"). That is the same property symbol the click handlers read from label5Symbol.
     runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
@@ -2503,8 +2503,8 @@ public class Asamiya_life extends Form implements Runnable {
   static Object configureShare() {
     runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "share", textSymbol);
     return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareColor, numberSymbol);
   }
@@ -2523,18 +2523,18 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureSpace2Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureSpace2() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureLikeRepl() {
     runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
     return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
   }
@@ -2542,14 +2542,14 @@ public class Asamiya_life extends Form implements Runnable {
   static Object configureLike() {
     runtime.setAndCoerceProperty$Ex(likeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     runtime.setAndCoerceProperty$Ex(likeSymbol, textPropertySymbol, "favorite", textSymbol);
     return runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, likeColor, numberSymbol);
   }
 
   /**
-   * The like button's shape is set to redColor before the list check, so it changes
+   * The like button's shape is set to intNumMinus65536 before the list check, so it changes
    * whether the item is saved or was already present.
    */
   public Object like$Click() throws Throwable {
@@ -2557,7 +2557,7 @@ public class Asamiya_life extends Form implements Runnable {
     // The empty list is passed both as the argument list and in the location slot, so this call
     // takes no arguments.
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, redColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus65536, numberSymbol);
     // Load the stored favorites list, then add the current text unless it is already in it
     runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList
         .list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
@@ -2595,18 +2595,18 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureSpace2Copy4Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureSpace2Copy4() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureCopyRepl() {
     runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
     return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
   }
@@ -2614,8 +2614,8 @@ public class Asamiya_life extends Form implements Runnable {
   static Object configureCopy() {
     runtime.setAndCoerceProperty$Ex(copySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intSeven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, intNum7, numberSymbol);
     runtime.setAndCoerceProperty$Ex(copySymbol, textPropertySymbol, "content_copy", textSymbol);
     return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyColor, numberSymbol);
   }
@@ -2632,56 +2632,56 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureSpace2Copy3Repl() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureSpace2Copy3() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNumMinus2, numberSymbol);
   }
 
   static Object configureHorizontalArrangement3Repl() {
     // The menu bar gets its position, alignment, clickable state, height, width and show flag in
     // this order. The last setter's result is returned.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNumMinus1010, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object configureHorizontalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intMinusOneThousandTen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNumMinus1010, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object configureButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
-    // Height is set from intMinusTwo, the same constant as the width below, so the back button
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+    // Height is set from intNumMinus2, the same constant as the width below, so the back button
     // stays square while that constant is shared.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
   }
 
   static Object configureButton1() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intThirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intMinusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intMinusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNumMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "arrow_back", textSymbol);
   }
 
@@ -2689,7 +2689,7 @@ public class Asamiya_life extends Form implements Runnable {
     runtime.setThisForm();
     // The like button's shape is set before the procedure runs. If the procedure throws, the
     // button keeps the new shape.
-    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus1, numberSymbol);
     // This calls whatever procedure the form global procedureBackSymbol holds, with no arguments. If
     // that global was never defined, the lookup yields the null-value marker and the call fails
     // after the shape change above has already been made.
@@ -2698,91 +2698,91 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   static Object configureButton2Repl() {
-    // Height and width both use intSixty, which keeps this square. button2Symbol,
+    // Height and width both use intNum60, which keeps this square. button2Symbol,
     // button3Symbol and button4Symbol share that constant, so changing it resizes all three.
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberSymbol);
-    // The size here comes from alignHorizontalValue, the same constant the menu bar uses for alignHorizontalSymbol.
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+    // The size here comes from intNum3, the same constant the menu bar uses for alignHorizontalSymbol.
     // Changing either one changes both.
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
     // Hidden on setup. Something else must set visibleSymbol to true for this button to
     // appear.
     return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton2() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * space2Copy1Symbol and space2Copy2Symbol share intTen, and both start hidden.
+   * space2Copy1Symbol and space2Copy2Symbol share intNum10, and both start hidden.
    */
   static Object configureSpace2Copy1Repl() {
-    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy1() {
-    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton3Repl() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton3() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy2Repl() {
-    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureSpace2Copy2() {
-    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton4Repl() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
     // The image is referenced by asset file name. It must match the packaged asset's name exactly,
     // including case.
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureButton4() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intSixty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intSixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object configureWhatRepl() {
-    // Height and width share intForty. Unlike its neighbours, this button is never made
+    // Height and width share intNum40. Unlike its neighbours, this button is never made
     // hidden here.
-    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
   }
 
   static Object configureWhat() {
-    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intForty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intForty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, heightSymbol, intNum40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(whatSymbol, widthSymbol, intNum40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(whatSymbol, imageSymbol, "WHATT.png", textSymbol);
   }
 
@@ -2799,11 +2799,11 @@ public class Asamiya_life extends Form implements Runnable {
     static Object configureButton5Repl() {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intNum1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textSymbol);
     }
 
@@ -2813,17 +2813,17 @@ public class Asamiya_life extends Form implements Runnable {
     static Object configureButton5() {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intThirty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intSeven, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intMinusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intNum1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "arrow_forward", textSymbol);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intMinusOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus1, numberSymbol);
         // Both procedures are looked up at click time in the current form's global variables, with
         // the null value as default. The leading one always runs before the follow-up, and both
         // run after the property is set.

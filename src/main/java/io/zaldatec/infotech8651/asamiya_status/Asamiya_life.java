@@ -147,11 +147,11 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol whatClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
-   * Fields named like textAt1728625 are positioned type lists: the first element is a type symbol,
-   * and the number is the source position recorded in the pair. The name only records that
-   * position; it is not the value.
+   * Fields ending in ArgTypes or Types are positioned type lists: the first element is a type
+   * symbol, and the source position is recorded in the pair. The position is not part of the
+   * value.
    */
-  static final PairWithPosition textAt1728625;
+  static final PairWithPosition shareMessageToWhatsAppArgTypes;
   static final SimpleSymbol shareMessageToWhatsAppSymbol;
   static final FString whatClassName;
   /**
@@ -202,7 +202,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol space2Copy3Symbol;
   static final FString space2Copy3ClassNameRepl;
   static final SimpleSymbol copyClickSymbol;
-  static final PairWithPosition textAt1233088;
+  static final PairWithPosition copyArgTypes;
   static final SimpleSymbol clipboardCopySymbol;
   static final SimpleSymbol taifunClipboard1Symbol;
   static final FString copyClassName;
@@ -213,26 +213,26 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol space2Copy4Symbol;
   static final FString space2Copy4ClassNameRepl;
   static final SimpleSymbol likeClickSymbol;
-  static final PairWithPosition textAt1127430;
+  static final PairWithPosition likeClickFinalTextTypes;
   /**
-   * textAnyAt1127331 is a two-element list, (text any). Its inner pair carries its own position,
+   * storeValueArgTypes is a two-element list, (text any). Its inner pair carries its own position,
    * 1127337, which is six past the outer one.
    */
-  static final PairWithPosition textAnyAt1127331;
+  static final PairWithPosition storeValueArgTypes;
   static final SimpleSymbol storeValueSymbol;
   /**
-   * listAnyAt1127199 is the two-element list (list any), with its inner pair recorded at 1127205.
+   * likeClickListAnyTypes is the two-element list (list any), with its inner pair recorded at 1127205.
    */
-  static final PairWithPosition listAnyAt1127199;
-  static final PairWithPosition textAt1127064;
+  static final PairWithPosition likeClickListAnyTypes;
+  static final PairWithPosition likeClickTextTypes;
   /**
-   * anyAnyAt1126938 and anyListAt1126907 are two-element argument-type lists, (any any) and (any
+   * likeClickAnyAnyTypes and likeClickAnyListTypes are two-element argument-type lists, (any any) and (any
    * list). The order of the elements follows the argument order, so swapping them changes which
    * argument gets which type.
    */
-  static final PairWithPosition anyAnyAt1126938;
-  static final PairWithPosition anyListAt1126907;
-  static final PairWithPosition textAnyAt1126727;
+  static final PairWithPosition likeClickAnyAnyTypes;
+  static final PairWithPosition likeClickAnyListTypes;
+  static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   /**
@@ -248,9 +248,9 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol space2Symbol;
   static final FString space2ClassNameRepl;
   static final SimpleSymbol shareClickSymbol;
-  static final PairWithPosition textAt1020089;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol shareMessageSymbol;
-  static final PairWithPosition textAt1019984;
+  static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final FString shareClassName;
@@ -265,7 +265,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final FString space2CopyClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol faceClickSymbol;
-  static final PairWithPosition textAt913521;
+  static final PairWithPosition shareMessageToFacebookArgTypes;
   static final SimpleSymbol shareMessageToFacebookSymbol;
   static final SimpleSymbol sharing1Symbol;
   static final FString faceClassName;
@@ -341,7 +341,7 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol screenBackPressedSymbol;
-  static final PairWithPosition textAt151627;
+  static final PairWithPosition backPressedTextTypes;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol splashEnabledSymbol;
@@ -368,31 +368,31 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol numberSymbol;
   static final IntNum screenAboutBackgroundColor;
   static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-  static final PairWithPosition manyAnyTypesAt116793Dup;
-  static final PairWithPosition manyAnyTypesAt116793;
+  static final PairWithPosition textList;
+  static final PairWithPosition textListRepl;
   static final SimpleSymbol globalFavoriteSymbol;
-  static final PairWithPosition numberNumberAt53443Dup;
-  static final PairWithPosition numberNumberAt53349Dup;
-  static final PairWithPosition numberNumberAt53443;
-  static final PairWithPosition numberNumberAt53349;
+  static final PairWithPosition nextSecondNumberTypes;
+  static final PairWithPosition nextFirstNumberTypes;
+  static final PairWithPosition nextSecondNumberTypesRepl;
+  static final PairWithPosition nextFirstNumberTypesRepl;
   static final SimpleSymbol procedureNextSymbol;
-  static final PairWithPosition numberNumberAt49343Dup;
-  static final PairWithPosition numberNumberAt49252Dup;
-  static final PairWithPosition numberNumberAt49343;
-  static final PairWithPosition numberNumberAt49252;
+  static final PairWithPosition backSecondNumberTypes;
+  static final PairWithPosition backFirstNumberTypes;
+  static final PairWithPosition backSecondNumberTypesRepl;
+  static final PairWithPosition backFirstNumberTypesRepl;
   static final SimpleSymbol procedureBackSymbol;
-  static final PairWithPosition anyAnyAt45259Dup;
-  static final PairWithPosition numberNumberAt45158Dup;
+  static final PairWithPosition countAnyTypes;
+  static final PairWithPosition countNumberTypes;
   static final SimpleSymbol showInterstitialAdSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
-  static final PairWithPosition anyAnyAt45259;
+  static final PairWithPosition countAnyTypesRepl;
   static final IntNum intNum5;
-  static final PairWithPosition numberNumberAt45158;
+  static final PairWithPosition countNumberTypesRepl;
   static final IntNum intNum1;
   static final SimpleSymbol procedureCountSymbol;
-  static final PairWithPosition listNumberArgTypesSecond;
+  static final PairWithPosition shayariListNumberTypes;
   static final SimpleSymbol label1Symbol;
-  static final PairWithPosition listNumberArgTypesFirst;
+  static final PairWithPosition shayariListNumberTypesRepl;
   static final SimpleSymbol globalShayariSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol label5Symbol;
@@ -467,7 +467,7 @@ public class Asamiya_life extends Form implements Runnable {
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each positioned pair is made from the type symbol and LList.Empty, giving a one-element
       // list (text). The file name and number are attached only as position data.
-      textAt1728625 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
+      shareMessageToWhatsAppArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1728625);
       shareMessageToWhatsAppSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
       whatClassName = new FString("com.google.appinventor.components.runtime.Button");
       intNum40 = IntNum.make(40);
@@ -509,7 +509,7 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
       space2Copy3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
-      textAt1233088 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
+      copyArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1233088);
       clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       copyClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -520,16 +520,16 @@ public class Asamiya_life extends Form implements Runnable {
       space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
       space2Copy4ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       likeClickSymbol = (SimpleSymbol) new SimpleSymbol("like$Click").readResolve();
-      textAt1127430 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
+      likeClickFinalTextTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127430);
       // A nested make builds the tail first. The inner pair (any) becomes the cdr of the outer
       // pair, so the list reads (text any).
-      textAnyAt1127331 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
+      storeValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127337), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127331);
       storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      listAnyAt1127199 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
-      textAt1127064 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
-      anyAnyAt1126938 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
-      anyListAt1126907 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
-      textAnyAt1126727 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
+      likeClickListAnyTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127205), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127199);
+      likeClickTextTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1127064);
+      likeClickAnyAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126943), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126938);
+      likeClickAnyListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126912), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126907);
+      getValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126733), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1126727);
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       // -65536 is made with the single-int form and so stays a signed negative IntNum, unlike the
@@ -543,9 +543,9 @@ public class Asamiya_life extends Form implements Runnable {
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      textAt1020089 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
+      shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1020089);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      textAt1019984 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
+      showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 1019984);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       shareClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -560,7 +560,7 @@ public class Asamiya_life extends Form implements Runnable {
       space2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       faceClickSymbol = (SimpleSymbol) new SimpleSymbol("face$Click").readResolve();
-      textAt913521 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
+      shareMessageToFacebookArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 913521);
       shareMessageToFacebookSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       faceClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -641,7 +641,7 @@ public class Asamiya_life extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Asamiya_life$BackPressed").readResolve();
-      textAt151627 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
+      backPressedTextTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 151627);
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -676,7 +676,7 @@ public class Asamiya_life extends Form implements Runnable {
       // This is a long chain of "any" entries, each recorded four positions after the one before
       // it, running from 116793 up to 117250. Its length is the number of arguments it describes,
       // so adding or dropping a link changes that count.
-      manyAnyTypesAt116793Dup = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+      textList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
@@ -817,7 +817,7 @@ public class Asamiya_life extends Form implements Runnable {
       // This list repeats the one just above element for element, but it is built separately, so
       // the two are distinct objects. Code that compares them by reference will see them as
       // different.
-      manyAnyTypesAt116793 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+      textListRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
@@ -960,33 +960,33 @@ public class Asamiya_life extends Form implements Runnable {
       globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
       // Each (number number) list is built twice with the same positions. The pairs built earlier
       // and later are separate objects with equal contents.
-      numberNumberAt53443Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
-      numberNumberAt53443 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
-      numberNumberAt53349 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      nextSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      nextFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
+      nextSecondNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53451), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53443);
+      nextFirstNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53357), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 53349);
       procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-      numberNumberAt49343Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
-      numberNumberAt49343 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
-      numberNumberAt49252 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      backSecondNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      backFirstNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
+      backSecondNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49351), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49343);
+      backFirstNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49260), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 49252);
       procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
-      // (any any) at 45259 and (number number) at 45158 are also built twice, once with Dup in the
-      // name and once without.
-      anyAnyAt45259Dup = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
-      numberNumberAt45158Dup = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      // (any any) at 45259 and (number number) at 45158 are also built twice, once for the queued
+      // procedure and once, ending in Repl, for the REPL one.
+      countAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      countNumberTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      anyAnyAt45259 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
+      countAnyTypesRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45264), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45259);
       intNum5 = IntNum.make(5);
-      numberNumberAt45158 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
+      countNumberTypesRepl = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45166), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 45158);
       // intNum1 and intNum0 are shared IntNum instances used wherever 1 or 0 is needed.
       intNum1 = IntNum.make(1);
       procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
-      // (list number) at 41119 is built twice, as ArgTypesSecond and ArgTypesFirst. The inner pair
+      // (list number) at 41119 is built twice, as shayariListNumberTypes and its Repl twin. The inner pair
       // is recorded at 41125.
-      listNumberArgTypesSecond = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      shayariListNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      listNumberArgTypesFirst = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
+      shayariListNumberTypesRepl = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41125), "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_life.yail", 41119);
       globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -1429,7 +1429,7 @@ public class Asamiya_life extends Form implements Runnable {
             // argument-type list. That type list must have one entry per element for the coercion
             // to line up.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), manyAnyTypesAt116793, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), result);
         } else {
             // In built mode the same list is produced by the queued initialiser instead of the
             // inline literal above.
@@ -1980,7 +1980,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Queued initialiser of the statuses global: the same list as run's REPL branch.
      */
     static Object makeStatusesList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), manyAnyTypesAt116793Dup, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
     }
 
     static String initialIndex() {
@@ -1995,7 +1995,7 @@ public class Asamiya_life extends Form implements Runnable {
         // globalZeroSymbol is used as a 1-based list position. The item list therefore needs at least as
         // many items as the highest page index, or the list lookup fails with the "select list
         // item" error.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesFirst, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shayariListNumberTypesRepl, "select list item"), textSymbol);
         // This runs after the item is set, so the display shows the index of the item that was
         // just selected.
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
@@ -2008,19 +2008,19 @@ public class Asamiya_life extends Form implements Runnable {
     static Object selectItemFromList() {
         // This is the same as selectItemFromListRepl except for the source position attached to error
         // reports.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypesSecond, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shayariListNumberTypes, "select list item"), textSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
     static Object advanceTotal() {
         // globalCountSymbol must already hold a number, because adding to the null value fails inside the
         // "+" primitive.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), numberNumberAt45158Dup, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), countNumberTypes, "+"));
         // The reset fires only when globalCountSymbol equals intNum5 exactly after the add. The action
         // component's method runs first, and then globalCountSymbol goes back to intNum0. For example,
         // with an increment of 1 and a limit of 5, the fifth call triggers the action and the
         // reset.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), anyAnyAt45259Dup, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), countAnyTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
             return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
@@ -2030,10 +2030,10 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Object advanceTotalRepl() {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), numberNumberAt45158, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), countNumberTypesRepl, "+"));
         // This test is the same as in advanceTotal. Only the source position used for
         // error reporting differs, so the two copies must be changed together.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), anyAnyAt45259, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5), countAnyTypesRepl, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
             return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
@@ -2046,11 +2046,11 @@ public class Asamiya_life extends Form implements Runnable {
 
     // Wraps around to the last page when going below the first one.
     static Object decrementIndexAndApplyRepl() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), backFirstNumberTypesRepl, "-"));
         // Pages run from 1 to 114 inclusive. For example, index 1 minus 1 gives 0, which is below
         // 1, so the index becomes 114. The 114 here must match the upper bound used by
         // incrementIndexAndApplyRepl.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), backSecondNumberTypesRepl, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
         // procedureShayariSymbol is called only after globalZeroSymbol has been updated and wrapped, so it always
@@ -2063,9 +2063,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Object decrementIndexAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49252Dup, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), backFirstNumberTypes, "-"));
         // These are the same wrap bounds as in decrementIndexAndApplyRepl. Keep the two in step.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt49343Dup, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), backSecondNumberTypes, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "114");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2073,10 +2073,10 @@ public class Asamiya_life extends Form implements Runnable {
 
     // Wraps around to the first page when going past the last one.
     static Object incrementIndexAndApplyRepl() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), nextFirstNumberTypesRepl, "+"));
         // For example, index 114 plus 1 gives 115, which is above 114, so the index returns to 1.
         // The lower bound of 1 must match the check in the decrement methods.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), nextSecondNumberTypesRepl, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2087,9 +2087,9 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     static Object incrementIndexAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), numberNumberAt53349Dup, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), nextFirstNumberTypes, "+"));
         // These are the same wrap bounds as in incrementIndexAndApplyRepl. Keep the two in step.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), numberNumberAt53443Dup, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "114"), nextSecondNumberTypes, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2141,7 +2141,7 @@ public class Asamiya_life extends Form implements Runnable {
         runtime.setThisForm();
         // The position object only tags the call, so a runtime error in "open another screen" can
         // be traced back to this block.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textAt151627, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), backPressedTextTypes, "open another screen");
     }
 
     /**
@@ -2468,7 +2468,7 @@ public class Asamiya_life extends Form implements Runnable {
   public Object face$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageToFacebookSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
-        textAt913521);
+        shareMessageToFacebookArgTypes);
   }
 
   /**
@@ -2515,11 +2515,11 @@ public class Asamiya_life extends Form implements Runnable {
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), textAt1019984);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), showAlertArgTypes);
     // The value shared is the textPropertySymbol property of label5Symbol, read when the click
     // happens. The same value is used by the face, like and copy handlers.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList
-        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1020089);
+        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), shareMessageArgTypes);
   }
 
   static Object configureSpace2Repl() {
@@ -2561,7 +2561,7 @@ public class Asamiya_life extends Form implements Runnable {
     // Load the stored favorites list, then add the current text unless it is already in it
     runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList
         .list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
-        textAnyAt1126727));
+        getValueArgTypes));
     Object result;
     // The "is in list?" result is compared to true with "=", so the else branch runs on any result
     // other than true, including an empty list.
@@ -2571,25 +2571,25 @@ public class Asamiya_life extends Form implements Runnable {
                                                                             runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol),
                                                                             runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St))
-                                                                            , anyListAt1126907, "is in list?"), Boolean.TRUE),
-                                  anyAnyAt1126938, "=") != Boolean.FALSE) {
+                                                                            , likeClickAnyListTypes, "is in list?"), Boolean.TRUE),
+                                  likeClickAnyAnyTypes, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"),
-                                       textAt1127064);
+                                       likeClickTextTypes);
     } else {
       // The list is changed in place before it is stored, so the save below writes the list that
       // already holds the new item. Swapping the two steps would store the list without it.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), listAnyAt1127199,
+                                    runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), likeClickListAnyTypes,
                                 "add items to list");
       // The "favorite" key must match the key used by the getValueSymbol read above. Otherwise
       // saved items are never found again and duplicates are no longer caught.
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
           LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol,
               runtime.$Stthe$Mnnull$Mnvalue$St)),
-          textAnyAt1127331);
-      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), textAt1127430);
+          storeValueArgTypes);
+      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), likeClickFinalTextTypes);
     }
     return result;
   }
@@ -2628,7 +2628,7 @@ public class Asamiya_life extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList
-        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1233088);
+        .list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), copyArgTypes);
   }
 
   static Object configureSpace2Copy3Repl() {
@@ -2789,7 +2789,7 @@ public class Asamiya_life extends Form implements Runnable {
     public Object what$Click() throws Throwable {
         runtime.setThisForm();
         // Shows the current text of the message source component, read when the click happens.
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), textAt1728625);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), shareMessageToWhatsAppArgTypes);
     }
 
     /**

@@ -2187,8 +2187,8 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * The title label shares intNum25 with Button3's font size and intNum1 with
-     * Button3's typeface. Changing either constant changes both components.
+     * The title label shares intNum25 with Card_View1's corner radius and intNum1 with
+     * Card_View1's elevation. Changing either constant changes both components.
      */
     static Object configureLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2210,8 +2210,8 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * The number label and the path label both use intNum20 for their font size. Image1 uses
-     * the same constant for its width, so editing it resizes all three.
+     * The number label and the path label both use intNum20 for their font size. Space1_copy uses
+     * the same constant for its height, so editing it resizes all three.
      */
     static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2252,7 +2252,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * The image view fills the full width with automatic height but starts hidden. Nothing in this
+     * Space1 takes intNum30 for its height and intNumMinus2 for its width but starts hidden. Nothing in this
      * screen's handlers makes it visible.
      */
     static Object configureSpace1Repl() {
@@ -2298,8 +2298,8 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Button2 uses automatic size in both directions, unlike Button1 and Button4, which set only
-     * the height.
+     * Vertical_Arrangement1 sets both height and width, unlike Horizontal_Arrangement1 and
+     * Horizontal_Arrangement2, which set only the width.
      */
     static Object configureVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
@@ -2321,7 +2321,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Button3 sets font size and typeface but no background colour, so it keeps the component
+     * Card_View1 sets corner radius and elevation but no background colour, so it keeps the component
      * default.
      */
     static Object configureCardView1Repl() {
@@ -2371,7 +2371,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Image1 starts hidden. Its width uses the same intNum20 value as the label font sizes.
+     * Space1_copy starts hidden. Its height uses the same intNum20 value as the label font sizes.
      */
     static Object configureSpace1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum20, numberSymbol);
@@ -2387,7 +2387,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Image2 starts hidden, and no handler in this screen shows it.
+     * Horizontal_Arrangement4 starts hidden, and no handler in this screen shows it.
      */
     static Object configureHorizontalArrangement4Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
@@ -2403,7 +2403,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Button4 repeats Button1's setup except for its own background colour, horizontalArrangement2Color.
+     * Horizontal_Arrangement2 repeats Horizontal_Arrangement1's setup except for its own background colour, horizontalArrangement2Color.
      */
     static Object configureHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
@@ -2427,7 +2427,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Only the height is set. Image3's other properties keep their component defaults.
+     * Only the width is set. Space3's other properties keep their component defaults.
      */
     static Object configureSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intNumMinus2, numberSymbol);
@@ -2442,7 +2442,7 @@ public class Asamiya_life extends Form implements Runnable {
 
     /**
      * The picture is loaded by asset name, so "facebook.png" must be packaged with the app under
-     * exactly that name. The image fills the full width and height.
+     * exactly that name. Height and width are both intNum30.
      */
     static Object configureFaceRepl() {
         runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, intNum30, numberSymbol);
@@ -2472,8 +2472,8 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   /**
-   * Only the width is set here, using the intNumMinus2 constant shared with the like, copy and
-   * holder containers and the menu bar.
+   * Only the width is set here, using the intNumMinus2 constant shared with Space2, Space2_copy4,
+   * Space2_copy3 and the menu bar.
    */
   static Object configureSpace2CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNumMinus2, numberSymbol);

@@ -581,136 +581,78 @@ public class assamese_sad extends Form implements Runnable {
             // built from Lit260 and Lit259. Java rejects a simple-name read of a blank final
             // before it is definitely assigned, so moving these lines below their first use will
             // not compile.
-            SimpleSymbol symbol = new SimpleSymbol("list");
             // readResolve returns the interned symbol for this name instead of the fresh object.
             // All references to the same name therefore share one instance and can be compared
             // with ==. The `new SimpleSymbol` is only the lookup key and is discarded.
-            Lit260 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
-            Lit259 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-handler");
-            Lit258 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit257 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit256 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit255 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit254 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit253 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit252 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit251 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit250 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit248 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit247 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit246 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            Lit245 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdFailedToShow");
-            Lit244 = (SimpleSymbol) symbol.readResolve();
+            Lit260 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit259 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit258 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit257 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit256 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit255 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit254 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit253 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit252 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit249 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit248 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit246 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit245 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit244 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
             // Each `Component$Event` symbol sits next to its bare event symbol, for example
             // AdMob_Interstitial1$AdFailedToShow with AdFailedToShow. The text before `$` spells
             // the component symbol assigned at Lit30, so renaming a component touches every symbol
             // built on its name.
-            symbol = new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow");
-            Lit243 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdClosed");
-            Lit242 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
+            Lit243 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+            Lit242 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            Lit241 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             // Component type names are held as FStrings, and the same text appears twice per
             // component (here Lit240 and Lit237). Each `new FString` is a separate mutable object:
             // the two are equal in content but not identical, so changing one does not change the
             // other, and an identity test tells them apart.
-            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit240 = string;
-            symbol = new SimpleSymbol("TargetGender");
-            Lit239 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdUnitID");
-            Lit238 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit237 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit236 = string;
-            symbol = new SimpleSymbol("AdMob_Rewarded_Video1");
-            Lit235 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit234 = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit233 = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit232 = string;
-            string = new FString("com.puravidaapps.TaifunClipboard");
-            Lit231 = string;
-            string = new FString("com.puravidaapps.TaifunClipboard");
-            Lit230 = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit229 = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit228 = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit227 = string;
-            symbol = new SimpleSymbol("Clock1");
-            Lit226 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit225 = string;
-            string = new FString("com.google.appinventor.components.runtime.Package");
-            Lit224 = string;
-            symbol = new SimpleSymbol("Package_Utilities1");
-            Lit223 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Package");
-            Lit222 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit221 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit220 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit219 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit218 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit217 = string;
-            symbol = new SimpleSymbol("Space2_copy3");
-            Lit216 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit215 = string;
+            Lit240 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit239 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+            Lit238 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit237 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit236 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit235 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
+            Lit234 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit233 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit232 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit231 = new FString("com.puravidaapps.TaifunClipboard");
+            Lit230 = new FString("com.puravidaapps.TaifunClipboard");
+            Lit229 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit228 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit227 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit226 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit225 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit224 = new FString("com.google.appinventor.components.runtime.Package");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+            Lit222 = new FString("com.google.appinventor.components.runtime.Package");
+            Lit221 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit220 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit217 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit216 = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
+            Lit215 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // Same naming rule as above: "Button5" before `$` must match the component symbol at
             // Lit212 exactly, because interning matches on the whole name.
-            symbol = new SimpleSymbol("Button5$Click");
-            Lit214 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit213 = string;
-            symbol = new SimpleSymbol("Button5");
-            Lit212 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit211 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit210 = string;
-            symbol = new SimpleSymbol("Space2_copy4");
-            Lit209 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit208 = string;
-            symbol = new SimpleSymbol("Button4$Click");
-            Lit207 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // The chained assignment keeps the interned symbol in a local so that Lit206 can use
-            // it directly. Lit9 and textSymbol are the same instance.
-            Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit212 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit211 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit210 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The path and the number only record where this form appears in the YAIL source; the
             // list's content is just `(text)`. The number packs line and column as line << 12 |
             // column. Worked example: 1470727 = 359 × 4096 + 263, which is line 359, column 263.
-            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit206 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470727);
             // This builds (text text text text) from the tail inward, so the innermost call makes
@@ -729,26 +671,16 @@ public class assamese_sad extends Form implements Runnable {
                     1470700),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470694);
-            symbol = new SimpleSymbol("Copy");
-            Lit204 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TaifunClipboard1");
-            Lit203 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit202 = string;
-            symbol = new SimpleSymbol("Image");
-            Lit201 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button4");
-            Lit200 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit199 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit198 = string;
-            symbol = new SimpleSymbol("Space2_copy2");
-            Lit197 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit196 = string;
-            symbol = new SimpleSymbol("Button3$Click");
-            Lit195 = (SimpleSymbol) symbol.readResolve();
+            Lit204 = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            Lit203 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit198 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
+            Lit196 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit195 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // Lit194 and Lit192 both hold `(text)` but at different positions. They are distinct
             // objects, so they compare equal by content and never by identity.
             Lit194 = PairWithPosition.make(Lit9, LList.Empty,
@@ -769,20 +701,13 @@ public class assamese_sad extends Form implements Runnable {
             Lit192 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372240);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit191 = string;
-            symbol = new SimpleSymbol("Button3");
-            Lit190 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit189 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit188 = string;
-            symbol = new SimpleSymbol("Space2_copy1");
-            Lit187 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit186 = string;
-            symbol = new SimpleSymbol("Button2$Click");
-            Lit185 = (SimpleSymbol) symbol.readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit189 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit187 = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
+            Lit186 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit185 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit184 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282992);
@@ -794,8 +719,7 @@ public class assamese_sad extends Form implements Runnable {
                     1282899),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282893);
-            symbol = new SimpleSymbol("StoreValue");
-            Lit182 = (SimpleSymbol) symbol.readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             // (list any) starts at line 313, column 9 (1282761 = 313 × 4096 + 9); the second
             // element is 6 columns on, after "(list ".
             Lit181 = PairWithPosition.make(Lit260,
@@ -807,10 +731,8 @@ public class assamese_sad extends Form implements Runnable {
             Lit180 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282626);
-            symbol = new SimpleSymbol("ShowAlert");
-            Lit179 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1");
-            Lit178 = (SimpleSymbol) symbol.readResolve();
+            Lit179 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit177 = PairWithPosition.make(Lit259,
                     PairWithPosition.make(Lit259, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -829,316 +751,176 @@ public class assamese_sad extends Form implements Runnable {
                     1282295),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282289);
-            symbol = new SimpleSymbol("GetValue");
-            Lit174 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Tiny_DB1");
-            Lit173 = (SimpleSymbol) symbol.readResolve();
+            Lit174 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             // This uses the single-int overload, so the value stays the signed -65536. The
             // two-word colour values below come out positive instead.
             Lit172 = IntNum.make(-65536);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit171 = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit170 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit169 = string;
-            symbol = new SimpleSymbol("Space2_copy");
-            Lit168 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit167 = string;
-            symbol = new SimpleSymbol("Button1$Click");
-            Lit166 = (SimpleSymbol) symbol.readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit170 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit169 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit168 = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is also signed: -1 here stays -1, whereas the two-word form of the same -1 at
             // Lit140 becomes 4294967295.
             Lit165 = IntNum.make(-1);
-            symbol = new SimpleSymbol("Button2");
-            Lit164 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit163 = string;
-            symbol = new SimpleSymbol("Shape");
-            Lit162 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button1");
-            Lit161 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit160 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit159 = string;
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit161 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit160 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit159 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit158 = IntNum.make(10);
-            symbol = new SimpleSymbol("Space2");
-            Lit157 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit156 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit155 = string;
-            // `new int[2]` leaves word 1 at 0, and IntNum reads its words low word first as two's
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit156 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Word 1 is 0, and IntNum reads its words low word first as two's
             // complement. So [-718736, 0] is the positive value 2^32 − 718736 = 4294248560. A word
             // 1 of -1 would give back the negative number.
-            int[] pinkWords;
-            (pinkWords = new int[2])[0] = -718736;
-            Lit154 = IntNum.make(pinkWords);
-            symbol = new SimpleSymbol("Horizontal_Arrangement3");
-            Lit153 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit152 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit151 = string;
-            symbol = new SimpleSymbol("ConsentMessage");
-            Lit150 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdUnitId");
-            Lit149 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit148 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit147 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement4");
-            Lit146 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit145 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit144 = string;
-            symbol = new SimpleSymbol("Space1_copy");
-            Lit143 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit142 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = string;
+            Lit154 = IntNum.make(new int[]{-718736, 0});
+            Lit153 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit151 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit150 = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            Lit149 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            Lit148 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
             // [-1, 0] gives 4294967295, the largest value an unsigned 32-bit word can hold.
-            int[] whiteWords;
-            (whiteWords = new int[2])[0] = -1;
-            Lit140 = IntNum.make(whiteWords);
+            Lit140 = IntNum.make(new int[]{-1, 0});
             Lit139 = IntNum.make(25);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit137 = string;
+            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // [-6543440, 0] gives 2^32 − 6543440 = 4288423856.
-            int[] purpleWords;
-            (purpleWords = new int[2])[0] = -6543440;
-            Lit136 = IntNum.make(purpleWords);
-            symbol = new SimpleSymbol("Vertical_Arrangement2");
-            Lit135 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit134 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit133 = string;
+            Lit136 = IntNum.make(new int[]{-6543440, 0});
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The same -1118482 word is also used for Lit128, Lit124, Lit107, Lit94 and Lit86.
             // Each gets its own array and IntNum, so editing one leaves the rest unchanged. Each
             // becomes 4293848814.
-            int[] arrangementGrayWords;
-            (arrangementGrayWords = new int[2])[0] = -1118482;
-            Lit132 = IntNum.make(arrangementGrayWords);
-            symbol = new SimpleSymbol("Vertical_Arrangement1");
-            Lit131 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit130 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = string;
+            Lit132 = IntNum.make(new int[]{-1118482, 0});
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
             // A separate array from the one at Lit132, holding the same word, so Lit128 and Lit132
             // are equal in value but distinct objects.
-            int[] label2GrayWords;
-            (label2GrayWords = new int[2])[0] = -1118482;
-            Lit128 = IntNum.make(label2GrayWords);
-            symbol = new SimpleSymbol("Label2");
-            Lit127 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = string;
-            int[] labelGrayWords;
-            (labelGrayWords = new int[2])[0] = -1118482;
-            Lit124 = IntNum.make(labelGrayWords);
+            Lit128 = IntNum.make(new int[]{-1118482, 0});
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit124 = IntNum.make(new int[]{-1118482, 0});
             Lit123 = IntNum.make(20);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit122 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit121 = string;
-            symbol = new SimpleSymbol("isCard");
-            Lit120 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("UseRoundCard");
-            Lit119 = (SimpleSymbol) symbol.readResolve();
+            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit120 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // [-33417636, 0] gives 4261549660. The same word is used again for Lit54, Lit52 and
             // Lit40, each in its own array.
-            int[] arrangement2Words;
-            (arrangement2Words = new int[2])[0] = -33417636;
-            Lit118 = IntNum.make(arrangement2Words);
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit116 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit115 = string;
-            symbol = new SimpleSymbol("Space1");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit113 = string;
-            symbol = new SimpleSymbol("Label7$Click");
-            Lit112 = (SimpleSymbol) symbol.readResolve();
+            Lit118 = IntNum.make(new int[]{-33417636, 0});
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
             Lit111 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     516199);
-            symbol = new SimpleSymbol("ShareMessage");
-            Lit110 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sharing1");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = string;
+            Lit110 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
             // This is the same low word as the other -1118482 entries. It must stay paired with a
             // zero high word, or the value turns negative.
-            int[] label7GrayWords;
-            (label7GrayWords = new int[2])[0] = -1118482;
-            Lit107 = IntNum.make(label7GrayWords);
-            symbol = new SimpleSymbol("Label7");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = string;
-            symbol = new SimpleSymbol("Rate$Click");
-            Lit104 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("StartActivity");
-            Lit103 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("DataUri");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Action");
-            Lit101 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter1");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = string;
+            Lit107 = IntNum.make(new int[]{-1118482, 0});
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
             // Like Lit140, [-1, 0] gives 4294967295, not -1.
-            int[] rateWhiteWords;
-            (rateWhiteWords = new int[2])[0] = -1;
-            Lit98 = IntNum.make(rateWhiteWords);
-            symbol = new SimpleSymbol("Rate");
-            Lit97 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = string;
-            int[] label4GrayWords;
-            (label4GrayWords = new int[2])[0] = -1118482;
-            Lit94 = IntNum.make(label4GrayWords);
-            symbol = new SimpleSymbol("TextAlignment");
-            Lit93 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label4");
-            Lit92 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = string;
-            symbol = new SimpleSymbol("Click");
-            Lit90 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Back$Click");
-            Lit89 = (SimpleSymbol) symbol.readResolve();
+            Lit98 = IntNum.make(new int[]{-1, 0});
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
+            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit94 = IntNum.make(new int[]{-1118482, 0});
+            Lit93 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             Lit88 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     290891);
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = string;
-            int[] backGrayWords;
-            (backGrayWords = new int[2])[0] = -1118482;
-            Lit86 = IntNum.make(backGrayWords);
-            symbol = new SimpleSymbol("TextColor");
-            Lit85 = (SimpleSymbol) symbol.readResolve();
+            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit86 = IntNum.make(new int[]{-1118482, 0});
+            Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit84 = IntNum.make(7);
-            symbol = new SimpleSymbol("FontTypeface");
-            Lit83 = (SimpleSymbol) symbol.readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit82 = IntNum.make(30);
-            symbol = new SimpleSymbol("FontSize");
-            Lit81 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("FontBold");
-            Lit80 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clickable");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Back");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = string;
+            Lit81 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit75 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit73 = IntNum.make(60);
-            symbol = new SimpleSymbol("Height");
-            Lit72 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = string;
-            symbol = new SimpleSymbol("Initialize");
-            Lit69 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("assamese_sad$Initialize");
-            Lit68 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            Lit67 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1");
-            Lit65 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackPressed");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("assamese_sad$BackPressed");
-            Lit63 = (SimpleSymbol) symbol.readResolve();
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("assamese_sad$Initialize").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("assamese_sad$BackPressed").readResolve();
             Lit62 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     151627);
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashEnabled");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowStatusBar");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // This repeats the -33417636 word of Lit118 in a new array. A change to one colour
             // needs the same edit in each place that should match.
-            int[] primaryDarkWords;
-            (primaryDarkWords = new int[2])[0] = -33417636;
-            Lit54 = IntNum.make(primaryDarkWords);
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit53 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryWords;
-            (primaryWords = new int[2])[0] = -33417636;
-            Lit52 = IntNum.make(primaryWords);
-            symbol = new SimpleSymbol("PrimaryColor");
-            Lit51 = (SimpleSymbol) symbol.readResolve();
+            Lit54 = IntNum.make(new int[]{-33417636, 0});
+            Lit53 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit52 = IntNum.make(new int[]{-33417636, 0});
+            Lit51 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit50 = IntNum.make(22);
-            symbol = new SimpleSymbol("MinSdk");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             // [-33089691, 0] gives 4261877605.
-            int[] backgroundWords;
-            (backgroundWords = new int[2])[0] = -33089691;
-            Lit48 = IntNum.make(backgroundWords);
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit46 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit45 = (SimpleSymbol) symbol.readResolve();
+            Lit48 = IntNum.make(new int[]{-33089691, 0});
+            Lit47 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             Lit44 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit42 = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
-            int[] accentWords;
-            (accentWords = new int[2])[0] = -33417636;
-            Lit40 = IntNum.make(accentWords);
-            symbol = new SimpleSymbol("AccentColor");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit40 = IntNum.make(new int[]{-33417636, 0});
+            Lit39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Lit38 ("number") must be assigned here, before the (number number) and (list number)
             // lists further down read it.
-            symbol = new SimpleSymbol("number");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // [-16777216, 0] gives 2^32 − 16777216 = 4278190080.
-            int[] aboutBackgroundWords;
-            (aboutBackgroundWords = new int[2])[0] = -16777216;
-            Lit37 = IntNum.make(aboutBackgroundWords);
-            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
+            Lit37 = IntNum.make(new int[]{-16777216, 0});
+            Lit36 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // This is a 59-element list of the `any` symbol, built innermost-last. The positions
             // run along line 23 from column 726 (94934 = 23 × 4096 + 726) to column 959 (95167).
             // The first step is 5 columns for "(any ", and each later entry steps by 4 for "any ",
@@ -1517,10 +1299,8 @@ public class assamese_sad extends Form implements Runnable {
                     57452),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57444);
-            symbol = new SimpleSymbol("ShowInterstitialAd");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             Lit29 = PairWithPosition.make(Lit259,
                     PairWithPosition.make(Lit259, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1540,13 +1320,10 @@ public class assamese_sad extends Form implements Runnable {
             // Names such as p$count, g$count, g$favorite, p$next and p$back are interned with
             // their full spelling, `$` part included. A symbol spelled differently anywhere else
             // does not match these.
-            symbol = new SimpleSymbol("p$count");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
             Lit24 = IntNum.make(0);
-            symbol = new SimpleSymbol("g$count");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("g$favorite");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
             Lit21 = PairWithPosition.make(Lit38,
                     PairWithPosition.make(Lit38, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1573,8 +1350,7 @@ public class assamese_sad extends Form implements Runnable {
                     45165),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45157);
-            symbol = new SimpleSymbol("p$next");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
             // (number number) at line 10, columns 199 and 207 (41159 = 10 × 4096 + 199). Lit14 is
             // an equal but distinct copy, and Lit15 and Lit13 pair in the same way at column 100.
             Lit16 = PairWithPosition.make(Lit38,
@@ -1601,8 +1377,7 @@ public class assamese_sad extends Form implements Runnable {
                     41068),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41060);
-            symbol = new SimpleSymbol("p$back");
-            Lit12 = (SimpleSymbol) symbol.readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // (list number) at line 9, columns 159 and 165 (37023 = 9 × 4096 + 159). The gap of 6
             // is "(list ". Lit8 holds the same content as a separate object.
             Lit11 = PairWithPosition.make(Lit260,
@@ -1611,8 +1386,7 @@ public class assamese_sad extends Form implements Runnable {
                     37029),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37023);
-            symbol = new SimpleSymbol("Label1");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit8 = PairWithPosition.make(Lit260,
                     PairWithPosition.make(Lit38, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1621,22 +1395,14 @@ public class assamese_sad extends Form implements Runnable {
                     37023);
             // g$shayari and p$shayari differ only in the text before `$`. They are two distinct
             // interned symbols, not aliases.
-            symbol = new SimpleSymbol("g$shayari");
-            Lit7 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Text");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label5");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$shayari");
-            Lit4 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("g$zero");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("assamese_sad");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("assamese_sad").readResolve();
         } catch (Throwable exception) {
             throw rethrow$(exception);
         }

@@ -1546,11 +1546,8 @@ public class assamese_sad extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] objects) {
     try {
       // The arguments are turned into a Scheme list so they can be walked pair by pair.
-      LList values = LList.makeList((Object[]) objects, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Object remaining = LList.makeList(objects, 0);
       LList lList = LList.Empty;
-      Object remaining = values;
       // Each name is pushed onto the front of lList, so the names end up in reverse order. For the
       // symbols a, b, c the list becomes ("c" "b" "a").
       while (remaining != LList.Empty) {
@@ -1560,12 +1557,11 @@ public class assamese_sad extends Form implements Runnable {
           // A node that is not a Pair raises WrongType with the position -2 for "arg0".
           Pair pair = (Pair) node;
           remaining = pair.getCdr();
-          Object car = pair.getCar();
-          element = car;
+          element = pair.getCar();
           try {
             // Every element must be a Symbol. Anything else raises WrongType as argument 1 of
             // symbol->string.
-            lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+            lList = Pair.make(misc.symbol$To$String((Symbol) element), lList);
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, element);
           }
@@ -1575,7 +1571,7 @@ public class assamese_sad extends Form implements Runnable {
       }
       // The reverse restores the order of the arguments before string-append joins them. Without
       // it, a, b, c would give "cba" instead of "abc".
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
       try {
         // The result of string-append must be a CharSequence. Otherwise WrongType is raised for
         // string->symbol.
@@ -1599,7 +1595,6 @@ public class assamese_sad extends Form implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    Throwable caught;
     Throwable error;
     CallContext instance = CallContext.getInstance();
     // The caller's consumer is saved here so runCleanup can put it back afterwards.
@@ -1609,8 +1604,7 @@ public class assamese_sad extends Form implements Runnable {
       run(instance);
       error = null;
     } catch (Throwable thrown) {
-      caught = thrown;
-      error = caught;
+      error = thrown;
     }
     // This gets error == null after a normal run. Otherwise it gets the Throwable that stopped the
     // body.
@@ -1625,8 +1619,7 @@ public class assamese_sad extends Form implements Runnable {
     // Screen startup: registers global variables, form properties, event handlers and components,
     // either directly in the REPL or deferred for normal app creation.
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module must run before its flags and procedures are read below.
         runtime.$instance.run();
         // Debug mode is switched off for this form.
@@ -1634,15 +1627,11 @@ public class assamese_sad extends Form implements Runnable {
         // The form environment is named after Lit0, the same symbol recorded as
         // form$Mnname$Mnsymbol below.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] appendArgs;
-        (appendArgs = nameParts)[1] = "-global-vars";
         FString globalVarsName;
         // The global-variable environment is named by the form symbol's text plus "-global-vars",
         // so a symbol named S gives "S-global-vars". The null test keeps toString from being
         // called on a null append result.
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(appendArgs)) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null
                 : globalVarsName.toString());
         // The static self-reference starts out null on every run.
         assamese_sad = null;
@@ -1704,14 +1693,11 @@ public class assamese_sad extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list of status messages shown on this screen
-            SimpleSymbol symbol = Lit7;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair = statusesList();
-            // Lit34 is passed as the argument types for the elements of pair, so adding or
+            // Lit34 is passed as the argument types for the elements of the list, so adding or
             // removing a message changes what it has to match. Only this REPL branch writes the
             // list's result to the consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit34, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), Lit34, "make a list")), $result);
         } else {
             // On the queued path the same global is built by lambda$Fn17 (makeStatusesList) from
             // the same statusesList(), with Lit35 as the argument types.
@@ -3209,9 +3195,8 @@ public class assamese_sad extends Form implements Runnable {
             }
             assamese_sad = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {

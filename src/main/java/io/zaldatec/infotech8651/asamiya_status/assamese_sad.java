@@ -88,89 +88,89 @@ public class assamese_sad extends Form implements Runnable {
     public static assamese_sad assamese_sad;
     /**
      * These handles are static and not final. They start null, are shared by every instance and
-     * can be reassigned, so a read before assignment gets null. They are declared in text order of
-     * their names, so Fn10 follows Fn1 and Fn2 follows Fn19. run() passes these procedures on
+     * can be reassigned, so a read before assignment gets null. They are not declared in the order
+     * the constructor assigns them. run() passes these procedures on
      * without any null check, so each one must be assigned (by the constructor) before run() is
      * called.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod theNullValueGlobalInit = null;
+    static ModuleMethod nextProcedureInit = null;
+    static ModuleMethod nextProcedure = null;
+    static ModuleMethod favoriteGlobalInit = null;
+    static ModuleMethod countGlobalInit = null;
+    static ModuleMethod countProcedureRepl = null;
+    static ModuleMethod countProcedureInit = null;
+    static ModuleMethod countProcedure = null;
+    static ModuleMethod shayariGlobalInit = null;
+    static ModuleMethod screenPropertiesSetup = null;
+    static ModuleMethod horizontalArrangement1SetupRepl = null;
+    static ModuleMethod zeroGlobalInit = null;
+    static ModuleMethod horizontalArrangement1Setup = null;
+    static ModuleMethod backSetupRepl = null;
+    static ModuleMethod backSetup = null;
+    static ModuleMethod label4SetupRepl = null;
+    static ModuleMethod label4Setup = null;
+    static ModuleMethod rateSetupRepl = null;
+    static ModuleMethod rateSetup = null;
+    static ModuleMethod label7SetupRepl = null;
+    static ModuleMethod label7Setup = null;
+    static ModuleMethod space1SetupRepl = null;
+    static ModuleMethod shayariProcedureRepl = null;
+    static ModuleMethod space1Setup = null;
+    static ModuleMethod horizontalArrangement2SetupRepl = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod label1SetupRepl = null;
+    static ModuleMethod label1Setup = null;
+    static ModuleMethod label2SetupRepl = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod verticalArrangement1SetupRepl = null;
+    static ModuleMethod verticalArrangement1Setup = null;
+    static ModuleMethod verticalArrangement2SetupRepl = null;
+    static ModuleMethod shayariProcedureInit = null;
+    static ModuleMethod verticalArrangement2Setup = null;
+    static ModuleMethod label5SetupRepl = null;
+    static ModuleMethod label5Setup = null;
+    static ModuleMethod space1CopySetupRepl = null;
+    static ModuleMethod space1CopySetup = null;
+    static ModuleMethod horizontalArrangement4SetupRepl = null;
+    static ModuleMethod horizontalArrangement4Setup = null;
+    static ModuleMethod adMobBanner1SetupRepl = null;
+    static ModuleMethod adMobBanner1Setup = null;
+    static ModuleMethod horizontalArrangement3SetupRepl = null;
+    static ModuleMethod shayariProcedure = null;
+    static ModuleMethod horizontalArrangement3Setup = null;
+    static ModuleMethod space2SetupRepl = null;
+    static ModuleMethod space2Setup = null;
+    static ModuleMethod button1SetupRepl = null;
+    static ModuleMethod button1Setup = null;
+    static ModuleMethod space2CopySetupRepl = null;
+    static ModuleMethod space2CopySetup = null;
+    static ModuleMethod button2SetupRepl = null;
+    static ModuleMethod button2Setup = null;
+    static ModuleMethod space2Copy1SetupRepl = null;
+    static ModuleMethod backProcedureRepl = null;
+    static ModuleMethod space2Copy1Setup = null;
+    static ModuleMethod button3SetupRepl = null;
+    static ModuleMethod button3Setup = null;
+    static ModuleMethod space2Copy2SetupRepl = null;
+    static ModuleMethod space2Copy2Setup = null;
+    static ModuleMethod button4SetupRepl = null;
+    static ModuleMethod button4Setup = null;
+    static ModuleMethod space2Copy4SetupRepl = null;
+    static ModuleMethod space2Copy4Setup = null;
+    static ModuleMethod button5SetupRepl = null;
+    static ModuleMethod backProcedureInit = null;
+    static ModuleMethod button5Setup = null;
+    static ModuleMethod space2Copy3SetupRepl = null;
+    static ModuleMethod space2Copy3Setup = null;
+    static ModuleMethod activityStarter1SetupRepl = null;
+    static ModuleMethod activityStarter1Setup = null;
+    static ModuleMethod adMobRewardedVideo1SetupRepl = null;
+    static ModuleMethod adMobRewardedVideo1Setup = null;
+    static ModuleMethod adMobInterstitial1SetupRepl = null;
+    static ModuleMethod adMobInterstitial1Setup = null;
+    static ModuleMethod backProcedure = null;
+    static ModuleMethod nextProcedureRepl = null;
     // Literal symbols, strings, numbers and source positions used by the compiled blocks.
     /**
      * Every static final literal must be assigned exactly once in the static block. The compiler
@@ -528,7 +528,7 @@ public class assamese_sad extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     /**
      * These are instance finals. Every constructor must assign each of them exactly once, and none
-     * can be replaced afterwards, unlike the static lambda$Fn handles above.
+     * can be replaced afterwards, unlike the static ModuleMethod handles above.
      * The constructor assamese_sad() assigns them all.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
@@ -1441,97 +1441,97 @@ public class assamese_sad extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit258, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-    lambda$Fn1 = moduleMethod;
+    theNullValueGlobalInit = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    // Selectors follow the order of creation, not the number in the field name. Here Fn5 takes 21
-    // and Fn4 takes 22. Renumbering one of these calls changes which selector that field carries.
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    zeroGlobalInit = new ModuleMethod(frame, 19, null, 0);
+    shayariProcedureRepl = new ModuleMethod(frame, 20, null, 0);
+    // Selectors follow the order of creation. Here shayariProcedure takes 21 and
+    // shayariProcedureInit takes 22. Renumbering one of these calls changes which selector that field carries.
+    shayariProcedure = new ModuleMethod(frame, 21, null, 0);
+    shayariProcedureInit = new ModuleMethod(frame, 22, null, 0);
+    backProcedureRepl = new ModuleMethod(frame, 23, null, 0);
+    backProcedure = new ModuleMethod(frame, 24, null, 0);
+    backProcedureInit = new ModuleMethod(frame, 25, null, 0);
+    nextProcedureRepl = new ModuleMethod(frame, 26, null, 0);
+    nextProcedure = new ModuleMethod(frame, 27, null, 0);
+    nextProcedureInit = new ModuleMethod(frame, 28, null, 0);
+    favoriteGlobalInit = new ModuleMethod(frame, 29, null, 0);
+    countGlobalInit = new ModuleMethod(frame, 30, null, 0);
+    countProcedureRepl = new ModuleMethod(frame, 31, null, 0);
+    countProcedure = new ModuleMethod(frame, 32, null, 0);
+    countProcedureInit = new ModuleMethod(frame, 33, null, 0);
+    shayariGlobalInit = new ModuleMethod(frame, 34, null, 0);
+    screenPropertiesSetup = new ModuleMethod(frame, 35, null, 0);
     assamese_sad$BackPressed = new ModuleMethod(frame, 36, Lit63, 0);
     assamese_sad$Initialize = new ModuleMethod(frame, 37, Lit68, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement1SetupRepl = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement1Setup = new ModuleMethod(frame, 39, null, 0);
+    backSetupRepl = new ModuleMethod(frame, 40, null, 0);
+    backSetup = new ModuleMethod(frame, 41, null, 0);
     Back$Click = new ModuleMethod(frame, 42, Lit89, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    label4SetupRepl = new ModuleMethod(frame, 43, null, 0);
+    label4Setup = new ModuleMethod(frame, 44, null, 0);
+    rateSetupRepl = new ModuleMethod(frame, 45, null, 0);
+    rateSetup = new ModuleMethod(frame, 46, null, 0);
     Rate$Click = new ModuleMethod(frame, 47, Lit104, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    label7SetupRepl = new ModuleMethod(frame, 48, null, 0);
+    label7Setup = new ModuleMethod(frame, 49, null, 0);
     Label7$Click = new ModuleMethod(frame, 50, Lit112, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+    space1SetupRepl = new ModuleMethod(frame, 51, null, 0);
+    space1Setup = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement2SetupRepl = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement2Setup = new ModuleMethod(frame, 54, null, 0);
+    label1SetupRepl = new ModuleMethod(frame, 55, null, 0);
+    label1Setup = new ModuleMethod(frame, 56, null, 0);
+    label2SetupRepl = new ModuleMethod(frame, 57, null, 0);
+    label2Setup = new ModuleMethod(frame, 58, null, 0);
+    verticalArrangement1SetupRepl = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement1Setup = new ModuleMethod(frame, 60, null, 0);
+    verticalArrangement2SetupRepl = new ModuleMethod(frame, 61, null, 0);
+    verticalArrangement2Setup = new ModuleMethod(frame, 62, null, 0);
+    label5SetupRepl = new ModuleMethod(frame, 63, null, 0);
+    label5Setup = new ModuleMethod(frame, 64, null, 0);
+    space1CopySetupRepl = new ModuleMethod(frame, 65, null, 0);
+    space1CopySetup = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement4SetupRepl = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement4Setup = new ModuleMethod(frame, 68, null, 0);
+    adMobBanner1SetupRepl = new ModuleMethod(frame, 69, null, 0);
+    adMobBanner1Setup = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement3SetupRepl = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement3Setup = new ModuleMethod(frame, 72, null, 0);
+    space2SetupRepl = new ModuleMethod(frame, 73, null, 0);
+    space2Setup = new ModuleMethod(frame, 74, null, 0);
+    button1SetupRepl = new ModuleMethod(frame, 75, null, 0);
+    button1Setup = new ModuleMethod(frame, 76, null, 0);
     Button1$Click = new ModuleMethod(frame, 77, Lit166, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    space2CopySetupRepl = new ModuleMethod(frame, 78, null, 0);
+    space2CopySetup = new ModuleMethod(frame, 79, null, 0);
+    button2SetupRepl = new ModuleMethod(frame, 80, null, 0);
+    button2Setup = new ModuleMethod(frame, 81, null, 0);
     Button2$Click = new ModuleMethod(frame, 82, Lit185, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+    space2Copy1SetupRepl = new ModuleMethod(frame, 83, null, 0);
+    space2Copy1Setup = new ModuleMethod(frame, 84, null, 0);
+    button3SetupRepl = new ModuleMethod(frame, 85, null, 0);
+    button3Setup = new ModuleMethod(frame, 86, null, 0);
     Button3$Click = new ModuleMethod(frame, 87, Lit195, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    space2Copy2SetupRepl = new ModuleMethod(frame, 88, null, 0);
+    space2Copy2Setup = new ModuleMethod(frame, 89, null, 0);
+    button4SetupRepl = new ModuleMethod(frame, 90, null, 0);
+    button4Setup = new ModuleMethod(frame, 91, null, 0);
     Button4$Click = new ModuleMethod(frame, 92, Lit207, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+    space2Copy4SetupRepl = new ModuleMethod(frame, 93, null, 0);
+    space2Copy4Setup = new ModuleMethod(frame, 94, null, 0);
+    button5SetupRepl = new ModuleMethod(frame, 95, null, 0);
+    button5Setup = new ModuleMethod(frame, 96, null, 0);
     Button5$Click = new ModuleMethod(frame, 97, Lit214, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 105, null, 0);
+    space2Copy3SetupRepl = new ModuleMethod(frame, 98, null, 0);
+    space2Copy3Setup = new ModuleMethod(frame, 99, null, 0);
+    activityStarter1SetupRepl = new ModuleMethod(frame, 100, null, 0);
+    activityStarter1Setup = new ModuleMethod(frame, 101, null, 0);
+    adMobRewardedVideo1SetupRepl = new ModuleMethod(frame, 102, null, 0);
+    adMobRewardedVideo1Setup = new ModuleMethod(frame, 103, null, 0);
+    adMobInterstitial1SetupRepl = new ModuleMethod(frame, 104, null, 0);
+    adMobInterstitial1Setup = new ModuleMethod(frame, 105, null, 0);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 106, Lit241, 0);
     // This is the only event handler in this list created with one argument (4097). All the other
     // handlers here take none.
@@ -1650,46 +1650,46 @@ public class assamese_sad extends Form implements Runnable {
         // path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the initial value is given inline as the string "1". The queued path
-            // gets it from lambda$Fn2 instead, so both must produce the same value.
+            // gets it from zeroGlobalInit instead, so both must produce the same value.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1"), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, zeroGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The two paths use different procedures here, lambda$Fn3 and lambda$Fn4. The same
+            // The two paths use different procedures here, shayariProcedureRepl and shayariProcedureInit. The same
             // split recurs for the globals that follow, and each pair has to be kept in step.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, shayariProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn4);
+            addToGlobalVars(Lit4, shayariProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, backProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn7);
+            addToGlobalVars(Lit12, backProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, nextProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn10);
+            addToGlobalVars(Lit17, nextProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is an empty list, since make-yail-list is called with no elements and no
-            // argument types. The queued path builds it through lambda$Fn12.
+            // argument types. The queued path builds it through favoriteGlobalInit.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(Lit22, lambda$Fn12);
+            addToGlobalVars(Lit22, favoriteGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24), $result);
         } else {
-            addToGlobalVars(Lit23, lambda$Fn13);
+            addToGlobalVars(Lit23, countGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn14), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, countProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit25, lambda$Fn15);
+            addToGlobalVars(Lit25, countProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list of status messages shown on this screen
@@ -1699,9 +1699,9 @@ public class assamese_sad extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), Lit34, "make a list")), $result);
         } else {
-            // On the queued path the same global is built by lambda$Fn17 (makeStatusesList) from
+            // On the queued path the same global is built by shayariGlobalInit (makeStatusesList) from
             // the same statusesList(), with Lit35 as the argument types.
-            addToGlobalVars(Lit7, lambda$Fn17);
+            addToGlobalVars(Lit7, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each call sets one property on the form named by Lit0, and the last argument is the
@@ -1725,9 +1725,9 @@ public class assamese_sad extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit57), $result);
         } else {
             // Outside the REPL the same property settings are wrapped in a Promise around
-            // lambda$Fn18. They therefore run only when forced after the form has been created,
+            // screenPropertiesSetup. They therefore run only when forced after the form has been created,
             // not during run().
-            addToFormDoAfterCreation(new Promise(lambda$Fn18));
+            addToFormDoAfterCreation(new Promise(screenPropertiesSetup));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is stored in the form environment under Lit63. Event dispatch finds it
@@ -1762,19 +1762,19 @@ public class assamese_sad extends Form implements Runnable {
             // The arguments are, in order, the parent symbol, a component entry, the component's
             // own symbol and its property initializer. Lit71, created here, is the parent of the
             // next four components, so this call must come before theirs. The second argument and
-            // the initializer differ between the branches (Lit70 and lambda$Fn19 here, Lit76 and
-            // lambda$Fn20 below), and both must describe the same component.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), $result);
+            // the initializer differ between the branches (Lit70 and horizontalArrangement1SetupRepl here, Lit76 and
+            // horizontalArrangement1Setup below), and both must describe the same component.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit71, lambda$Fn20);
+            addToComponents(Lit0, Lit76, Lit71, horizontalArrangement1Setup);
         }
         Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Back is placed inside Lit71. Children of one container follow the order of these
             // calls, so moving a block reorders the widgets.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit77, Lit78, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit77, Lit78, backSetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit87, Lit78, lambda$Fn22);
+            addToComponents(Lit71, Lit87, Lit78, backSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit89, Back$Click);
@@ -1792,15 +1792,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit91, Lit92, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit91, Lit92, label4SetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit95, Lit92, lambda$Fn24);
+            addToComponents(Lit71, Lit95, Lit92, label4Setup);
         }
         Rate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit96, Lit97, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit96, Lit97, rateSetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit99, Lit97, lambda$Fn26);
+            addToComponents(Lit71, Lit99, Lit97, rateSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit104, Rate$Click);
@@ -1817,9 +1817,9 @@ public class assamese_sad extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, label7SetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit108, Lit106, lambda$Fn28);
+            addToComponents(Lit71, Lit108, Lit106, label7Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit112, Label7$Click);
@@ -1838,89 +1838,89 @@ public class assamese_sad extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lit0 as the parent places this spacer directly on the form, outside the arrangements
             // above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, space1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, lambda$Fn30);
+            addToComponents(Lit0, Lit115, Lit114, space1Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, horizontalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit117, lambda$Fn32);
+            addToComponents(Lit0, Lit121, Lit117, horizontalArrangement2Setup);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lit117 is the container registered just before. Label1 is registered under Lit10 as
             // its own name.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit10, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit10, label1SetupRepl), $result);
         } else {
-            addToComponents(Lit117, Lit125, Lit10, lambda$Fn34);
+            addToComponents(Lit117, Lit125, Lit10, label1Setup);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit126, Lit127, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit126, Lit127, label2SetupRepl), $result);
         } else {
-            addToComponents(Lit117, Lit129, Lit127, lambda$Fn36);
+            addToComponents(Lit117, Lit129, Lit127, label2Setup);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, verticalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit131, lambda$Fn38);
+            addToComponents(Lit0, Lit133, Lit131, verticalArrangement1Setup);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lit135 is created inside Lit131, and Label5 below goes inside Lit135. These three
             // must be registered from the outer container to the inner one.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, verticalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(Lit131, Lit137, Lit135, lambda$Fn40);
+            addToComponents(Lit131, Lit137, Lit135, verticalArrangement2Setup);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit5, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit5, label5SetupRepl), $result);
         } else {
-            addToComponents(Lit135, Lit141, Lit5, lambda$Fn42);
+            addToComponents(Lit135, Lit141, Lit5, label5Setup);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, space1CopySetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit143, lambda$Fn44);
+            addToComponents(Lit0, Lit144, Lit143, space1CopySetup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, horizontalArrangement4SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, lambda$Fn46);
+            addToComponents(Lit0, Lit147, Lit146, horizontalArrangement4Setup);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner goes inside Lit146, which was registered in the step just before, so it
             // must stay after that step.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit65, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit65, adMobBanner1SetupRepl), $result);
         } else {
-            addToComponents(Lit146, Lit151, Lit65, lambda$Fn48);
+            addToComponents(Lit146, Lit151, Lit65, adMobBanner1Setup);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, horizontalArrangement3SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit153, lambda$Fn50);
+            addToComponents(Lit0, Lit155, Lit153, horizontalArrangement3Setup);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lit153 holds the row of spacers and five buttons registered below. They appear in
             // the row in the order of these calls.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit157, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit157, space2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit159, Lit157, lambda$Fn52);
+            addToComponents(Lit153, Lit159, Lit157, space2Setup);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit160, Lit161, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit160, Lit161, button1SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit163, Lit161, lambda$Fn54);
+            addToComponents(Lit153, Lit163, Lit161, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit166, Button1$Click);
@@ -1937,15 +1937,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit167, Lit168, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit167, Lit168, space2CopySetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit169, Lit168, lambda$Fn56);
+            addToComponents(Lit153, Lit169, Lit168, space2CopySetup);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit170, Lit164, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit170, Lit164, button2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit171, Lit164, lambda$Fn58);
+            addToComponents(Lit153, Lit171, Lit164, button2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit185, Button2$Click);
@@ -1960,15 +1960,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit186, Lit187, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit186, Lit187, space2Copy1SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit188, Lit187, lambda$Fn60);
+            addToComponents(Lit153, Lit188, Lit187, space2Copy1Setup);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit189, Lit190, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit189, Lit190, button3SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit191, Lit190, lambda$Fn62);
+            addToComponents(Lit153, Lit191, Lit190, button3Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit195, Button3$Click);
@@ -1983,15 +1983,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit196, Lit197, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit196, Lit197, space2Copy2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit198, Lit197, lambda$Fn64);
+            addToComponents(Lit153, Lit198, Lit197, space2Copy2Setup);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit199, Lit200, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit199, Lit200, button4SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit202, Lit200, lambda$Fn66);
+            addToComponents(Lit153, Lit202, Lit200, button4Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit207, Button4$Click);
@@ -2006,15 +2006,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit208, Lit209, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit208, Lit209, space2Copy4SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit210, Lit209, lambda$Fn68);
+            addToComponents(Lit153, Lit210, Lit209, space2Copy4Setup);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit211, Lit212, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit211, Lit212, button5SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit213, Lit212, lambda$Fn70);
+            addToComponents(Lit153, Lit213, Lit212, button5Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit214, Button5$Click);
@@ -2029,17 +2029,17 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit215, Lit216, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit215, Lit216, space2Copy3SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit217, Lit216, lambda$Fn72);
+            addToComponents(Lit153, Lit217, Lit216, space2Copy3Setup);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Unlike the non-visible components after it, this one has initializer procedures
-            // (lambda$Fn73 and lambda$Fn74), so it does get properties set.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, lambda$Fn73), $result);
+            // (activityStarter1SetupRepl and activityStarter1Setup), so it does get properties set.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, activityStarter1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit219, Lit100, lambda$Fn74);
+            addToComponents(Lit0, Lit219, Lit100, activityStarter1Setup);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2082,15 +2082,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, adMobRewardedVideo1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit236, Lit235, lambda$Fn76);
+            addToComponents(Lit0, Lit236, Lit235, adMobRewardedVideo1Setup);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit30, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit30, adMobInterstitial1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit240, Lit30, lambda$Fn78);
+            addToComponents(Lit0, Lit240, Lit30, adMobInterstitial1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial's handlers are stored under Lit241 and Lit243. In the queued branch
@@ -2123,7 +2123,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     // The list of status messages shown on this screen. Both branches of run() build the global
-    // from it: the REPL branch inline, the queued branch through lambda$Fn17.
+    // from it: the REPL branch inline, the queued branch through shayariGlobalInit.
     static Pair statusesList() {
         Pair pair;
         // The list is built head-first: pair keeps the first node, and each chain1 or chain4
@@ -2217,10 +2217,10 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * lambda$Fn5 starts as null; selectHandler returns whatever is stored there without checking it.
+     * shayariProcedure starts as null; selectHandler returns whatever is stored there without checking it.
      */
     static Procedure selectHandler() {
-        return lambda$Fn5;
+        return shayariProcedure;
     }
 
     /**
@@ -2261,7 +2261,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Procedure decrementHandler() {
-        return lambda$Fn8;
+        return backProcedure;
     }
 
     /**
@@ -2304,7 +2304,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Procedure incrementHandler() {
-        return lambda$Fn11;
+        return nextProcedure;
     }
 
     /**
@@ -2361,7 +2361,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Procedure advanceHandler() {
-        return lambda$Fn16;
+        return countProcedure;
     }
 
     /**
@@ -3216,9 +3216,9 @@ public class assamese_sad extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended after the reverse below, so this global is evaluated after every
                 // global that run() queued.
-                // The constructor sets lambda$Fn1 (selector 17); only the value it returns is
+                // The constructor sets theNullValueGlobalInit (selector 17); only the value it returns is
                 // null.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, theNullValueGlobalInit);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {

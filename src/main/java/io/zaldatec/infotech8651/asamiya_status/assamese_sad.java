@@ -1538,7 +1538,7 @@ public class assamese_sad extends Form implements Runnable {
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 107, Lit243, 4097);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1697,10 +1697,10 @@ public class assamese_sad extends Form implements Runnable {
             // removing a message changes what it has to match. Only this REPL branch writes the
             // list's result to the consumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), Lit34, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), Lit34, "make a list")), $result);
         } else {
             // On the queued path the same global is built by shayariGlobalInit (makeStatusesList) from
-            // the same statusesList(), with Lit35 as the argument types.
+            // the same statuses(), with Lit35 as the argument types.
             addToGlobalVars(Lit7, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2124,7 +2124,7 @@ public class assamese_sad extends Form implements Runnable {
 
     // The list of status messages shown on this screen. Both branches of run() build the global
     // from it: the REPL branch inline, the queued branch through shayariGlobalInit.
-    static Pair statusesList() {
+    static Pair statuses() {
         Pair pair;
         // The list is built head-first: pair keeps the first node, and each chain1 or chain4
         // call appends one or four elements after the tail returned by the call nested inside
@@ -2193,15 +2193,15 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object makeStatusesList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statusesList(), Lit35, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), Lit35, "make a list");
     }
 
-    static String initialCountText() {
+    static String initialIndex() {
         return "1";
 
     }
 
-    static Object selectItemFromList() {
+    static Object selectItemFromListRepl() {
         // The counter is used as the list index, so it must stay within the list's length. YAIL
         // lists are 1-based, which matches the counter's lower bound of 1.
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2217,17 +2217,17 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * shayariProcedure starts as null; selectHandler returns whatever is stored there without checking it.
+     * shayariProcedure starts as null; selectItemProcedure returns whatever is stored there without checking it.
      */
-    static Procedure selectHandler() {
+    static Procedure selectItemProcedure() {
         return shayariProcedure;
     }
 
     /**
-     * This repeats selectItemFromList step for step; only the source location passed for error
+     * This repeats selectItemFromListRepl step for step; only the source location passed for error
      * reporting differs.
      */
-    static Object selectItemFromListAlt() {
+    static Object selectItemFromList() {
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2238,7 +2238,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
     }
 
-    static Object decrementCounterAndWrap() throws Throwable {
+    static Object decrementIndexAndApplyRepl() throws Throwable {
         // The "1" is text; the YAIL arithmetic primitive coerces it to a number, as it does for
         // the "59" used below.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
@@ -2260,14 +2260,14 @@ public class assamese_sad extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure decrementHandler() {
+    static Procedure decrementIndexProcedure() {
         return backProcedure;
     }
 
     /**
-     * This repeats decrementCounterAndWrap; only the source locations passed differ.
+     * This repeats decrementIndexAndApplyRepl; only the source locations passed differ.
      */
-    static Object decrementCounterAndWrapAlt() throws Throwable {
+    static Object decrementIndexAndApply() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
@@ -2284,7 +2284,7 @@ public class assamese_sad extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object incrementCounterAndWrap() throws Throwable {
+    static Object incrementIndexAndApplyRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
@@ -2303,14 +2303,14 @@ public class assamese_sad extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure incrementHandler() {
+    static Procedure incrementIndexProcedure() {
         return nextProcedure;
     }
 
     /**
-     * This repeats incrementCounterAndWrap; only the source locations passed differ.
+     * This repeats incrementIndexAndApplyRepl; only the source locations passed differ.
      */
-    static Object incrementCounterAndWrapAlt() throws Throwable {
+    static Object incrementIndexAndApply() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
@@ -2333,13 +2333,13 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * Returns the same value that advanceAndCheck resets the counter to.
+     * Returns the same value that advanceTotalRepl resets the counter to.
      */
     static IntNum initialCount() {
         return Lit24;
     }
 
-    static Object advanceAndCheck() {
+    static Object advanceTotalRepl() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
@@ -2360,14 +2360,14 @@ public class assamese_sad extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Procedure advanceHandler() {
+    static Procedure advanceTotalProcedure() {
         return countProcedure;
     }
 
     /**
-     * This repeats advanceAndCheck; only the source locations passed differ.
+     * This repeats advanceTotalRepl; only the source locations passed differ.
      */
-    static Object advanceAndCheckAlt() {
+    static Object advanceTotal() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
@@ -2387,7 +2387,7 @@ public class assamese_sad extends Form implements Runnable {
      * Sets the screen-level properties. Both the status bar and the title bar are turned off, so
      * Horizontal_Arrangement1 (Lit71) and Label4 (Lit92) are the only header the user sees.
      */
-    static Object setScreenProperties() {
+    static Object configureScreen() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
@@ -2441,10 +2441,10 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * Each set/apply pair in this class writes the same values in the same order. An edit to one
+     * Each configure method and its Repl twin write the same values in the same order. An edit to one
      * method must be copied to its twin, or the two will leave the component in different states.
      */
-    static Object setTopBarProperties() {
+    static Object configureHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
         // Lit73 is a fixed size, while the width uses Lit75 to span the screen.
@@ -2452,7 +2452,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit38);
     }
 
-    static Object applyTopBarProperties() {
+    static Object configureHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit38);
@@ -2463,7 +2463,7 @@ public class assamese_sad extends Form implements Runnable {
      * With Lit79 on, the text "arrow_back" is drawn as a named icon, not as plain
      * words. The same applies to "grade" and "share" below.
      */
-    static Object setBackButtonProperties() {
+    static Object configureBackRepl() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
         // Lit82 is shared by all three header buttons and by Lit114's height. One change
@@ -2474,7 +2474,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit85, Lit86, Lit38);
     }
 
-    static Object applyBackButtonProperties() {
+    static Object configureBack() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit38);
@@ -2497,7 +2497,7 @@ public class assamese_sad extends Form implements Runnable {
      * Label4 aligns its text with Lit26, while the layout components share Lit42 and
      * Lit44.
      */
-    static Object setTitleLabelProperties() {
+    static Object configureLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
@@ -2506,7 +2506,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
     }
 
-    static Object applyTitleLabelProperties() {
+    static Object configureLabel4() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
@@ -2515,7 +2515,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
     }
 
-    static Object setRateButtonProperties() {
+    static Object configureRateRepl() {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
@@ -2524,7 +2524,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, Lit98, Lit38);
     }
 
-    static Object applyRateButtonProperties() {
+    static Object configureRate() {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
@@ -2547,7 +2547,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.callComponentMethod(Lit100, Lit103, LList.Empty, LList.Empty);
     }
 
-    static Object setShareButtonProperties() {
+    static Object configureLabel7Repl() {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
@@ -2556,7 +2556,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, Lit107, Lit38);
     }
 
-    static Object applyShareButtonProperties() {
+    static Object configureLabel7() {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
@@ -2578,19 +2578,19 @@ public class assamese_sad extends Form implements Runnable {
      * The bar takes the full width and is given a height, but it starts hidden. It stays hidden
      * until some code sets Lit66 to true.
      */
-    static Object setHiddenBarProperties() {
+    static Object configureSpace1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object applyHiddenBarProperties() {
+    static Object configureSpace1() {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object setStatusArrangementProperties() {
+    static Object configureHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
         // Lit118 applies only to this arrangement. Lit131 uses
@@ -2602,7 +2602,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Boolean.TRUE, Lit57);
     }
 
-    static Object applyStatusArrangementProperties() {
+    static Object configureHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit118, Lit38);
@@ -2615,22 +2615,22 @@ public class assamese_sad extends Form implements Runnable {
      * This label is followed by Lit127. Together they show "1" and "/320", which reads as
      * "1/320".
      */
-    static Object setPageNumberLabelProperties() {
+    static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
-        // This is the start text. p$shayari (selectItemFromList) writes the counter Lit3 here.
+        // This is the start text. p$shayari (selectItemFromListRepl) writes the counter Lit3 here.
         runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
     }
 
-    static Object applyPageNumberLabelProperties() {
+    static Object configureLabel1() {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
     }
 
-    static Object setPageTotalLabelProperties() {
+    static Object configureLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
         // This literal already begins with the slash, so the number label holds only the digits.
@@ -2638,7 +2638,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit85, Lit128, Lit38);
     }
 
-    static Object applyPageTotalLabelProperties() {
+    static Object configureLabel2() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "/320", Lit9);
@@ -2649,7 +2649,7 @@ public class assamese_sad extends Form implements Runnable {
      * This is the only arrangement here whose height is Lit75 as well as its width, so it
      * takes up the remaining space on the screen.
      */
-    static Object setBodyArrangementProperties() {
+    static Object configureVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit132, Lit38);
@@ -2703,7 +2703,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.callComponentMethod(Lit178, Lit179, LList.list1(" seved to favorite"), Lit184);
     }
 
-    static Object listComponentShow() {
+    static Object configureSpace1CopyRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
     }
 
@@ -2729,7 +2729,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.callComponentMethod(Lit203, Lit204, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit205, "join")), Lit206);
     }
 
-    static Object panel1Defaults() {
+    static Object configureVerticalArrangement1() {
         // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it.
         // Numeric values go with Lit38, TRUE/FALSE with Lit57 and text with Lit9,
         // and that pairing is kept in every setter here.
@@ -2743,7 +2743,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit120, Boolean.TRUE, Lit57);
     }
 
-    static Object panel2Defaults() {
+    static Object configureVerticalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
@@ -2752,10 +2752,10 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties and values as panel2Defaults. Each "Alt" method here
-     * repeats its partner line for line, so a change to one must be mirrored in the other.
+     * Sets exactly the same properties and values as configureVerticalArrangement2Repl. Each queued configure method here
+     * repeats its Repl twin line for line, so a change to one must be mirrored in the other.
      */
-    static Object panel2DefaultsAlt() {
+    static Object configureVerticalArrangement2() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
@@ -2763,7 +2763,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit74, Lit75, Lit38);
     }
 
-    static Object label5Defaults() {
+    static Object configureLabel5Repl() {
         // Lit5 is made clickable and as wide as the screen (Lit75). Its Text is the value Button2 appends
         // to the favourite list.
         runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
@@ -2774,7 +2774,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
     }
 
-    static Object label5DefaultsAlt() {
+    static Object configureLabel5() {
         runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
         runtime.setAndCoerceProperty$Ex(Lit5, Lit81, Lit139, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit5, Lit74, Lit75, Lit38);
@@ -2783,7 +2783,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
     }
 
-    static Object listComponentShowAlt() {
+    static Object configureSpace1Copy() {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
     }
 
@@ -2791,25 +2791,25 @@ public class assamese_sad extends Form implements Runnable {
      * This applies Lit75 as the width (fill parent), the same width value the panels and Lit5
      * use.
      */
-    static Object label0Show() {
+    static Object configureHorizontalArrangement4Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
     }
 
-    static Object label0ShowAlt() {
+    static Object configureHorizontalArrangement4() {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
     }
 
-    static Object adViewSetup() {
+    static Object configureAdMobBanner1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
     }
 
-    static Object adViewSetupAlt() {
+    static Object configureAdMobBanner1() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
     }
 
-    static Object button2Defaults() {
+    static Object configureHorizontalArrangement3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
@@ -2821,7 +2821,7 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Boolean.TRUE, Lit57);
     }
 
-    static Object button2DefaultsAlt() {
+    static Object configureHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
@@ -2832,38 +2832,38 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * Lit157, Lit168 and Lit209 all take Lit158 for their width, the value the two "Hide" methods
+     * Lit157, Lit168 and Lit209 all take Lit158 for their width, the value the Space2_copy1 and Space2_copy2 setups
      * also use.
      */
-    static Object label1Show() {
+    static Object configureSpace2Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
     }
 
-    static Object label1ShowAlt() {
+    static Object configureSpace2() {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
     }
 
-    static Object label2Defaults() {
+    static Object configureButton1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
     }
 
-    static Object label2DefaultsAlt() {
+    static Object configureButton1() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
     }
 
-    static Object label3Show() {
+    static Object configureSpace2CopyRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
     }
 
-    static Object label3ShowAlt() {
+    static Object configureSpace2Copy() {
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
     }
 
-    static Object button1Defaults() {
+    static Object configureButton2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
         // Lit164 takes Lit42 as its shape, where the other buttons use Lit26.
@@ -2871,47 +2871,47 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
     }
 
-    static Object button1DefaultsAlt() {
+    static Object configureButton2() {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
     }
 
-    static Object adLabelHide() {
-        // Sets Lit158 as the width and then turns Lit66 (Visible) off. shareLabelHide applies the
+    static Object configureSpace2Copy1Repl() {
+        // Sets Lit158 as the width and then turns Lit66 (Visible) off. configureSpace2Copy2Repl applies the
         // same pair to Lit197.
         runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object adLabelHideAlt() {
+    static Object configureSpace2Copy1() {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object button3LabelDefaults() {
+    static Object configureButton3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
     }
 
-    static Object button3LabelDefaultsAlt() {
+    static Object configureButton3() {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
     }
 
-    static Object shareLabelHide() {
+    static Object configureSpace2Copy2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object shareLabelHideAlt() {
+    static Object configureSpace2Copy2() {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
     }
 
-    static Object copyButtonDefaults() {
+    static Object configureButton4Repl() {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
         // The image is given by file name as text, so it must match the name of a file packaged
@@ -2920,28 +2920,28 @@ public class assamese_sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
     }
 
-    static Object copyButtonDefaultsAlt() {
+    static Object configureButton4() {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "copy_boton.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
     }
 
-    static Object label6Show() {
+    static Object configureSpace2Copy4Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
     }
 
-    static Object label6ShowAlt() {
+    static Object configureSpace2Copy4() {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
     }
 
-    static Object label7Defaults() {
+    static Object configureButton5Repl() {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
     }
 
-    static Object label7DefaultsAlt() {
+    static Object configureButton5() {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
@@ -2961,46 +2961,46 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * The Init method and its Thunk counterpart in each pair below set the same values.
+     * The Repl method and its queued twin in each pair below set the same values.
      */
-    static Object initNumericComponent() {
+    static Object configureSpace2Copy3Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
                 Lit38);
     }
 
-    static Object initNumericComponentThunk() {
+    static Object configureSpace2Copy3() {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
                 Lit38);
     }
 
-    static Object initActivityStarter() {
+    static Object configureActivityStarter1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
                 "android.intent.action.VIEW", Lit9);
     }
 
-    static Object initActivityStarterThunk() {
+    static Object configureActivityStarter1() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
                 "android.intent.action.VIEW", Lit9);
     }
 
-    static Object initClearedComponent() {
+    static Object configureAdMobRewardedVideo1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
     }
 
-    static Object initClearedComponentThunk() {
+    static Object configureAdMobRewardedVideo1() {
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
     }
 
-    static Object initInterstitialAd() {
+    static Object configureAdMobInterstitial1Repl() {
         // The unit id is set before the option on each call.
         runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
     }
 
     /**
-     * Sets the same two properties as initInterstitialAd.
+     * Sets the same two properties as configureAdMobInterstitial1Repl.
      */
-    static Object initInterstitialAdThunk() {
+    static Object configureAdMobInterstitial1() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
     }
@@ -3329,184 +3329,184 @@ class assamese_sad$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 17:
-            return assamese_sad.lambda2();
+            return assamese_sad.theNullValue();
         case 18:
             $main.$define();
             return Values.empty;
         case 19:
-            return assamese_sad.initialCountText();
+            return assamese_sad.initialIndex();
         case 20:
-            return assamese_sad.selectItemFromList();
+            return assamese_sad.selectItemFromListRepl();
         case 21:
-            return assamese_sad.selectItemFromListAlt();
+            return assamese_sad.selectItemFromList();
         case 22:
-            return assamese_sad.selectHandler();
+            return assamese_sad.selectItemProcedure();
         case 23:
-            return assamese_sad.decrementCounterAndWrap();
+            return assamese_sad.decrementIndexAndApplyRepl();
         case 24:
-            return assamese_sad.decrementCounterAndWrapAlt();
+            return assamese_sad.decrementIndexAndApply();
         case 25:
-            return assamese_sad.decrementHandler();
+            return assamese_sad.decrementIndexProcedure();
         case 26:
-            return assamese_sad.incrementCounterAndWrap();
+            return assamese_sad.incrementIndexAndApplyRepl();
         case 27:
-            return assamese_sad.incrementCounterAndWrapAlt();
+            return assamese_sad.incrementIndexAndApply();
         case 28:
-            return assamese_sad.incrementHandler();
+            return assamese_sad.incrementIndexProcedure();
         case 29:
             return assamese_sad.makeEmptyList();
         case 30:
             return assamese_sad.initialCount();
         case 31:
-            return assamese_sad.advanceAndCheck();
+            return assamese_sad.advanceTotalRepl();
         case 32:
-            return assamese_sad.advanceAndCheckAlt();
+            return assamese_sad.advanceTotal();
         case 33:
-            return assamese_sad.advanceHandler();
+            return assamese_sad.advanceTotalProcedure();
         case 34:
             return assamese_sad.makeStatusesList();
         case 35:
-            return assamese_sad.setScreenProperties();
+            return assamese_sad.configureScreen();
         case 36:
             return $main.assamese_sad$BackPressed();
         case 37:
             return $main.assamese_sad$Initialize();
         case 38:
-            return assamese_sad.setTopBarProperties();
+            return assamese_sad.configureHorizontalArrangement1Repl();
         case 39:
-            return assamese_sad.applyTopBarProperties();
+            return assamese_sad.configureHorizontalArrangement1();
         case 40:
-            return assamese_sad.setBackButtonProperties();
+            return assamese_sad.configureBackRepl();
         case 41:
-            return assamese_sad.applyBackButtonProperties();
+            return assamese_sad.configureBack();
         case 42:
             return $main.Back$Click();
         case 43:
-            return assamese_sad.setTitleLabelProperties();
+            return assamese_sad.configureLabel4Repl();
         case 44:
-            return assamese_sad.applyTitleLabelProperties();
+            return assamese_sad.configureLabel4();
         case 45:
-            return assamese_sad.setRateButtonProperties();
+            return assamese_sad.configureRateRepl();
         case 46:
-            return assamese_sad.applyRateButtonProperties();
+            return assamese_sad.configureRate();
         case 47:
             return $main.Rate$Click();
         case 48:
-            return assamese_sad.setShareButtonProperties();
+            return assamese_sad.configureLabel7Repl();
         case 49:
-            return assamese_sad.applyShareButtonProperties();
+            return assamese_sad.configureLabel7();
         case 50:
             return $main.Label7$Click();
         case 51:
-            return assamese_sad.setHiddenBarProperties();
+            return assamese_sad.configureSpace1Repl();
         case 52:
-            return assamese_sad.applyHiddenBarProperties();
+            return assamese_sad.configureSpace1();
         case 53:
-            return assamese_sad.setStatusArrangementProperties();
+            return assamese_sad.configureHorizontalArrangement2Repl();
         case 54:
-            return assamese_sad.applyStatusArrangementProperties();
+            return assamese_sad.configureHorizontalArrangement2();
         case 55:
-            return assamese_sad.setPageNumberLabelProperties();
+            return assamese_sad.configureLabel1Repl();
         case 56:
-            return assamese_sad.applyPageNumberLabelProperties();
+            return assamese_sad.configureLabel1();
         case 57:
-            return assamese_sad.setPageTotalLabelProperties();
+            return assamese_sad.configureLabel2Repl();
         case 58:
-            return assamese_sad.applyPageTotalLabelProperties();
+            return assamese_sad.configureLabel2();
         case 59:
-            return assamese_sad.setBodyArrangementProperties();
+            return assamese_sad.configureVerticalArrangement1Repl();
         case 60:
-            return assamese_sad.panel1Defaults();
+            return assamese_sad.configureVerticalArrangement1();
         case 61:
-            return assamese_sad.panel2Defaults();
+            return assamese_sad.configureVerticalArrangement2Repl();
         case 62:
-            return assamese_sad.panel2DefaultsAlt();
+            return assamese_sad.configureVerticalArrangement2();
         case 63:
-            return assamese_sad.label5Defaults();
+            return assamese_sad.configureLabel5Repl();
         case 64:
-            return assamese_sad.label5DefaultsAlt();
+            return assamese_sad.configureLabel5();
         case 65:
-            return assamese_sad.listComponentShow();
+            return assamese_sad.configureSpace1CopyRepl();
         case 66:
-            return assamese_sad.listComponentShowAlt();
+            return assamese_sad.configureSpace1Copy();
         case 67:
-            return assamese_sad.label0Show();
+            return assamese_sad.configureHorizontalArrangement4Repl();
         case 68:
-            return assamese_sad.label0ShowAlt();
+            return assamese_sad.configureHorizontalArrangement4();
         case 69:
-            return assamese_sad.adViewSetup();
+            return assamese_sad.configureAdMobBanner1Repl();
         case 70:
-            return assamese_sad.adViewSetupAlt();
+            return assamese_sad.configureAdMobBanner1();
         case 71:
-            return assamese_sad.button2Defaults();
+            return assamese_sad.configureHorizontalArrangement3Repl();
         case 72:
-            return assamese_sad.button2DefaultsAlt();
+            return assamese_sad.configureHorizontalArrangement3();
         case 73:
-            return assamese_sad.label1Show();
+            return assamese_sad.configureSpace2Repl();
         case 74:
-            return assamese_sad.label1ShowAlt();
+            return assamese_sad.configureSpace2();
         case 75:
-            return assamese_sad.label2Defaults();
+            return assamese_sad.configureButton1Repl();
         case 76:
-            return assamese_sad.label2DefaultsAlt();
+            return assamese_sad.configureButton1();
         case 77:
             return $main.Button1$Click();
         case 78:
-            return assamese_sad.label3Show();
+            return assamese_sad.configureSpace2CopyRepl();
         case 79:
-            return assamese_sad.label3ShowAlt();
+            return assamese_sad.configureSpace2Copy();
         case 80:
-            return assamese_sad.button1Defaults();
+            return assamese_sad.configureButton2Repl();
         case 81:
-            return assamese_sad.button1DefaultsAlt();
+            return assamese_sad.configureButton2();
         case 82:
             return $main.Button2$Click();
         case 83:
-            return assamese_sad.adLabelHide();
+            return assamese_sad.configureSpace2Copy1Repl();
         case 84:
-            return assamese_sad.adLabelHideAlt();
+            return assamese_sad.configureSpace2Copy1();
         case 85:
-            return assamese_sad.button3LabelDefaults();
+            return assamese_sad.configureButton3Repl();
         case 86:
-            return assamese_sad.button3LabelDefaultsAlt();
+            return assamese_sad.configureButton3();
         case 87:
             return $main.Button3$Click();
         case 88:
-            return assamese_sad.shareLabelHide();
+            return assamese_sad.configureSpace2Copy2Repl();
         case 89:
-            return assamese_sad.shareLabelHideAlt();
+            return assamese_sad.configureSpace2Copy2();
         case 90:
-            return assamese_sad.copyButtonDefaults();
+            return assamese_sad.configureButton4Repl();
         case 91:
-            return assamese_sad.copyButtonDefaultsAlt();
+            return assamese_sad.configureButton4();
         case 92:
             return $main.Button4$Click();
         case 93:
-            return assamese_sad.label6Show();
+            return assamese_sad.configureSpace2Copy4Repl();
         case 94:
-            return assamese_sad.label6ShowAlt();
+            return assamese_sad.configureSpace2Copy4();
         case 95:
-            return assamese_sad.label7Defaults();
+            return assamese_sad.configureButton5Repl();
         case 96:
-            return assamese_sad.label7DefaultsAlt();
+            return assamese_sad.configureButton5();
         case 97:
             return $main.Button5$Click();
         case 98:
-            return assamese_sad.initNumericComponent();
+            return assamese_sad.configureSpace2Copy3Repl();
         case 99:
-            return assamese_sad.initNumericComponentThunk();
+            return assamese_sad.configureSpace2Copy3();
         case 100:
-            return assamese_sad.initActivityStarter();
+            return assamese_sad.configureActivityStarter1Repl();
         case 101:
-            return assamese_sad.initActivityStarterThunk();
+            return assamese_sad.configureActivityStarter1();
         case 102:
-            return assamese_sad.initClearedComponent();
+            return assamese_sad.configureAdMobRewardedVideo1Repl();
         case 103:
-            return assamese_sad.initClearedComponentThunk();
+            return assamese_sad.configureAdMobRewardedVideo1();
         case 104:
-            return assamese_sad.initInterstitialAd();
+            return assamese_sad.configureAdMobInterstitial1Repl();
         case 105:
-            return assamese_sad.initInterstitialAdThunk();
+            return assamese_sad.configureAdMobInterstitial1();
         case 106:
             return $main.AdMob_Interstitial1$AdClosed();
         default:

@@ -35,7 +35,7 @@ public class assamese_sadTest {
   public void open() {
     screen = Robolectric.buildActivity(assamese_sad.class).setup().get();
     settle();
-    statuses = LList.toList(assamese_sad.statusesList());
+    statuses = LList.toList(assamese_sad.statuses());
   }
 
   private Intent nextIntent() {

@@ -58,15 +58,15 @@ import kawa.standard.Scheme;
  * As a Form subclass this class is one screen. Because it implements Runnable, it must also
  * provide a public void run().
  *
- * <p>Screen class for the form named by the symbol in Lit0. The static block below fills a pool of
+ * <p>Screen class for the form named by the symbol in assameseSadSymbol. The static block below fills a pool of
  * Kawa literals: interned symbols, FStrings, IntNums and position-tagged lists. Their references
  * are fixed once the class has been initialized.
  *
  * <p>This screen's run(CallContext) registers its global variables, form properties, event handlers
  * and components with the runtime, either directly in the REPL or as queued steps.
  *
- * <p>The global procedures read and write the counters kept in the form environment under Lit3
- * (the number of the status shown) and Lit23 (the interstitial counter).
+ * <p>The global procedures read and write the counters kept in the form environment under globalZeroSymbol
+ * (the number of the status shown) and globalCountSymbol (the interstitial counter).
  *
  * <p>The screen shows one status text in Label5, with a back button, a rate button and a share
  * action. Each event handler is also held as a ModuleMethod field further down.
@@ -180,36 +180,36 @@ public class assamese_sad extends Form implements Runnable {
      * exist when a later line reads them.
      * The static block below the instance fields assigns them all.
      */
-    static final SimpleSymbol Lit260;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit257;
-    static final SimpleSymbol Lit256;
-    static final SimpleSymbol Lit255;
-    static final SimpleSymbol Lit254;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit251;
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit248;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit245;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit241;
+    static final SimpleSymbol listSymbol;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol adFailedToShowSymbol;
+    static final SimpleSymbol adMobInterstitial1AdFailedToShowSymbol;
+    static final SimpleSymbol adClosedSymbol;
+    static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
     /**
      * final fixes only the reference. An FString is a mutable character buffer in gnu.lists, so
      * any code holding one of these literals could change its text for every later reader.
      */
     static final FString Lit240;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit238;
+    static final SimpleSymbol targetGenderSymbol;
+    static final SimpleSymbol interstitialAdUnitIdSymbol;
     static final FString Lit237;
     static final FString Lit236;
-    static final SimpleSymbol Lit235;
+    static final SimpleSymbol adMobRewardedVideo1Symbol;
     static final FString Lit234;
     static final FString Lit233;
     static final FString Lit232;
@@ -218,70 +218,70 @@ public class assamese_sad extends Form implements Runnable {
     static final FString Lit229;
     static final FString Lit228;
     static final FString Lit227;
-    static final SimpleSymbol Lit226;
+    static final SimpleSymbol clock1Symbol;
     static final FString Lit225;
     static final FString Lit224;
-    static final SimpleSymbol Lit223;
+    static final SimpleSymbol packageUtilities1Symbol;
     static final FString Lit222;
     static final FString Lit221;
     static final FString Lit220;
     static final FString Lit219;
     static final FString Lit218;
     static final FString Lit217;
-    static final SimpleSymbol Lit216;
+    static final SimpleSymbol space2Copy3Symbol;
     static final FString Lit215;
-    static final SimpleSymbol Lit214;
+    static final SimpleSymbol button5ClickSymbol;
     static final FString Lit213;
-    static final SimpleSymbol Lit212;
+    static final SimpleSymbol button5Symbol;
     static final FString Lit211;
     static final FString Lit210;
-    static final SimpleSymbol Lit209;
+    static final SimpleSymbol space2Copy4Symbol;
     static final FString Lit208;
-    static final SimpleSymbol Lit207;
+    static final SimpleSymbol button4ClickSymbol;
     /**
-     * Lit9 sits out of numeric order here. A static final with no initializer is assigned in the
+     * textSymbol sits here, where the block assigns it. A static final with no initializer is assigned in the
      * static initializer, so its place in this list does not change when it gets its value. What
      * matters is that it is assigned before Lit206 and the other `text` lists that reuse it.
      */
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol textSymbol;
     /**
      * A PairWithPosition is a list cell that also records a source line and column alongside its
      * car and cdr.
      */
     static final PairWithPosition Lit206;
     static final PairWithPosition Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
+    static final SimpleSymbol clipboardCopySymbol;
+    static final SimpleSymbol taifunClipboard1Symbol;
     static final FString Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol button4Symbol;
     static final FString Lit199;
     static final FString Lit198;
-    static final SimpleSymbol Lit197;
+    static final SimpleSymbol space2Copy2Symbol;
     static final FString Lit196;
-    static final SimpleSymbol Lit195;
+    static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition Lit194;
     static final PairWithPosition Lit193;
     static final PairWithPosition Lit192;
     static final FString Lit191;
-    static final SimpleSymbol Lit190;
+    static final SimpleSymbol button3Symbol;
     static final FString Lit189;
     static final FString Lit188;
-    static final SimpleSymbol Lit187;
+    static final SimpleSymbol space2Copy1Symbol;
     static final FString Lit186;
-    static final SimpleSymbol Lit185;
+    static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition Lit184;
     static final PairWithPosition Lit183;
-    static final SimpleSymbol Lit182;
+    static final SimpleSymbol storeValueSymbol;
     static final PairWithPosition Lit181;
     static final PairWithPosition Lit180;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit178;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol notifier1Symbol;
     static final PairWithPosition Lit177;
     static final PairWithPosition Lit176;
     static final PairWithPosition Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol tinyDb1Symbol;
     /**
      * IntNum is an arbitrary-precision integer, so arithmetic on these literals grows instead of
      * wrapping on overflow.
@@ -290,32 +290,32 @@ public class assamese_sad extends Form implements Runnable {
     static final FString Lit171;
     static final FString Lit170;
     static final FString Lit169;
-    static final SimpleSymbol Lit168;
+    static final SimpleSymbol space2CopySymbol;
     static final FString Lit167;
-    static final SimpleSymbol Lit166;
+    static final SimpleSymbol button1ClickSymbol;
     static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
+    static final SimpleSymbol button2Symbol;
     static final FString Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
+    static final SimpleSymbol shapeSymbol;
+    static final SimpleSymbol button1Symbol;
     static final FString Lit160;
     static final FString Lit159;
     static final IntNum Lit158;
-    static final SimpleSymbol Lit157;
+    static final SimpleSymbol space2Symbol;
     static final FString Lit156;
     static final FString Lit155;
     static final IntNum Lit154;
-    static final SimpleSymbol Lit153;
+    static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString Lit152;
     static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
+    static final SimpleSymbol consentMessageSymbol;
+    static final SimpleSymbol bannerAdUnitIdSymbol;
     static final FString Lit148;
     static final FString Lit147;
-    static final SimpleSymbol Lit146;
+    static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString Lit145;
     static final FString Lit144;
-    static final SimpleSymbol Lit143;
+    static final SimpleSymbol space1CopySymbol;
     static final FString Lit142;
     static final FString Lit141;
     static final IntNum Lit140;
@@ -323,145 +323,145 @@ public class assamese_sad extends Form implements Runnable {
     static final FString Lit138;
     static final FString Lit137;
     static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
+    static final SimpleSymbol verticalArrangement2Symbol;
     static final FString Lit134;
     static final FString Lit133;
     static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
+    static final SimpleSymbol verticalArrangement1Symbol;
     static final FString Lit130;
     static final FString Lit129;
     static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
+    static final SimpleSymbol label2Symbol;
     static final FString Lit126;
     static final FString Lit125;
     static final IntNum Lit124;
     static final IntNum Lit123;
     static final FString Lit122;
     static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
+    static final SimpleSymbol isCardSymbol;
+    static final SimpleSymbol useRoundCardSymbol;
     static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
+    static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString Lit116;
     static final FString Lit115;
-    static final SimpleSymbol Lit114;
+    static final SimpleSymbol space1Symbol;
     static final FString Lit113;
-    static final SimpleSymbol Lit112;
+    static final SimpleSymbol label7ClickSymbol;
     /**
      * Coercion types for the arguments of the share call in Label7$Click. That call passes exactly
      * one argument, the label text, so this list pairs with that single value.
      */
     static final PairWithPosition Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
+    static final SimpleSymbol shareMessageSymbol;
+    static final SimpleSymbol sharing1Symbol;
     static final FString Lit108;
     static final IntNum Lit107;
-    static final SimpleSymbol Lit106;
+    static final SimpleSymbol label7Symbol;
     static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
+    static final SimpleSymbol rateClickSymbol;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol activityStarter1Symbol;
     static final FString Lit99;
     static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
+    static final SimpleSymbol rateSymbol;
     static final FString Lit96;
     static final FString Lit95;
     static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol label4Symbol;
     static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol backClickSymbol;
     static final PairWithPosition Lit88;
     static final FString Lit87;
     static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
+    static final SimpleSymbol textColorSymbol;
     static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
+    static final SimpleSymbol fontTypefaceSymbol;
     static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final SimpleSymbol backSymbol;
     static final FString Lit77;
     static final FString Lit76;
     static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
+    static final SimpleSymbol widthSymbol;
     static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screenInitializeSymbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screenBackPressedSymbol;
     static final PairWithPosition Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol splashEnabledSymbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
     static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
+    static final SimpleSymbol primaryColorDarkSymbol;
     static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
+    static final SimpleSymbol primaryColorSymbol;
     static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
+    static final SimpleSymbol minSdkSymbol;
     static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
     static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
+    static final SimpleSymbol alignVerticalSymbol;
     static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol alignHorizontalSymbol;
     static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol numberSymbol;
     static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
+    static final SimpleSymbol aboutScreenBackgroundColorSymbol;
     static final PairWithPosition Lit35;
     static final PairWithPosition Lit34;
     static final PairWithPosition Lit33;
     static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
     static final PairWithPosition Lit29;
     static final IntNum Lit28;
     static final PairWithPosition Lit27;
     static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
+    static final SimpleSymbol procedureCountSymbol;
     static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
+    static final SimpleSymbol globalCountSymbol;
+    static final SimpleSymbol globalFavoriteSymbol;
     static final PairWithPosition Lit21;
     static final PairWithPosition Lit20;
     static final PairWithPosition Lit19;
     static final PairWithPosition Lit18;
-    static final SimpleSymbol Lit17;
+    static final SimpleSymbol procedureNextSymbol;
     static final PairWithPosition Lit16;
     static final PairWithPosition Lit15;
     static final PairWithPosition Lit14;
     static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
+    static final SimpleSymbol procedureBackSymbol;
     static final PairWithPosition Lit11;
-    static final SimpleSymbol Lit10;
+    static final SimpleSymbol label1Symbol;
     static final PairWithPosition Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol globalShayariSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol label5Symbol;
+    static final SimpleSymbol procedureShayariSymbol;
+    static final SimpleSymbol globalZeroSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol assameseSadSymbol;
     /**
      * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition while it
      * is null throws NullPointerException.
@@ -578,46 +578,46 @@ public class assamese_sad extends Form implements Runnable {
         // NoClassDefFoundError, so the form cannot be loaded at all.
         try {
             // "list" and "any" are interned first because many of the type lists further down are
-            // built from Lit260 and Lit259. Java rejects a simple-name read of a blank final
+            // built from listSymbol and anySymbol. Java rejects a simple-name read of a blank final
             // before it is definitely assigned, so moving these lines below their first use will
             // not compile.
             // readResolve returns the interned symbol for this name instead of the fresh object.
             // All references to the same name therefore share one instance and can be compared
             // with ==. The `new SimpleSymbol` is only the lookup key and is discarded.
-            Lit260 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit259 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit258 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit257 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit256 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit255 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit254 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit253 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit252 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit249 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit248 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit246 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit244 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
             // Each `Component$Event` symbol sits next to its bare event symbol, for example
             // AdMob_Interstitial1$AdFailedToShow with AdFailedToShow. The text before `$` spells
-            // the component symbol assigned at Lit30, so renaming a component touches every symbol
+            // the component symbol adMobInterstitial1Symbol, so renaming a component touches every symbol
             // built on its name.
-            Lit243 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-            Lit242 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+            adMobInterstitial1AdFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+            adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             // Component type names are held as FStrings, and the same text appears twice per
             // component (here Lit240 and Lit237). Each `new FString` is a separate mutable object:
             // the two are equal in content but not identical, so changing one does not change the
             // other, and an identity test tells them apart.
             Lit240 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit239 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+            interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit237 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit236 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit235 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
+            adMobRewardedVideo1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
             Lit234 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             Lit233 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit232 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -626,43 +626,43 @@ public class assamese_sad extends Form implements Runnable {
             Lit229 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit228 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit227 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit226 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             Lit225 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit224 = new FString("com.google.appinventor.components.runtime.Package");
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+            packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
             Lit222 = new FString("com.google.appinventor.components.runtime.Package");
             Lit221 = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit220 = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit217 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit216 = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
+            space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
             Lit215 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            // Same naming rule as above: "Button5" before `$` must match the component symbol at
-            // Lit212 exactly, because interning matches on the whole name.
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            // Same naming rule as above: "Button5" before `$` must match the component symbol
+            // button5Symbol exactly, because interning matches on the whole name.
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit212 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
             Lit210 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
+            space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
             Lit208 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The path and the number only record where this form appears in the YAIL source; the
             // list's content is just `(text)`. The number packs line and column as line << 12 |
             // column. Worked example: 1470727 = 359 × 4096 + 263, which is line 359, column 263.
-            Lit206 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470727);
             // This builds (text text text text) from the tail inward, so the innermost call makes
             // the last pair. The positions fall on line 359 at columns 230, 236, 241 and 246: 6
             // columns for "(text ", then 5 for each further "text ". All four cars are the same
-            // Lit9 instance.
-            Lit205 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            // textSymbol instance.
+            Lit205 = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470710),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -671,25 +671,25 @@ public class assamese_sad extends Form implements Runnable {
                     1470700),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470694);
-            Lit204 = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
             Lit202 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             Lit198 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
+            space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
             Lit196 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // Lit194 and Lit192 both hold `(text)` but at different positions. They are distinct
             // objects, so they compare equal by content and never by identity.
-            Lit194 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit194 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372505);
-            Lit193 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            Lit193 = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372488),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -698,98 +698,98 @@ public class assamese_sad extends Form implements Runnable {
                     1372478),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372472);
-            Lit192 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit192 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372240);
             Lit191 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
+            space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit184 = PairWithPosition.make(Lit9, LList.Empty,
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit184 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282992);
             // This is a mixed list (text any). Both cars must already hold their interned symbols,
-            // which is why Lit9 and Lit259 are assigned higher up in the block.
-            Lit183 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            // which is why textSymbol and anySymbol are assigned higher up in the block.
+            Lit183 = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282899),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282893);
-            Lit182 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             // (list any) starts at line 313, column 9 (1282761 = 313 × 4096 + 9); the second
             // element is 6 columns on, after "(list ".
-            Lit181 = PairWithPosition.make(Lit260,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            Lit181 = PairWithPosition.make(listSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282767),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282761);
-            Lit180 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit180 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282626);
-            Lit179 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit177 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit177 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282505),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282500);
-            Lit176 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit260, LList.Empty,
+            Lit176 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282474),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282469);
-            Lit175 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            Lit175 = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282295),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282289);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             // This uses the single-int overload, so the value stays the signed -65536. The
             // two-word colour values below come out positive instead.
             Lit172 = IntNum.make(-65536);
             Lit171 = new FString("com.google.appinventor.components.runtime.Button");
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             Lit169 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is also signed: -1 here stays -1, whereas the two-word form of the same -1 at
             // Lit140 becomes 4294967295.
             Lit165 = IntNum.make(-1);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit160 = new FString("com.google.appinventor.components.runtime.Button");
             Lit159 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit158 = IntNum.make(10);
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Word 1 is 0, and IntNum reads its words low word first as two's
             // complement. So [-718736, 0] is the positive value 2^32 − 718736 = 4294248560. A word
             // 1 of -1 would give back the negative number.
             Lit154 = IntNum.make(new int[]{-718736, 0});
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit151 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
+            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit141 = new FString("com.google.appinventor.components.runtime.Label");
             // [-1, 0] gives 4294967295, the largest value an unsigned 32-bit word can hold.
@@ -799,192 +799,192 @@ public class assamese_sad extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // [-6543440, 0] gives 2^32 − 6543440 = 4288423856.
             Lit136 = IntNum.make(new int[]{-6543440, 0});
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The same -1118482 word is also used for Lit128, Lit124, Lit107, Lit94 and Lit86.
             // Each gets its own array and IntNum, so editing one leaves the rest unchanged. Each
             // becomes 4293848814.
             Lit132 = IntNum.make(new int[]{-1118482, 0});
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit129 = new FString("com.google.appinventor.components.runtime.Label");
             // A separate array from the one at Lit132, holding the same word, so Lit128 and Lit132
             // are equal in value but distinct objects.
             Lit128 = IntNum.make(new int[]{-1118482, 0});
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
             Lit124 = IntNum.make(new int[]{-1118482, 0});
             Lit123 = IntNum.make(20);
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // [-33417636, 0] gives 4261549660. The same word is used again for Lit54, Lit52 and
             // Lit40, each in its own array.
             Lit118 = IntNum.make(new int[]{-33417636, 0});
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            Lit111 = PairWithPosition.make(Lit9, LList.Empty,
+            label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
+            Lit111 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     516199);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
             // This is the same low word as the other -1118482 entries. It must stay paired with a
             // zero high word, or the value turns negative.
             Lit107 = IntNum.make(new int[]{-1118482, 0});
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            rateClickSymbol = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
             // Like Lit140, [-1, 0] gives 4294967295, not -1.
             Lit98 = IntNum.make(new int[]{-1, 0});
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
+            rateSymbol = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             Lit95 = new FString("com.google.appinventor.components.runtime.Label");
             Lit94 = IntNum.make(new int[]{-1118482, 0});
-            Lit93 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-            Lit88 = PairWithPosition.make(Lit9, LList.Empty,
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+            Lit88 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     290891);
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = IntNum.make(new int[]{-1118482, 0});
-            Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit84 = IntNum.make(7);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit82 = IntNum.make(30);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
             Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit75 = IntNum.make(-2);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit73 = IntNum.make(60);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("assamese_sad$Initialize").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("assamese_sad$BackPressed").readResolve();
-            Lit62 = PairWithPosition.make(Lit9, LList.Empty,
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("assamese_sad$Initialize").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("assamese_sad$BackPressed").readResolve();
+            Lit62 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     151627);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // This repeats the -33417636 word of Lit118 in a new array. A change to one colour
             // needs the same edit in each place that should match.
             Lit54 = IntNum.make(new int[]{-33417636, 0});
-            Lit53 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit52 = IntNum.make(new int[]{-33417636, 0});
-            Lit51 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit50 = IntNum.make(22);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             // [-33089691, 0] gives 4261877605.
             Lit48 = IntNum.make(new int[]{-33089691, 0});
-            Lit47 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             Lit44 = IntNum.make(2);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit42 = IntNum.make(3);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit40 = IntNum.make(new int[]{-33417636, 0});
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // Lit38 ("number") must be assigned here, before the (number number) and (list number)
+            accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // numberSymbol ("number") must be assigned here, before the (number number) and (list number)
             // lists further down read it.
-            Lit38 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // [-16777216, 0] gives 2^32 − 16777216 = 4278190080.
             Lit37 = IntNum.make(new int[]{-16777216, 0});
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // This is a 59-element list of the `any` symbol, built innermost-last. The positions
             // run along line 23 from column 726 (94934 = 23 × 4096 + 726) to column 959 (95167).
             // The first step is 5 columns for "(any ", and each later entry steps by 4 for "any ",
             // giving 1 + (95167 − 94939) / 4 + 1 = 59 entries. Columns stay below 4096; a column
             // of 4096 or more would spill into the line part of the packed number.
-            Lit35 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            Lit35 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     95167),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1106,65 +1106,65 @@ public class assamese_sad extends Form implements Runnable {
             // This has the same content and positions as Lit35 but is a separate chain of pairs.
             // The two are equal element by element but never the same object, so a change to one
             // list's length has to be repeated in the other.
-            Lit34 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            Lit34 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     95167),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1285,24 +1285,24 @@ public class assamese_sad extends Form implements Runnable {
                     94934);
             // (any any) at line 14, columns 200 and 205 (57544 = 14 × 4096 + 200). Lit29 below
             // holds the same content as a separate object.
-            Lit33 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            Lit33 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57549),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57544);
             // (number number) at line 14, columns 100 and 108. The 8-column gap is the length of
             // "(number ". Lit27 repeats it.
-            Lit32 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit32 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57452),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57444);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit29 = PairWithPosition.make(Lit259,
-                    PairWithPosition.make(Lit259, LList.Empty,
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Lit29 = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57549),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1310,8 +1310,8 @@ public class assamese_sad extends Form implements Runnable {
             // Lit28, Lit26 and Lit24 are plain single-int IntNums and keep their signed values of
             // 5, 1 and 0.
             Lit28 = IntNum.make(5);
-            Lit27 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit27 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57452),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -1320,89 +1320,89 @@ public class assamese_sad extends Form implements Runnable {
             // Names such as p$count, g$count, g$favorite, p$next and p$back are interned with
             // their full spelling, `$` part included. A symbol spelled differently anywhere else
             // does not match these.
-            Lit25 = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
+            procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
             Lit24 = IntNum.make(0);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
-            Lit21 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+            globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
+            Lit21 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45258),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45250);
             // Lit20 and Lit18 hold the same (number number) at line 11, column 101 (45157 = 11 ×
             // 4096 + 101). Lit21 and Lit19 hold the same list at column 194.
-            Lit20 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit20 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45165),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45157);
-            Lit19 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit19 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45258),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45250);
-            Lit18 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit18 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45165),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45157);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+            procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
             // (number number) at line 10, columns 199 and 207 (41159 = 10 × 4096 + 199). Lit14 is
             // an equal but distinct copy, and Lit15 and Lit13 pair in the same way at column 100.
-            Lit16 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit16 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41159),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41151);
-            Lit15 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit15 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41068),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41060);
-            Lit14 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit14 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41159),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41151);
-            Lit13 = PairWithPosition.make(Lit38,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit13 = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41068),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41060);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
+            procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // (list number) at line 9, columns 159 and 165 (37023 = 9 × 4096 + 159). The gap of 6
             // is "(list ". Lit8 holds the same content as a separate object.
-            Lit11 = PairWithPosition.make(Lit260,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            Lit11 = PairWithPosition.make(listSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37029),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37023);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit8 = PairWithPosition.make(Lit260,
-                    PairWithPosition.make(Lit38, LList.Empty,
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit8 = PairWithPosition.make(listSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37029),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37023);
             // g$shayari and p$shayari differ only in the text before `$`. They are two distinct
             // interned symbols, not aliases.
-            Lit7 = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("assamese_sad").readResolve();
+            globalShayariSymbol = (SimpleSymbol) new SimpleSymbol("g$shayari").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            procedureShayariSymbol = (SimpleSymbol) new SimpleSymbol("p$shayari").readResolve();
+            globalZeroSymbol = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            assameseSadSymbol = (SimpleSymbol) new SimpleSymbol("assamese_sad").readResolve();
         } catch (Throwable exception) {
             throw rethrow$(exception);
         }
@@ -1420,25 +1420,25 @@ public class assamese_sad extends Form implements Runnable {
     // The integer after the frame is the selector that tells these methods apart within one frame,
     // so no two may share it. The last argument packs the arity as min | (max << 12). For example,
     // 4097 = (1 << 12) | 1 means exactly one argument, and 0 means none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit245, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit246, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     // 8194 = (2 << 12) | 2 means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit247, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1 means one or two arguments. This matches the one-argument overload of
     // lookupInFormEnvironment below, which fills in the second argument.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit248, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit249, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit250, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit251, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit252, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit253, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit254, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit255, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit256, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit257, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit258, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
     theNullValueGlobalInit = moduleMethod;
@@ -1462,21 +1462,21 @@ public class assamese_sad extends Form implements Runnable {
     countProcedureInit = new ModuleMethod(frame, 33, null, 0);
     shayariGlobalInit = new ModuleMethod(frame, 34, null, 0);
     screenPropertiesSetup = new ModuleMethod(frame, 35, null, 0);
-    assamese_sad$BackPressed = new ModuleMethod(frame, 36, Lit63, 0);
-    assamese_sad$Initialize = new ModuleMethod(frame, 37, Lit68, 0);
+    assamese_sad$BackPressed = new ModuleMethod(frame, 36, screenBackPressedSymbol, 0);
+    assamese_sad$Initialize = new ModuleMethod(frame, 37, screenInitializeSymbol, 0);
     horizontalArrangement1SetupRepl = new ModuleMethod(frame, 38, null, 0);
     horizontalArrangement1Setup = new ModuleMethod(frame, 39, null, 0);
     backSetupRepl = new ModuleMethod(frame, 40, null, 0);
     backSetup = new ModuleMethod(frame, 41, null, 0);
-    Back$Click = new ModuleMethod(frame, 42, Lit89, 0);
+    Back$Click = new ModuleMethod(frame, 42, backClickSymbol, 0);
     label4SetupRepl = new ModuleMethod(frame, 43, null, 0);
     label4Setup = new ModuleMethod(frame, 44, null, 0);
     rateSetupRepl = new ModuleMethod(frame, 45, null, 0);
     rateSetup = new ModuleMethod(frame, 46, null, 0);
-    Rate$Click = new ModuleMethod(frame, 47, Lit104, 0);
+    Rate$Click = new ModuleMethod(frame, 47, rateClickSymbol, 0);
     label7SetupRepl = new ModuleMethod(frame, 48, null, 0);
     label7Setup = new ModuleMethod(frame, 49, null, 0);
-    Label7$Click = new ModuleMethod(frame, 50, Lit112, 0);
+    Label7$Click = new ModuleMethod(frame, 50, label7ClickSymbol, 0);
     space1SetupRepl = new ModuleMethod(frame, 51, null, 0);
     space1Setup = new ModuleMethod(frame, 52, null, 0);
     horizontalArrangement2SetupRepl = new ModuleMethod(frame, 53, null, 0);
@@ -1503,27 +1503,27 @@ public class assamese_sad extends Form implements Runnable {
     space2Setup = new ModuleMethod(frame, 74, null, 0);
     button1SetupRepl = new ModuleMethod(frame, 75, null, 0);
     button1Setup = new ModuleMethod(frame, 76, null, 0);
-    Button1$Click = new ModuleMethod(frame, 77, Lit166, 0);
+    Button1$Click = new ModuleMethod(frame, 77, button1ClickSymbol, 0);
     space2CopySetupRepl = new ModuleMethod(frame, 78, null, 0);
     space2CopySetup = new ModuleMethod(frame, 79, null, 0);
     button2SetupRepl = new ModuleMethod(frame, 80, null, 0);
     button2Setup = new ModuleMethod(frame, 81, null, 0);
-    Button2$Click = new ModuleMethod(frame, 82, Lit185, 0);
+    Button2$Click = new ModuleMethod(frame, 82, button2ClickSymbol, 0);
     space2Copy1SetupRepl = new ModuleMethod(frame, 83, null, 0);
     space2Copy1Setup = new ModuleMethod(frame, 84, null, 0);
     button3SetupRepl = new ModuleMethod(frame, 85, null, 0);
     button3Setup = new ModuleMethod(frame, 86, null, 0);
-    Button3$Click = new ModuleMethod(frame, 87, Lit195, 0);
+    Button3$Click = new ModuleMethod(frame, 87, button3ClickSymbol, 0);
     space2Copy2SetupRepl = new ModuleMethod(frame, 88, null, 0);
     space2Copy2Setup = new ModuleMethod(frame, 89, null, 0);
     button4SetupRepl = new ModuleMethod(frame, 90, null, 0);
     button4Setup = new ModuleMethod(frame, 91, null, 0);
-    Button4$Click = new ModuleMethod(frame, 92, Lit207, 0);
+    Button4$Click = new ModuleMethod(frame, 92, button4ClickSymbol, 0);
     space2Copy4SetupRepl = new ModuleMethod(frame, 93, null, 0);
     space2Copy4Setup = new ModuleMethod(frame, 94, null, 0);
     button5SetupRepl = new ModuleMethod(frame, 95, null, 0);
     button5Setup = new ModuleMethod(frame, 96, null, 0);
-    Button5$Click = new ModuleMethod(frame, 97, Lit214, 0);
+    Button5$Click = new ModuleMethod(frame, 97, button5ClickSymbol, 0);
     space2Copy3SetupRepl = new ModuleMethod(frame, 98, null, 0);
     space2Copy3Setup = new ModuleMethod(frame, 99, null, 0);
     activityStarter1SetupRepl = new ModuleMethod(frame, 100, null, 0);
@@ -1532,10 +1532,10 @@ public class assamese_sad extends Form implements Runnable {
     adMobRewardedVideo1Setup = new ModuleMethod(frame, 103, null, 0);
     adMobInterstitial1SetupRepl = new ModuleMethod(frame, 104, null, 0);
     adMobInterstitial1Setup = new ModuleMethod(frame, 105, null, 0);
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 106, Lit241, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 106, adMobInterstitial1AdClosedSymbol, 0);
     // This is the only event handler in this list created with one argument (4097). All the other
     // handlers here take none.
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 107, Lit243, 4097);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 107, adMobInterstitial1AdFailedToShowSymbol, 4097);
   }
 
   static Object theNullValue() {
@@ -1624,18 +1624,18 @@ public class assamese_sad extends Form implements Runnable {
         runtime.$instance.run();
         // Debug mode is switched off for this form.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment is named after Lit0, the same symbol recorded as
+        // The form environment is named after assameseSadSymbol, the same symbol recorded as
         // form$Mnname$Mnsymbol below.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(assameseSadSymbol));
         FString globalVarsName;
         // The global-variable environment is named by the form symbol's text plus "-global-vars",
         // so a symbol named S gives "S-global-vars". The null test keeps toString from being
         // called on a null append result.
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(assameseSadSymbol), "-global-vars"})) == null ? null
                 : globalVarsName.toString());
         // The static self-reference starts out null on every run.
         assamese_sad = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = assameseSadSymbol;
         // These four queues must be empty before the first addTo call below. run() appends to them
         // step by step, and nothing in run() clears them again.
         events$Mnto$Mnregister = LList.Empty;
@@ -1651,78 +1651,78 @@ public class assamese_sad extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the initial value is given inline as the string "1". The queued path
             // gets it from zeroGlobalInit instead, so both must produce the same value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1"), $result);
         } else {
-            addToGlobalVars(Lit3, zeroGlobalInit);
+            addToGlobalVars(globalZeroSymbol, zeroGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The two paths use different procedures here, shayariProcedureRepl and shayariProcedureInit. The same
             // split recurs for the globals that follow, and each pair has to be kept in step.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, shayariProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureShayariSymbol, shayariProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit4, shayariProcedureInit);
+            addToGlobalVars(procedureShayariSymbol, shayariProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, backProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureBackSymbol, backProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit12, backProcedureInit);
+            addToGlobalVars(procedureBackSymbol, backProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, nextProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureNextSymbol, nextProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit17, nextProcedureInit);
+            addToGlobalVars(procedureNextSymbol, nextProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is an empty list, since make-yail-list is called with no elements and no
             // argument types. The queued path builds it through favoriteGlobalInit.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(Lit22, favoriteGlobalInit);
+            addToGlobalVars(globalFavoriteSymbol, favoriteGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24), $result);
         } else {
-            addToGlobalVars(Lit23, countGlobalInit);
+            addToGlobalVars(globalCountSymbol, countGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, countProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureCountSymbol, countProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit25, countProcedureInit);
+            addToGlobalVars(procedureCountSymbol, countProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list of status messages shown on this screen
             // Lit34 is passed as the argument types for the elements of the list, so adding or
             // removing a message changes what it has to match. Only this REPL branch writes the
             // list's result to the consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), Lit34, "make a list")), $result);
         } else {
             // On the queued path the same global is built by shayariGlobalInit (makeStatusesList) from
             // the same statuses(), with Lit35 as the argument types.
-            addToGlobalVars(Lit7, shayariGlobalInit);
+            addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each call sets one property on the form named by Lit0, and the last argument is the
+            // Each call sets one property on the form named by assameseSadSymbol, and the last argument is the
             // type the value is coerced to. Only the final call's result is written to the
             // consumer.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "YOUR_APP_ID", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "LOVESHAYARI", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Lit54, Lit38);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit57);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.FALSE, Lit57);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit57);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "assamese_sad", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit57), $result);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, Lit37, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, Lit40, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, Lit42, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, Lit44, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, Lit48, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, Lit50, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, Lit52, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, Lit54, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, receiveSharedTextSymbol, "none", textSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, titleSymbol, "assamese_sad", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(assameseSadSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
             // Outside the REPL the same property settings are wrapped in a Promise around
             // screenPropertiesSetup. They therefore run only when forced after the form has been created,
@@ -1730,392 +1730,392 @@ public class assamese_sad extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(screenPropertiesSetup));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The handler is stored in the form environment under Lit63. Event dispatch finds it
+            // The handler is stored in the form environment under screenBackPressedSymbol. Event dispatch finds it
             // by that symbol, so the symbol and the handler must stay paired in both branches.
-            runtime.addToCurrentFormEnvironment(Lit63, assamese_sad$BackPressed);
+            runtime.addToCurrentFormEnvironment(screenBackPressedSymbol, assamese_sad$BackPressed);
         } else {
-            addToFormEnvironment(Lit63, assamese_sad$BackPressed);
+            addToFormEnvironment(screenBackPressedSymbol, assamese_sad$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers the event by plain strings. "assamese_sad" and "BackPressed" must
-            // name the same component and event that Lit0 and Lit64 name in the queued branch.
+            // name the same component and event that assameseSadSymbol and backPressedSymbol name in the queued branch.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "assamese_sad", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit64);
+            addToEvents(assameseSadSymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, assamese_sad$Initialize);
+            runtime.addToCurrentFormEnvironment(screenInitializeSymbol, assamese_sad$Initialize);
         } else {
-            addToFormEnvironment(Lit68, assamese_sad$Initialize);
+            addToFormEnvironment(screenInitializeSymbol, assamese_sad$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "assamese_sad", "Initialize");
         } else {
-            addToEvents(Lit0, Lit69);
+            addToEvents(assameseSadSymbol, initializeSymbol);
         }
         // Each component field is cleared just before its component is registered. It then holds
         // nothing until the creation step builds that component.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arguments are, in order, the parent symbol, a component entry, the component's
-            // own symbol and its property initializer. Lit71, created here, is the parent of the
+            // own symbol and its property initializer. horizontalArrangement1Symbol, created here, is the parent of the
             // next four components, so this call must come before theirs. The second argument and
             // the initializer differ between the branches (Lit70 and horizontalArrangement1SetupRepl here, Lit76 and
             // horizontalArrangement1Setup below), and both must describe the same component.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit70, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit71, horizontalArrangement1Setup);
+            addToComponents(assameseSadSymbol, Lit76, horizontalArrangement1Symbol, horizontalArrangement1Setup);
         }
         Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Back is placed inside Lit71. Children of one container follow the order of these
+            // Back is placed inside horizontalArrangement1Symbol. Children of one container follow the order of these
             // calls, so moving a block reorders the widgets.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit77, Lit78, backSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit77, backSymbol, backSetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit87, Lit78, backSetup);
+            addToComponents(horizontalArrangement1Symbol, Lit87, backSymbol, backSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, Back$Click);
+            runtime.addToCurrentFormEnvironment(backClickSymbol, Back$Click);
         } else {
-            addToFormEnvironment(Lit89, Back$Click);
+            addToFormEnvironment(backClickSymbol, Back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
                     "Click");
         } else {
-            // In the queued branch Back is named by Lit78 and its Click event by Lit90. The same
-            // Lit90 is used for every Click registration below, matching the "Click" string in the
+            // In the queued branch Back is named by backSymbol and its Click event by clickSymbol. The same
+            // clickSymbol is used for every Click registration below, matching the "Click" string in the
             // REPL branch.
-            addToEvents(Lit78, Lit90);
+            addToEvents(backSymbol, clickSymbol);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit91, Lit92, label4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit91, label4Symbol, label4SetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit95, Lit92, label4Setup);
+            addToComponents(horizontalArrangement1Symbol, Lit95, label4Symbol, label4Setup);
         }
         Rate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit96, Lit97, rateSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit96, rateSymbol, rateSetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit99, Lit97, rateSetup);
+            addToComponents(horizontalArrangement1Symbol, Lit99, rateSymbol, rateSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, Rate$Click);
+            runtime.addToCurrentFormEnvironment(rateClickSymbol, Rate$Click);
         } else {
-            addToFormEnvironment(Lit104, Rate$Click);
+            addToFormEnvironment(rateClickSymbol, Rate$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rate",
                     "Click");
         } else {
-            // Rate is named by Lit97 in the queued branch, and it shares the Click event symbol
-            // Lit90.
-            addToEvents(Lit97, Lit90);
+            // Rate is named by rateSymbol in the queued branch, and it shares the Click event symbol
+            // clickSymbol.
+            addToEvents(rateSymbol, clickSymbol);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, label7SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit105, label7Symbol, label7SetupRepl), $result);
         } else {
-            addToComponents(Lit71, Lit108, Lit106, label7Setup);
+            addToComponents(horizontalArrangement1Symbol, Lit108, label7Symbol, label7Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, Label7$Click);
+            runtime.addToCurrentFormEnvironment(label7ClickSymbol, Label7$Click);
         } else {
-            addToFormEnvironment(Lit112, Label7$Click);
+            addToFormEnvironment(label7ClickSymbol, Label7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label7",
                     "Click");
         } else {
-            // Label7 is named by Lit106 in the queued branch, and its handler is stored under
-            // Lit112.
-            addToEvents(Lit106, Lit90);
+            // Label7 is named by label7Symbol in the queued branch, and its handler is stored under
+            // label7ClickSymbol.
+            addToEvents(label7Symbol, clickSymbol);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit0 as the parent places this spacer directly on the form, outside the arrangements
+            // assameseSadSymbol as the parent places this spacer directly on the form, outside the arrangements
             // above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, space1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit113, space1Symbol, space1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, space1Setup);
+            addToComponents(assameseSadSymbol, Lit115, space1Symbol, space1Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, horizontalArrangement2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit116, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit117, horizontalArrangement2Setup);
+            addToComponents(assameseSadSymbol, Lit121, horizontalArrangement2Symbol, horizontalArrangement2Setup);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit117 is the container registered just before. Label1 is registered under Lit10 as
+            // horizontalArrangement2Symbol is the container registered just before. Label1 is registered under label1Symbol as
             // its own name.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit10, label1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, Lit122, label1Symbol, label1SetupRepl), $result);
         } else {
-            addToComponents(Lit117, Lit125, Lit10, label1Setup);
+            addToComponents(horizontalArrangement2Symbol, Lit125, label1Symbol, label1Setup);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit126, Lit127, label2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, Lit126, label2Symbol, label2SetupRepl), $result);
         } else {
-            addToComponents(Lit117, Lit129, Lit127, label2Setup);
+            addToComponents(horizontalArrangement2Symbol, Lit129, label2Symbol, label2Setup);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, verticalArrangement1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit130, verticalArrangement1Symbol, verticalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit131, verticalArrangement1Setup);
+            addToComponents(assameseSadSymbol, Lit133, verticalArrangement1Symbol, verticalArrangement1Setup);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit135 is created inside Lit131, and Label5 below goes inside Lit135. These three
+            // verticalArrangement2Symbol is created inside verticalArrangement1Symbol, and Label5 below goes inside verticalArrangement2Symbol. These three
             // must be registered from the outer container to the inner one.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, verticalArrangement2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, Lit134, verticalArrangement2Symbol, verticalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(Lit131, Lit137, Lit135, verticalArrangement2Setup);
+            addToComponents(verticalArrangement1Symbol, Lit137, verticalArrangement2Symbol, verticalArrangement2Setup);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit5, label5SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, Lit138, label5Symbol, label5SetupRepl), $result);
         } else {
-            addToComponents(Lit135, Lit141, Lit5, label5Setup);
+            addToComponents(verticalArrangement2Symbol, Lit141, label5Symbol, label5Setup);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, space1CopySetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit142, space1CopySymbol, space1CopySetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit143, space1CopySetup);
+            addToComponents(assameseSadSymbol, Lit144, space1CopySymbol, space1CopySetup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, horizontalArrangement4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit145, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, horizontalArrangement4Setup);
+            addToComponents(assameseSadSymbol, Lit147, horizontalArrangement4Symbol, horizontalArrangement4Setup);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The banner goes inside Lit146, which was registered in the step just before, so it
+            // The banner goes inside horizontalArrangement4Symbol, which was registered in the step just before, so it
             // must stay after that step.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit65, adMobBanner1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, Lit148, adMobBanner1Symbol, adMobBanner1SetupRepl), $result);
         } else {
-            addToComponents(Lit146, Lit151, Lit65, adMobBanner1Setup);
+            addToComponents(horizontalArrangement4Symbol, Lit151, adMobBanner1Symbol, adMobBanner1Setup);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, horizontalArrangement3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit152, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit153, horizontalArrangement3Setup);
+            addToComponents(assameseSadSymbol, Lit155, horizontalArrangement3Symbol, horizontalArrangement3Setup);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit153 holds the row of spacers and five buttons registered below. They appear in
+            // horizontalArrangement3Symbol holds the row of spacers and five buttons registered below. They appear in
             // the row in the order of these calls.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit157, space2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit156, space2Symbol, space2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit159, Lit157, space2Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit159, space2Symbol, space2Setup);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit160, Lit161, button1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit160, button1Symbol, button1SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit163, Lit161, button1Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit163, button1Symbol, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(Lit166, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            // Button1 is named by Lit161 in the queued branch. Button2 through Button5 below
-            // follow the same pairing with Lit164, Lit190, Lit200 and Lit212.
-            addToEvents(Lit161, Lit90);
+            // Button1 is named by button1Symbol in the queued branch. Button2 through Button5 below
+            // follow the same pairing with button2Symbol, button3Symbol, button4Symbol and button5Symbol.
+            addToEvents(button1Symbol, clickSymbol);
         }
         Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit167, Lit168, space2CopySetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit167, space2CopySymbol, space2CopySetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit169, Lit168, space2CopySetup);
+            addToComponents(horizontalArrangement3Symbol, Lit169, space2CopySymbol, space2CopySetup);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit170, Lit164, button2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit170, button2Symbol, button2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit171, Lit164, button2Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit171, button2Symbol, button2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit185, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            addToFormEnvironment(Lit185, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit164, Lit90);
+            addToEvents(button2Symbol, clickSymbol);
         }
         Space2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit186, Lit187, space2Copy1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit186, space2Copy1Symbol, space2Copy1SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit188, Lit187, space2Copy1Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit188, space2Copy1Symbol, space2Copy1Setup);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit189, Lit190, button3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit189, button3Symbol, button3SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit191, Lit190, button3Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit191, button3Symbol, button3Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit195, Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         } else {
-            addToFormEnvironment(Lit195, Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                     "Click");
         } else {
-            addToEvents(Lit190, Lit90);
+            addToEvents(button3Symbol, clickSymbol);
         }
         Space2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit196, Lit197, space2Copy2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit196, space2Copy2Symbol, space2Copy2SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit198, Lit197, space2Copy2Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit198, space2Copy2Symbol, space2Copy2Setup);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit199, Lit200, button4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit199, button4Symbol, button4SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit202, Lit200, button4Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit202, button4Symbol, button4Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit207, Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         } else {
-            addToFormEnvironment(Lit207, Button4$Click);
+            addToFormEnvironment(button4ClickSymbol, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                     "Click");
         } else {
-            addToEvents(Lit200, Lit90);
+            addToEvents(button4Symbol, clickSymbol);
         }
         Space2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit208, Lit209, space2Copy4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit208, space2Copy4Symbol, space2Copy4SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit210, Lit209, space2Copy4Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit210, space2Copy4Symbol, space2Copy4Setup);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit211, Lit212, button5SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit211, button5Symbol, button5SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit213, Lit212, button5Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit213, button5Symbol, button5Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit214, Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else {
-            addToFormEnvironment(Lit214, Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                     "Click");
         } else {
-            addToEvents(Lit212, Lit90);
+            addToEvents(button5Symbol, clickSymbol);
         }
         Space2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit215, Lit216, space2Copy3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit215, space2Copy3Symbol, space2Copy3SetupRepl), $result);
         } else {
-            addToComponents(Lit153, Lit217, Lit216, space2Copy3Setup);
+            addToComponents(horizontalArrangement3Symbol, Lit217, space2Copy3Symbol, space2Copy3Setup);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Unlike the non-visible components after it, this one has initializer procedures
             // (activityStarter1SetupRepl and activityStarter1Setup), so it does get properties set.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, activityStarter1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit218, activityStarter1Symbol, activityStarter1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit219, Lit100, activityStarter1Setup);
+            addToComponents(assameseSadSymbol, Lit219, activityStarter1Symbol, activityStarter1Setup);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands where an initializer procedure would go, so no properties are
             // set on this component when it is created. Setting any would need a procedure in both
             // branches, as the components above have.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit109, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit220, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit221, Lit109, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit221, sharing1Symbol, Boolean.FALSE);
         }
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit222, packageUtilities1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit224, Lit223, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit224, packageUtilities1Symbol, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit226, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit225, clock1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit227, Lit226, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit227, clock1Symbol, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit178, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit228, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit229, Lit178, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit229, notifier1Symbol, Boolean.FALSE);
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit203, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit230, taifunClipboard1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit231, Lit203, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit231, taifunClipboard1Symbol, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit173, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit232, tinyDb1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit233, Lit173, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, Lit233, tinyDb1Symbol, Boolean.FALSE);
         }
         AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, adMobRewardedVideo1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit234, adMobRewardedVideo1Symbol, adMobRewardedVideo1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit236, Lit235, adMobRewardedVideo1Setup);
+            addToComponents(assameseSadSymbol, Lit236, adMobRewardedVideo1Symbol, adMobRewardedVideo1Setup);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit30, adMobInterstitial1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit237, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), $result);
         } else {
-            addToComponents(Lit0, Lit240, Lit30, adMobInterstitial1Setup);
+            addToComponents(assameseSadSymbol, Lit240, adMobInterstitial1Symbol, adMobInterstitial1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The interstitial's handlers are stored under Lit241 and Lit243. In the queued branch
-            // the component is Lit30 and the events are Lit242 and Lit244, matching the strings
+            // The interstitial's handlers are stored under adMobInterstitial1AdClosedSymbol and adMobInterstitial1AdFailedToShowSymbol. In the queued branch
+            // the component is adMobInterstitial1Symbol and the events are adClosedSymbol and adFailedToShowSymbol, matching the strings
             // "AdMob_Interstitial1", "AdClosed" and "AdFailedToShow" used in the REPL branch.
-            runtime.addToCurrentFormEnvironment(Lit241, AdMob_Interstitial1$AdClosed);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
         } else {
-            addToFormEnvironment(Lit241, AdMob_Interstitial1$AdClosed);
+            addToFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMob_Interstitial1$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(Lit30, Lit242);
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit243, AdMob_Interstitial1$AdFailedToShow);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, AdMob_Interstitial1$AdFailedToShow);
         } else {
-            addToFormEnvironment(Lit243, AdMob_Interstitial1$AdFailedToShow);
+            addToFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, AdMob_Interstitial1$AdFailedToShow);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdFailedToShow");
         } else {
-            addToEvents(Lit30, Lit244);
+            addToEvents(adMobInterstitial1Symbol, adFailedToShowSymbol);
         }
         // This runs last, once every global, property, handler and component has either been
         // applied or queued.
@@ -2205,15 +2205,15 @@ public class assamese_sad extends Form implements Runnable {
         // The counter is used as the list index, so it must stay within the list's length. YAIL
         // lists are 1-based, which matches the counter's lower bound of 1.
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit8,
                 "select list item");
 
         // The list component receives the chosen item and the display receives the counter, so
         // both show the same position.
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, local$Mnselected$Mnindex, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, local$Mnselected$Mnindex, textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
     /**
@@ -2229,35 +2229,35 @@ public class assamese_sad extends Form implements Runnable {
      */
     static Object selectItemFromList() {
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit11,
                 "select list item");
 
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, local$Mnselected$Mnindex, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, local$Mnselected$Mnindex, textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
     static Object decrementIndexAndApplyRepl() throws Throwable {
         // The "1" is text; the YAIL arithmetic primitive coerces it to a number, as it does for
         // the "59" used below.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                         Lit13,
                         "-"));
 
         // The wrap test runs after the subtraction, so the counter stays in 1..59. For example, 1
         // becomes 0, passes this test and is reset to 59.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                 Lit14,
                 "<"
         ) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "59");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "59");
         }
         // The tick procedure runs only after the wrap, so it never sees 0 or 60.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure decrementIndexProcedure() {
@@ -2268,39 +2268,39 @@ public class assamese_sad extends Form implements Runnable {
      * This repeats decrementIndexAndApplyRepl; only the source locations passed differ.
      */
     static Object decrementIndexAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                         Lit15,
                         "-"));
 
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                 Lit16,
                 "<"
         ) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "59");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "59");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object incrementIndexAndApplyRepl() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                         Lit18,
                         "+"));
 
         // The wrap test runs after the addition, so the counter stays in 1..59. For example, 59
         // becomes 60 and is reset to 1.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
                 Lit19,
                 ">"
         ) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure incrementIndexProcedure() {
@@ -2311,21 +2311,21 @@ public class assamese_sad extends Form implements Runnable {
      * This repeats incrementIndexAndApplyRepl; only the source locations passed differ.
      */
     static Object incrementIndexAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
                         Lit20,
                         "+")
         );
 
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
                 Lit21,
                 ">"
         ) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object makeEmptyList() {
@@ -2340,21 +2340,21 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object advanceTotalRepl() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
                         Lit27,
                         "+"));
 
         // This is an equality test, not a bound, so the counter must land exactly on Lit28.
         // If a step jumps past it, the timer method is never called and the counter is not reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
                 Lit29,
                 "=") != Boolean.FALSE) {
             // The timer method is called before the counter restarts from Lit24.
-            runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24);
+            runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24);
         }
         // When the target has not been reached, nothing is returned.
         return Values.empty;
@@ -2368,47 +2368,47 @@ public class assamese_sad extends Form implements Runnable {
      * This repeats advanceTotalRepl; only the source locations passed differ.
      */
     static Object advanceTotal() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
                         Lit32,
                         "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
                 Lit33,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24);
+            runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24);
         }
         return Values.empty;
     }
 
     /**
      * Sets the screen-level properties. Both the status bar and the title bar are turned off, so
-     * Horizontal_Arrangement1 (Lit71) and Label4 (Lit92) are the only header the user sees.
+     * Horizontal_Arrangement1 (horizontalArrangement1Symbol) and Label4 (label4Symbol) are the only header the user sees.
      */
     static Object configureScreen() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, Lit37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, Lit40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, Lit44, numberSymbol);
         // Coerced as text, so the value is passed on unchanged as a string.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "LOVESHAYARI", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, Lit48, numberSymbol);
         // The value comes from Lit50, the same IntNum that sets the title label's font
         // size. Changing that constant changes both places.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Lit54, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.FALSE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit57);
-        // The title text is still set even though Lit61 is set to false just below,
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, Lit50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, Lit52, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, Lit54, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        // The title text is still set even though titleVisibleSymbol is set to false just below,
         // so it does not show on screen.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "assamese_sad", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, titleSymbol, "assamese_sad", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(assameseSadSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -2430,14 +2430,14 @@ public class assamese_sad extends Form implements Runnable {
     public Object assamese_sad$Initialize() {
         runtime.setThisForm();
         // The banner is made visible before its load call, so it is on screen while loading.
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit57);
-        runtime.callComponentMethod(Lit65, Lit67, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // The literal ends in several spaces. Label7$Click reads the label text back as it stands,
         // so those spaces are included in what gets shared.
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
                 "\u09ae\u0987 \u098f\u09a8\u09c7 \u098f\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b9,\u09a6\u09c1\u0996\u09f0 \u09ae\u09be\u099c\u09a4\u09cb \u09b8\u09c1\u0996\u09f0 \u098f\u0996\u09a8 \u09ae\u09c1\u0996\u09be \u09aa\u09bf\u09a8\u09cd\u09a7\u09bf \u09b8\u0995\u09b2\u09cb\u0995\u09c7 \u09b9\u0981\u09b9\u09cb\u09f1\u09be\u0987 \u0986\u099b\u09cb\u0964        ",
-                Lit9);
+                textSymbol);
     }
 
     /**
@@ -2445,42 +2445,42 @@ public class assamese_sad extends Form implements Runnable {
      * method must be copied to its twin, or the two will leave the component in different states.
      */
     static Object configureHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
         // Lit73 is a fixed size, while the width uses Lit75 to span the screen.
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     static Object configureHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     /**
-     * With Lit79 on, the text "arrow_back" is drawn as a named icon, not as plain
+     * With clickableSymbol on, the text "arrow_back" is drawn as a named icon, not as plain
      * words. The same applies to "grade" and "share" below.
      */
     static Object configureBackRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
-        // Lit82 is shared by all three header buttons and by Lit114's height. One change
+        runtime.setAndCoerceProperty$Ex(backSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        // Lit82 is shared by all three header buttons and by space1Symbol's height. One change
         // resizes all four.
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, "arrow_back", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit85, Lit86, Lit38);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "arrow_back", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, Lit86, numberSymbol);
     }
 
     static Object configureBack() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, "arrow_back", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit85, Lit86, Lit38);
+        runtime.setAndCoerceProperty$Ex(backSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "arrow_back", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, Lit86, numberSymbol);
     }
 
     /**
@@ -2498,39 +2498,39 @@ public class assamese_sad extends Form implements Runnable {
      * Lit44.
      */
     static Object configureLabel4Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, "Assamese Sad", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit26, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, Lit50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assamese Sad", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, Lit94, numberSymbol);
     }
 
     static Object configureLabel4() {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit50, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, "Assamese Sad", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit26, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit94, Lit38);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, Lit50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assamese Sad", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, Lit94, numberSymbol);
     }
 
     static Object configureRateRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit6, "grade", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, Lit98, Lit38);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, textPropertySymbol, "grade", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, Lit98, numberSymbol);
     }
 
     static Object configureRate() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit6, "grade", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, Lit98, Lit38);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, textPropertySymbol, "grade", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, Lit98, numberSymbol);
     }
 
     /**
@@ -2541,108 +2541,108 @@ public class assamese_sad extends Form implements Runnable {
         runtime.setThisForm();
         // Coerced as text. A VIEW action with an http(s) data URI is routed to whatever app
         // handles that link.
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.VIEW", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit102,
-                "https://play.google.com/store/apps/details?id=com.example.statusapp", Lit9);
-        return runtime.callComponentMethod(Lit100, Lit103, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+                "https://play.google.com/store/apps/details?id=com.example.statusapp", textSymbol);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object configureLabel7Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit6, "share", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, Lit107, Lit38);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, Lit107, numberSymbol);
     }
 
     static Object configureLabel7() {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit83, Lit84, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit6, "share", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, Lit107, Lit38);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, Lit107, numberSymbol);
     }
 
     // Shares the text currently shown in the status label.
     public Object Label7$Click() throws Throwable {
         runtime.setThisForm();
-        // The text property is read at click time, not cached. Any later change to Lit5's
+        // The text property is read at click time, not cached. Any later change to label5Symbol's
         // text is what gets shared.
-        return runtime.callComponentMethod(Lit109, Lit110,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit5, Lit6)), Lit111);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
+                LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), Lit111);
     }
 
     /**
      * The bar takes the full width and is given a height, but it starts hidden. It stays hidden
-     * until some code sets Lit66 to true.
+     * until some code sets visibleSymbol to true.
      */
     static Object configureSpace1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace1() {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit72, Lit82, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit74, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, Lit82, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
-        // Lit118 applies only to this arrangement. Lit131 uses
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        // Lit118 applies only to this arrangement. verticalArrangement1Symbol uses
         // Lit132.
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit118, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit74, Lit75, Lit38);
-        // The same two boolean options are also turned on for Lit131.
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit118, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        // The same two boolean options are also turned on for verticalArrangement1Symbol.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit118, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit118, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * This label is followed by Lit127. Together they show "1" and "/320", which reads as
+     * This label is followed by label2Symbol. Together they show "1" and "/320", which reads as
      * "1/320".
      */
     static Object configureLabel1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
-        // This is the start text. p$shayari (selectItemFromListRepl) writes the counter Lit3 here.
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        // This is the start text. p$shayari (selectItemFromListRepl) writes the counter globalZeroSymbol here.
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit124, numberSymbol);
     }
 
     static Object configureLabel1() {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit81, Lit123, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit85, Lit124, Lit38);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit124, numberSymbol);
     }
 
     static Object configureLabel2Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit123, numberSymbol);
         // This literal already begins with the slash, so the number label holds only the digits.
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "/320", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit85, Lit128, Lit38);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit128, numberSymbol);
     }
 
     static Object configureLabel2() {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit80, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit81, Lit123, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "/320", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit85, Lit128, Lit38);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit128, numberSymbol);
     }
 
     /**
@@ -2650,41 +2650,41 @@ public class assamese_sad extends Form implements Runnable {
      * takes up the remaining space on the screen.
      */
     static Object configureVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit132, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit72, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.TRUE, Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit120, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, Lit132, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * Sets Button2's (Lit164) text colour, then runs whatever procedure the global Lit12 (p$back)
+     * Sets Button2's (button2Symbol) text colour, then runs whatever procedure the global procedureBackSymbol (p$back)
      * holds at click time.
      */
     public Object Button1$Click() throws Throwable {
         // Each handler starts with this so that the component and global lookups below resolve
         // against this form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit165, Lit38);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit165, numberSymbol);
         // applyToArgs treats its first argument as the procedure and calls it with no arguments.
-        // The lookup falls back to the runtime's null value if Lit12 is unbound.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The lookup falls back to the runtime's null value if procedureBackSymbol is unbound.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureBackSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button2$Click() throws Throwable {
         int temp;
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit172, Lit38);
-        // The list is reloaded from Lit173 under the tag "favorite" on every click. An empty
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit172, numberSymbol);
+        // The list is reloaded from tinyDb1Symbol under the tag "favorite" on every click. An empty
         // list is the default when nothing is stored yet, and the global is overwritten each time,
         // so the check below sees storage as it is at click time.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callComponentMethod(Lit173, Lit174, LList.list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit175));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit175));
         // The member test is wrapped in a YAIL "=" against TRUE, and any result other than FALSE
-        // counts as a hit. The test reads Label5's (Lit5) Text, the same text the add further down
+        // counts as a hit. The test reads Label5's (label5Symbol) Text, the same text the add further down
         // appends.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "is in list?"), Boolean.TRUE), Lit177, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "is in list?"), Boolean.TRUE), Lit177, "=") != Boolean.FALSE) {
             temp = 1;
         } else {
             temp = 0;
@@ -2692,63 +2692,63 @@ public class assamese_sad extends Form implements Runnable {
         // On a hit the handler notifies and returns early, so nothing is added or stored on that
         // click.
         if (temp != 0) {
-            return runtime.callComponentMethod(Lit178, Lit179, LList.list1("shayari alredy seved to favorite"), Lit180);
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"), Lit180);
         }
         // This add changes the list held in the global in place. The store on the next line writes
         // that same list back, so the tag there must match the one used for the read.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit5, Lit6)), Lit181, "add items to list");
-        runtime.callComponentMethod(Lit173, Lit182, LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), Lit181, "add items to list");
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
         // This is reached only when the member test came back FALSE, after the list has been both
         // extended and stored.
-        return runtime.callComponentMethod(Lit178, Lit179, LList.list1(" seved to favorite"), Lit184);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), Lit184);
     }
 
     static Object configureSpace1CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, Lit139, numberSymbol);
     }
 
     /**
-     * Shows "share" through Notifier1 (Lit178) first, then passes the joined message to Sharing1's
-     * (Lit109) ShareMessage.
+     * Shows "share" through Notifier1 (notifier1Symbol) first, then passes the joined message to Sharing1's
+     * (sharing1Symbol) ShareMessage.
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit178, Lit179, LList.list1("share"), Lit192);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), Lit192);
         // Four parts are appended in order: an empty string, the prefix text, the store base
         // address and the package id. The result is their plain concatenation, one string with no
         // separators added. Button4 builds the same string, so edits must be made in both places.
-        return runtime.callComponentMethod(Lit109, Lit110, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit193, "join")), Lit194);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit193, "join")), Lit194);
     }
 
     /**
-     * Hands the same joined text as Button3 to TaifunClipboard1's (Lit203) Copy, with no Notifier1
+     * Hands the same joined text as Button3 to TaifunClipboard1's (taifunClipboard1Symbol) Copy, with no Notifier1
      * step first.
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit203, Lit204, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit205, "join")), Lit206);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit205, "join")), Lit206);
     }
 
     static Object configureVerticalArrangement1() {
         // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it.
-        // Numeric values go with Lit38, TRUE/FALSE with Lit57 and text with Lit9,
+        // Numeric values go with numberSymbol, TRUE/FALSE with booleanSymbol and text with textSymbol,
         // and that pairing is kept in every setter here.
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit132, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit72, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Lit75, Lit38);
-        // Lit131 alone gets both card properties (Lit119, Lit120) set to TRUE; Lit135 gets neither.
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.TRUE, Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit120, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, Lit132, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        // verticalArrangement1Symbol alone gets both card properties (useRoundCardSymbol, isCardSymbol) set to TRUE; verticalArrangement2Symbol gets neither.
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureVerticalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit136, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     /**
@@ -2756,195 +2756,195 @@ public class assamese_sad extends Form implements Runnable {
      * repeats its Repl twin line for line, so a change to one must be mirrored in the other.
      */
     static Object configureVerticalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Lit136, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit74, Lit75, Lit38);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit136, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     static Object configureLabel5Repl() {
-        // Lit5 is made clickable and as wide as the screen (Lit75). Its Text is the value Button2 appends
+        // label5Symbol is made clickable and as wide as the screen (Lit75). Its Text is the value Button2 appends
         // to the favourite list.
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit81, Lit139, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Text for Label5", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit93, Lit26, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit139, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit140, numberSymbol);
     }
 
     static Object configureLabel5() {
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit81, Lit139, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit74, Lit75, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Text for Label5", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit93, Lit26, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit85, Lit140, Lit38);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit139, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit140, numberSymbol);
     }
 
     static Object configureSpace1Copy() {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit139, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, Lit139, numberSymbol);
     }
 
     /**
-     * This applies Lit75 as the width (fill parent), the same width value the panels and Lit5
+     * This applies Lit75 as the width (fill parent), the same width value the panels and label5Symbol
      * use.
      */
     static Object configureHorizontalArrangement4Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     static Object configureHorizontalArrangement4() {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit74, Lit75, Lit38);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit75, numberSymbol);
     }
 
     static Object configureAdMobBanner1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textSymbol);
     }
 
     static Object configureAdMobBanner1() {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit149, "YOUR_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit150, "", Lit9);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, consentMessageSymbol, "", textSymbol);
     }
 
     static Object configureHorizontalArrangement3Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Boolean.TRUE, Lit57);
-        // Lit153 takes Lit73 for its height but Lit75 for its width, unlike Lit164, which
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit154, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        // horizontalArrangement3Symbol takes Lit73 for its height but Lit75 for its width, unlike button2Symbol, which
         // uses Lit73 for both.
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit74, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement3() {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit42, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit44, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit154, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Boolean.TRUE, Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit74, Lit75, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Boolean.TRUE, Lit57);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit154, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * Lit157, Lit168 and Lit209 all take Lit158 for their width, the value the Space2_copy1 and Space2_copy2 setups
+     * space2Symbol, space2CopySymbol and space2Copy4Symbol all take Lit158 for their width, the value the Space2_copy1 and Space2_copy2 setups
      * also use.
      */
     static Object configureSpace2Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureSpace2() {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureButton1Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureButton1() {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureSpace2CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureSpace2Copy() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureButton2Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
-        // Lit164 takes Lit42 as its shape, where the other buttons use Lit26.
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, Lit73, numberSymbol);
+        // button2Symbol takes Lit42 as its shape, where the other buttons use Lit26.
         // Button1$Click later changes only its text colour.
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, Lit42, numberSymbol);
     }
 
     static Object configureButton2() {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit42, Lit38);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, Lit42, numberSymbol);
     }
 
     static Object configureSpace2Copy1Repl() {
-        // Sets Lit158 as the width and then turns Lit66 (Visible) off. configureSpace2Copy2Repl applies the
-        // same pair to Lit197.
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
+        // Sets Lit158 as the width and then turns visibleSymbol (Visible) off. configureSpace2Copy2Repl applies the
+        // same pair to space2Copy2Symbol.
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace2Copy1() {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit74, Lit158, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureButton3Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureButton3() {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureSpace2Copy2Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace2Copy2() {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit158, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit66, Boolean.FALSE, Lit57);
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureButton4Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, Lit73, numberSymbol);
         // The image is given by file name as text, so it must match the name of a file packaged
         // with the app.
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "copy_boton.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureButton4() {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit74, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "copy_boton.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureSpace2Copy4Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureSpace2Copy4() {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit158, Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, Lit158, numberSymbol);
     }
 
     static Object configureButton5Repl() {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     static Object configureButton5() {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit73, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit74, Lit73, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit162, Lit26, Lit38);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, Lit73, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, Lit26, numberSymbol);
     }
 
     /**
@@ -2953,10 +2953,10 @@ public class assamese_sad extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit165, Lit38);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit165, numberSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureNextSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureCountSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2964,53 +2964,53 @@ public class assamese_sad extends Form implements Runnable {
      * The Repl method and its queued twin in each pair below set the same values.
      */
     static Object configureSpace2Copy3Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
-                Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, Lit158,
+                numberSymbol);
     }
 
     static Object configureSpace2Copy3() {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, Lit158,
-                Lit38);
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, Lit158,
+                numberSymbol);
     }
 
     static Object configureActivityStarter1Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
-                "android.intent.action.VIEW", Lit9);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
+                "android.intent.action.VIEW", textSymbol);
     }
 
     static Object configureActivityStarter1() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit101,
-                "android.intent.action.VIEW", Lit9);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
+                "android.intent.action.VIEW", textSymbol);
     }
 
     static Object configureAdMobRewardedVideo1Repl() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Symbol, bannerAdUnitIdSymbol, "", textSymbol);
     }
 
     static Object configureAdMobRewardedVideo1() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit149, "", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Symbol, bannerAdUnitIdSymbol, "", textSymbol);
     }
 
     static Object configureAdMobInterstitial1Repl() {
         // The unit id is set before the option on each call.
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
 
     /**
      * Sets the same two properties as configureAdMobInterstitial1Repl.
      */
     static Object configureAdMobInterstitial1() {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit238, "YOUR_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, "1", Lit9);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
 
     /**
-     * Each close of the interstitial loads the next ad (Lit67, LoadAd).
+     * Each close of the interstitial loads the next ad (loadAdSymbol, LoadAd).
      */
     public Object AdMob_Interstitial1$AdClosed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3020,7 +3020,7 @@ public class assamese_sad extends Form implements Runnable {
     public Object AdMob_Interstitial1$AdFailedToShow(Object errorMessage) {
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object component) {
@@ -3093,7 +3093,7 @@ public class assamese_sad extends Form implements Runnable {
         try {
             // Calls the exception's named message member with no arguments. A YailRuntimeError
             // supplies its own error type; anything else is titled "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -3194,7 +3194,7 @@ public class assamese_sad extends Form implements Runnable {
                 processException(exception);
             }
             assamese_sad = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(assameseSadSymbol, this);
             Pair eventPair;
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
@@ -3218,7 +3218,7 @@ public class assamese_sad extends Form implements Runnable {
                 // global that run() queued.
                 // The constructor sets theNullValueGlobalInit (selector 17); only the value it returns is
                 // null.
-                addToGlobalVars(Lit2, theNullValueGlobalInit);
+                addToGlobalVars(theNullValueSymbol, theNullValueGlobalInit);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {

@@ -204,39 +204,39 @@ public class assamese_sad extends Form implements Runnable {
      * final fixes only the reference. An FString is a mutable character buffer in gnu.lists, so
      * any code holding one of these literals could change its text for every later reader.
      */
-    static final FString Lit240;
+    static final FString adMobInterstitial1ClassName;
     static final SimpleSymbol targetGenderSymbol;
     static final SimpleSymbol interstitialAdUnitIdSymbol;
-    static final FString Lit237;
-    static final FString Lit236;
+    static final FString adMobInterstitial1ClassNameRepl;
+    static final FString adMobRewardedVideo1ClassName;
     static final SimpleSymbol adMobRewardedVideo1Symbol;
-    static final FString Lit234;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final FString Lit230;
-    static final FString Lit229;
-    static final FString Lit228;
-    static final FString Lit227;
+    static final FString adMobRewardedVideo1ClassNameRepl;
+    static final FString tinyDb1ClassName;
+    static final FString tinyDb1ClassNameRepl;
+    static final FString taifunClipboard1ClassName;
+    static final FString taifunClipboard1ClassNameRepl;
+    static final FString notifier1ClassName;
+    static final FString notifier1ClassNameRepl;
+    static final FString clock1ClassName;
     static final SimpleSymbol clock1Symbol;
-    static final FString Lit225;
-    static final FString Lit224;
+    static final FString clock1ClassNameRepl;
+    static final FString packageUtilities1ClassName;
     static final SimpleSymbol packageUtilities1Symbol;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final FString Lit218;
-    static final FString Lit217;
+    static final FString packageUtilities1ClassNameRepl;
+    static final FString sharing1ClassName;
+    static final FString sharing1ClassNameRepl;
+    static final FString activityStarter1ClassName;
+    static final FString activityStarter1ClassNameRepl;
+    static final FString space2Copy3ClassName;
     static final SimpleSymbol space2Copy3Symbol;
-    static final FString Lit215;
+    static final FString space2Copy3ClassNameRepl;
     static final SimpleSymbol button5ClickSymbol;
-    static final FString Lit213;
+    static final FString button5ClassName;
     static final SimpleSymbol button5Symbol;
-    static final FString Lit211;
-    static final FString Lit210;
+    static final FString button5ClassNameRepl;
+    static final FString space2Copy4ClassName;
     static final SimpleSymbol space2Copy4Symbol;
-    static final FString Lit208;
+    static final FString space2Copy4ClassNameRepl;
     static final SimpleSymbol button4ClickSymbol;
     /**
      * textSymbol sits here, where the block assigns it. A static final with no initializer is assigned in the
@@ -252,23 +252,23 @@ public class assamese_sad extends Form implements Runnable {
     static final PairWithPosition Lit205;
     static final SimpleSymbol clipboardCopySymbol;
     static final SimpleSymbol taifunClipboard1Symbol;
-    static final FString Lit202;
+    static final FString button4ClassName;
     static final SimpleSymbol imageSymbol;
     static final SimpleSymbol button4Symbol;
-    static final FString Lit199;
-    static final FString Lit198;
+    static final FString button4ClassNameRepl;
+    static final FString space2Copy2ClassName;
     static final SimpleSymbol space2Copy2Symbol;
-    static final FString Lit196;
+    static final FString space2Copy2ClassNameRepl;
     static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition Lit194;
     static final PairWithPosition Lit193;
     static final PairWithPosition Lit192;
-    static final FString Lit191;
+    static final FString button3ClassName;
     static final SimpleSymbol button3Symbol;
-    static final FString Lit189;
-    static final FString Lit188;
+    static final FString button3ClassNameRepl;
+    static final FString space2Copy1ClassName;
     static final SimpleSymbol space2Copy1Symbol;
-    static final FString Lit186;
+    static final FString space2Copy1ClassNameRepl;
     static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition Lit184;
     static final PairWithPosition Lit183;
@@ -287,65 +287,65 @@ public class assamese_sad extends Form implements Runnable {
      * wrapping on overflow.
      */
     static final IntNum Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
+    static final FString button2ClassName;
+    static final FString button2ClassNameRepl;
+    static final FString space2CopyClassName;
     static final SimpleSymbol space2CopySymbol;
-    static final FString Lit167;
+    static final FString space2CopyClassNameRepl;
     static final SimpleSymbol button1ClickSymbol;
     static final IntNum Lit165;
     static final SimpleSymbol button2Symbol;
-    static final FString Lit163;
+    static final FString button1ClassName;
     static final SimpleSymbol shapeSymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString Lit160;
-    static final FString Lit159;
+    static final FString button1ClassNameRepl;
+    static final FString space2ClassName;
     static final IntNum Lit158;
     static final SimpleSymbol space2Symbol;
-    static final FString Lit156;
-    static final FString Lit155;
+    static final FString space2ClassNameRepl;
+    static final FString horizontalArrangement3ClassName;
     static final IntNum Lit154;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString Lit152;
-    static final FString Lit151;
+    static final FString horizontalArrangement3ClassNameRepl;
+    static final FString adMobBanner1ClassName;
     static final SimpleSymbol consentMessageSymbol;
     static final SimpleSymbol bannerAdUnitIdSymbol;
-    static final FString Lit148;
-    static final FString Lit147;
+    static final FString adMobBanner1ClassNameRepl;
+    static final FString horizontalArrangement4ClassName;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString Lit145;
-    static final FString Lit144;
+    static final FString horizontalArrangement4ClassNameRepl;
+    static final FString space1CopyClassName;
     static final SimpleSymbol space1CopySymbol;
-    static final FString Lit142;
-    static final FString Lit141;
+    static final FString space1CopyClassNameRepl;
+    static final FString label5ClassName;
     static final IntNum Lit140;
     static final IntNum Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
+    static final FString label5ClassNameRepl;
+    static final FString verticalArrangement2ClassName;
     static final IntNum Lit136;
     static final SimpleSymbol verticalArrangement2Symbol;
-    static final FString Lit134;
-    static final FString Lit133;
+    static final FString verticalArrangement2ClassNameRepl;
+    static final FString verticalArrangement1ClassName;
     static final IntNum Lit132;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString Lit130;
-    static final FString Lit129;
+    static final FString verticalArrangement1ClassNameRepl;
+    static final FString label2ClassName;
     static final IntNum Lit128;
     static final SimpleSymbol label2Symbol;
-    static final FString Lit126;
-    static final FString Lit125;
+    static final FString label2ClassNameRepl;
+    static final FString label1ClassName;
     static final IntNum Lit124;
     static final IntNum Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
+    static final FString label1ClassNameRepl;
+    static final FString horizontalArrangement2ClassName;
     static final SimpleSymbol isCardSymbol;
     static final SimpleSymbol useRoundCardSymbol;
     static final IntNum Lit118;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString Lit116;
-    static final FString Lit115;
+    static final FString horizontalArrangement2ClassNameRepl;
+    static final FString space1ClassName;
     static final SimpleSymbol space1Symbol;
-    static final FString Lit113;
+    static final FString space1ClassNameRepl;
     static final SimpleSymbol label7ClickSymbol;
     /**
      * Coercion types for the arguments of the share call in Label7$Click. That call passes exactly
@@ -354,28 +354,28 @@ public class assamese_sad extends Form implements Runnable {
     static final PairWithPosition Lit111;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
-    static final FString Lit108;
+    static final FString label7ClassName;
     static final IntNum Lit107;
     static final SimpleSymbol label7Symbol;
-    static final FString Lit105;
+    static final FString label7ClassNameRepl;
     static final SimpleSymbol rateClickSymbol;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
-    static final FString Lit99;
+    static final FString rateClassName;
     static final IntNum Lit98;
     static final SimpleSymbol rateSymbol;
-    static final FString Lit96;
-    static final FString Lit95;
+    static final FString rateClassNameRepl;
+    static final FString label4ClassName;
     static final IntNum Lit94;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol label4Symbol;
-    static final FString Lit91;
+    static final FString label4ClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backClickSymbol;
     static final PairWithPosition Lit88;
-    static final FString Lit87;
+    static final FString backClassName;
     static final IntNum Lit86;
     static final SimpleSymbol textColorSymbol;
     static final IntNum Lit84;
@@ -385,14 +385,14 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol clickableSymbol;
     static final SimpleSymbol backSymbol;
-    static final FString Lit77;
-    static final FString Lit76;
+    static final FString backClassNameRepl;
+    static final FString horizontalArrangement1ClassName;
     static final IntNum Lit75;
     static final SimpleSymbol widthSymbol;
     static final IntNum Lit73;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString Lit70;
+    static final FString horizontalArrangement1ClassNameRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screenInitializeSymbol;
     static final SimpleSymbol loadAdSymbol;
@@ -609,44 +609,44 @@ public class assamese_sad extends Form implements Runnable {
             adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             // Component type names are held as FStrings, and the same text appears twice per
-            // component (here Lit240 and Lit237). Each `new FString` is a separate mutable object:
+            // component (here adMobInterstitial1ClassName and adMobInterstitial1ClassNameRepl). Each `new FString` is a separate mutable object:
             // the two are equal in content but not identical, so changing one does not change the
             // other, and an identity test tells them apart.
-            Lit240 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
             interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit236 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            adMobInterstitial1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobRewardedVideo1ClassName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             adMobRewardedVideo1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
-            Lit234 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit233 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit232 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit231 = new FString("com.puravidaapps.TaifunClipboard");
-            Lit230 = new FString("com.puravidaapps.TaifunClipboard");
-            Lit229 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit228 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit227 = new FString("com.google.appinventor.components.runtime.Clock");
+            adMobRewardedVideo1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+            taifunClipboard1ClassName = new FString("com.puravidaapps.TaifunClipboard");
+            taifunClipboard1ClassNameRepl = new FString("com.puravidaapps.TaifunClipboard");
+            notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit225 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit224 = new FString("com.google.appinventor.components.runtime.Package");
+            clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            packageUtilities1ClassName = new FString("com.google.appinventor.components.runtime.Package");
             packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
-            Lit222 = new FString("com.google.appinventor.components.runtime.Package");
-            Lit221 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit220 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit217 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            packageUtilities1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Package");
+            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            space2Copy3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Copy3Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
-            Lit215 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             // Same naming rule as above: "Button5" before `$` must match the component symbol
             // button5Symbol exactly, because interning matches on the whole name.
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit213 = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit211 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit210 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Copy4Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy4").readResolve();
-            Lit208 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy4ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The path and the number only record where this form appears in the YAIL source; the
@@ -673,13 +673,13 @@ public class assamese_sad extends Form implements Runnable {
                     1470694);
             clipboardCopySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
             taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit199 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit198 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // Lit194 and Lit192 both hold `(text)` but at different positions. They are distinct
             // objects, so they compare equal by content and never by identity.
@@ -701,12 +701,12 @@ public class assamese_sad extends Form implements Runnable {
             Lit192 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372240);
-            Lit191 = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2Copy1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2Copy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit184 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
@@ -756,112 +756,112 @@ public class assamese_sad extends Form implements Runnable {
             // This uses the single-int overload, so the value stays the signed -65536. The
             // two-word colour values below come out positive instead.
             Lit172 = IntNum.make(-65536);
-            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit169 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is also signed: -1 here stays -1, whereas the two-word form of the same -1 at
             // Lit140 becomes 4294967295.
             Lit165 = IntNum.make(-1);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit159 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit158 = IntNum.make(10);
             space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Word 1 is 0, and IntNum reads its words low word first as two's
             // complement. So [-718736, 0] is the positive value 2^32 − 718736 = 4294248560. A word
             // 1 of -1 would give back the negative number.
             Lit154 = IntNum.make(new int[]{-718736, 0});
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             consentMessageSymbol = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
             bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space1CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+            space1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // [-1, 0] gives 4294967295, the largest value an unsigned 32-bit word can hold.
             Lit140 = IntNum.make(new int[]{-1, 0});
             Lit139 = IntNum.make(25);
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // [-6543440, 0] gives 2^32 − 6543440 = 4288423856.
             Lit136 = IntNum.make(new int[]{-6543440, 0});
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The same -1118482 word is also used for Lit128, Lit124, Lit107, Lit94 and Lit86.
             // Each gets its own array and IntNum, so editing one leaves the rest unchanged. Each
             // becomes 4293848814.
             Lit132 = IntNum.make(new int[]{-1118482, 0});
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // A separate array from the one at Lit132, holding the same word, so Lit128 and Lit132
             // are equal in value but distinct objects.
             Lit128 = IntNum.make(new int[]{-1118482, 0});
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Lit124 = IntNum.make(new int[]{-1118482, 0});
             Lit123 = IntNum.make(20);
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // [-33417636, 0] gives 4261549660. The same word is used again for Lit54, Lit52 and
             // Lit40, each in its own array.
             Lit118 = IntNum.make(new int[]{-33417636, 0});
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
             Lit111 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     516199);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+            label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // This is the same low word as the other -1118482 entries. It must stay paired with a
             // zero high word, or the value turns negative.
             Lit107 = IntNum.make(new int[]{-1118482, 0});
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+            label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             rateClickSymbol = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+            rateClassName = new FString("com.google.appinventor.components.runtime.Label");
             // Like Lit140, [-1, 0] gives 4294967295, not -1.
             Lit98 = IntNum.make(new int[]{-1, 0});
             rateSymbol = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+            rateClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Lit94 = IntNum.make(new int[]{-1118482, 0});
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             Lit88 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     290891);
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+            backClassName = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = IntNum.make(new int[]{-1118482, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit84 = IntNum.make(7);
@@ -871,14 +871,14 @@ public class assamese_sad extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit75 = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit73 = IntNum.make(60);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("assamese_sad$Initialize").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -1762,19 +1762,19 @@ public class assamese_sad extends Form implements Runnable {
             // The arguments are, in order, the parent symbol, a component entry, the component's
             // own symbol and its property initializer. horizontalArrangement1Symbol, created here, is the parent of the
             // next four components, so this call must come before theirs. The second argument and
-            // the initializer differ between the branches (Lit70 and horizontalArrangement1SetupRepl here, Lit76 and
+            // the initializer differ between the branches (horizontalArrangement1ClassNameRepl and horizontalArrangement1SetupRepl here, horizontalArrangement1ClassName and
             // horizontalArrangement1Setup below), and both must describe the same component.
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit70, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit76, horizontalArrangement1Symbol, horizontalArrangement1Setup);
+            addToComponents(assameseSadSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Setup);
         }
         Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Back is placed inside horizontalArrangement1Symbol. Children of one container follow the order of these
             // calls, so moving a block reorders the widgets.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit77, backSymbol, backSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, backClassNameRepl, backSymbol, backSetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, Lit87, backSymbol, backSetup);
+            addToComponents(horizontalArrangement1Symbol, backClassName, backSymbol, backSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backClickSymbol, Back$Click);
@@ -1792,15 +1792,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit91, label4Symbol, label4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, Lit95, label4Symbol, label4Setup);
+            addToComponents(horizontalArrangement1Symbol, label4ClassName, label4Symbol, label4Setup);
         }
         Rate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit96, rateSymbol, rateSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, rateClassNameRepl, rateSymbol, rateSetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, Lit99, rateSymbol, rateSetup);
+            addToComponents(horizontalArrangement1Symbol, rateClassName, rateSymbol, rateSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rateClickSymbol, Rate$Click);
@@ -1817,9 +1817,9 @@ public class assamese_sad extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit105, label7Symbol, label7SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label7ClassNameRepl, label7Symbol, label7SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, Lit108, label7Symbol, label7Setup);
+            addToComponents(horizontalArrangement1Symbol, label7ClassName, label7Symbol, label7Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(label7ClickSymbol, Label7$Click);
@@ -1838,89 +1838,89 @@ public class assamese_sad extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // assameseSadSymbol as the parent places this spacer directly on the form, outside the arrangements
             // above.
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit113, space1Symbol, space1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, space1ClassNameRepl, space1Symbol, space1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit115, space1Symbol, space1Setup);
+            addToComponents(assameseSadSymbol, space1ClassName, space1Symbol, space1Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit116, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit121, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+            addToComponents(assameseSadSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Setup);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // horizontalArrangement2Symbol is the container registered just before. Label1 is registered under label1Symbol as
             // its own name.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, Lit122, label1Symbol, label1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ClassNameRepl, label1Symbol, label1SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, Lit125, label1Symbol, label1Setup);
+            addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, label1Setup);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, Lit126, label2Symbol, label2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2ClassNameRepl, label2Symbol, label2SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, Lit129, label2Symbol, label2Setup);
+            addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, label2Setup);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit130, verticalArrangement1Symbol, verticalArrangement1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit133, verticalArrangement1Symbol, verticalArrangement1Setup);
+            addToComponents(assameseSadSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Setup);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // verticalArrangement2Symbol is created inside verticalArrangement1Symbol, and Label5 below goes inside verticalArrangement2Symbol. These three
             // must be registered from the outer container to the inner one.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, Lit134, verticalArrangement2Symbol, verticalArrangement2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(verticalArrangement1Symbol, Lit137, verticalArrangement2Symbol, verticalArrangement2Setup);
+            addToComponents(verticalArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Setup);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, Lit138, label5Symbol, label5SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), $result);
         } else {
-            addToComponents(verticalArrangement2Symbol, Lit141, label5Symbol, label5Setup);
+            addToComponents(verticalArrangement2Symbol, label5ClassName, label5Symbol, label5Setup);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit142, space1CopySymbol, space1CopySetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, space1CopyClassNameRepl, space1CopySymbol, space1CopySetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit144, space1CopySymbol, space1CopySetup);
+            addToComponents(assameseSadSymbol, space1CopyClassName, space1CopySymbol, space1CopySetup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit145, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit147, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+            addToComponents(assameseSadSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Setup);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner goes inside horizontalArrangement4Symbol, which was registered in the step just before, so it
             // must stay after that step.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, Lit148, adMobBanner1Symbol, adMobBanner1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, Lit151, adMobBanner1Symbol, adMobBanner1Setup);
+            addToComponents(horizontalArrangement4Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Setup);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit152, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit155, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+            addToComponents(assameseSadSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Setup);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // horizontalArrangement3Symbol holds the row of spacers and five buttons registered below. They appear in
             // the row in the order of these calls.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit156, space2Symbol, space2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2ClassNameRepl, space2Symbol, space2SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit159, space2Symbol, space2Setup);
+            addToComponents(horizontalArrangement3Symbol, space2ClassName, space2Symbol, space2Setup);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit160, button1Symbol, button1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassNameRepl, button1Symbol, button1SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit163, button1Symbol, button1Setup);
+            addToComponents(horizontalArrangement3Symbol, button1ClassName, button1Symbol, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1937,15 +1937,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit167, space2CopySymbol, space2CopySetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2CopyClassNameRepl, space2CopySymbol, space2CopySetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit169, space2CopySymbol, space2CopySetup);
+            addToComponents(horizontalArrangement3Symbol, space2CopyClassName, space2CopySymbol, space2CopySetup);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit170, button2Symbol, button2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassNameRepl, button2Symbol, button2SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit171, button2Symbol, button2Setup);
+            addToComponents(horizontalArrangement3Symbol, button2ClassName, button2Symbol, button2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -1960,15 +1960,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit186, space2Copy1Symbol, space2Copy1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy1ClassNameRepl, space2Copy1Symbol, space2Copy1SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit188, space2Copy1Symbol, space2Copy1Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy1ClassName, space2Copy1Symbol, space2Copy1Setup);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit189, button3Symbol, button3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassNameRepl, button3Symbol, button3SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit191, button3Symbol, button3Setup);
+            addToComponents(horizontalArrangement3Symbol, button3ClassName, button3Symbol, button3Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -1983,15 +1983,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit196, space2Copy2Symbol, space2Copy2SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy2ClassNameRepl, space2Copy2Symbol, space2Copy2SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit198, space2Copy2Symbol, space2Copy2Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy2ClassName, space2Copy2Symbol, space2Copy2Setup);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit199, button4Symbol, button4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassNameRepl, button4Symbol, button4SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit202, button4Symbol, button4Setup);
+            addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, button4Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -2006,15 +2006,15 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit208, space2Copy4Symbol, space2Copy4SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy4ClassNameRepl, space2Copy4Symbol, space2Copy4SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit210, space2Copy4Symbol, space2Copy4Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy4ClassName, space2Copy4Symbol, space2Copy4Setup);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit211, button5Symbol, button5SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ClassNameRepl, button5Symbol, button5SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit213, button5Symbol, button5Setup);
+            addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, button5Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -2029,68 +2029,68 @@ public class assamese_sad extends Form implements Runnable {
         }
         Space2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit215, space2Copy3Symbol, space2Copy3SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, space2Copy3ClassNameRepl, space2Copy3Symbol, space2Copy3SetupRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Lit217, space2Copy3Symbol, space2Copy3Setup);
+            addToComponents(horizontalArrangement3Symbol, space2Copy3ClassName, space2Copy3Symbol, space2Copy3Setup);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Unlike the non-visible components after it, this one has initializer procedures
             // (activityStarter1SetupRepl and activityStarter1Setup), so it does get properties set.
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit218, activityStarter1Symbol, activityStarter1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit219, activityStarter1Symbol, activityStarter1Setup);
+            addToComponents(assameseSadSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1Setup);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands where an initializer procedure would go, so no properties are
             // set on this component when it is created. Setting any would need a procedure in both
             // branches, as the components above have.
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit220, sharing1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, sharing1ClassNameRepl, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit221, sharing1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
         }
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit222, packageUtilities1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, packageUtilities1ClassNameRepl, packageUtilities1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit224, packageUtilities1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, packageUtilities1ClassName, packageUtilities1Symbol, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit225, clock1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, clock1ClassNameRepl, clock1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit227, clock1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit228, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, notifier1ClassNameRepl, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit229, notifier1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit230, taifunClipboard1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, taifunClipboard1ClassNameRepl, taifunClipboard1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit231, taifunClipboard1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, taifunClipboard1ClassName, taifunClipboard1Symbol, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit232, tinyDb1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, tinyDb1ClassNameRepl, tinyDb1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit233, tinyDb1Symbol, Boolean.FALSE);
+            addToComponents(assameseSadSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE);
         }
         AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit234, adMobRewardedVideo1Symbol, adMobRewardedVideo1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, adMobRewardedVideo1ClassNameRepl, adMobRewardedVideo1Symbol, adMobRewardedVideo1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit236, adMobRewardedVideo1Symbol, adMobRewardedVideo1Setup);
+            addToComponents(assameseSadSymbol, adMobRewardedVideo1ClassName, adMobRewardedVideo1Symbol, adMobRewardedVideo1Setup);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, Lit237, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(assameseSadSymbol, adMobInterstitial1ClassNameRepl, adMobInterstitial1Symbol, adMobInterstitial1SetupRepl), $result);
         } else {
-            addToComponents(assameseSadSymbol, Lit240, adMobInterstitial1Symbol, adMobInterstitial1Setup);
+            addToComponents(assameseSadSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial's handlers are stored under adMobInterstitial1AdClosedSymbol and adMobInterstitial1AdFailedToShowSymbol. In the queued branch

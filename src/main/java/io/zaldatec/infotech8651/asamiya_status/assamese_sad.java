@@ -286,25 +286,25 @@ public class assamese_sad extends Form implements Runnable {
      * IntNum is an arbitrary-precision integer, so arithmetic on these literals grows instead of
      * wrapping on overflow.
      */
-    static final IntNum Lit172;
+    static final IntNum intNumMinus65536;
     static final FString button2ClassName;
     static final FString button2ClassNameRepl;
     static final FString space2CopyClassName;
     static final SimpleSymbol space2CopySymbol;
     static final FString space2CopyClassNameRepl;
     static final SimpleSymbol button1ClickSymbol;
-    static final IntNum Lit165;
+    static final IntNum intNumMinus1;
     static final SimpleSymbol button2Symbol;
     static final FString button1ClassName;
     static final SimpleSymbol shapeSymbol;
     static final SimpleSymbol button1Symbol;
     static final FString button1ClassNameRepl;
     static final FString space2ClassName;
-    static final IntNum Lit158;
+    static final IntNum intNum10;
     static final SimpleSymbol space2Symbol;
     static final FString space2ClassNameRepl;
     static final FString horizontalArrangement3ClassName;
-    static final IntNum Lit154;
+    static final IntNum horizontalArrangement3Color;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3ClassNameRepl;
     static final FString adMobBanner1ClassName;
@@ -318,29 +318,29 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol space1CopySymbol;
     static final FString space1CopyClassNameRepl;
     static final FString label5ClassName;
-    static final IntNum Lit140;
-    static final IntNum Lit139;
+    static final IntNum label5Color;
+    static final IntNum intNum25;
     static final FString label5ClassNameRepl;
     static final FString verticalArrangement2ClassName;
-    static final IntNum Lit136;
+    static final IntNum verticalArrangement2Color;
     static final SimpleSymbol verticalArrangement2Symbol;
     static final FString verticalArrangement2ClassNameRepl;
     static final FString verticalArrangement1ClassName;
-    static final IntNum Lit132;
+    static final IntNum verticalArrangement1Color;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangement1ClassNameRepl;
     static final FString label2ClassName;
-    static final IntNum Lit128;
+    static final IntNum label2Color;
     static final SimpleSymbol label2Symbol;
     static final FString label2ClassNameRepl;
     static final FString label1ClassName;
-    static final IntNum Lit124;
-    static final IntNum Lit123;
+    static final IntNum label1Color;
+    static final IntNum intNum20;
     static final FString label1ClassNameRepl;
     static final FString horizontalArrangement2ClassName;
     static final SimpleSymbol isCardSymbol;
     static final SimpleSymbol useRoundCardSymbol;
-    static final IntNum Lit118;
+    static final IntNum horizontalArrangement2Color;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangement2ClassNameRepl;
     static final FString space1ClassName;
@@ -355,7 +355,7 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString label7ClassName;
-    static final IntNum Lit107;
+    static final IntNum label7Color;
     static final SimpleSymbol label7Symbol;
     static final FString label7ClassNameRepl;
     static final SimpleSymbol rateClickSymbol;
@@ -364,11 +364,11 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
     static final FString rateClassName;
-    static final IntNum Lit98;
+    static final IntNum rateColor;
     static final SimpleSymbol rateSymbol;
     static final FString rateClassNameRepl;
     static final FString label4ClassName;
-    static final IntNum Lit94;
+    static final IntNum label4Color;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol label4Symbol;
     static final FString label4ClassNameRepl;
@@ -376,20 +376,20 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol backClickSymbol;
     static final PairWithPosition Lit88;
     static final FString backClassName;
-    static final IntNum Lit86;
+    static final IntNum backColor;
     static final SimpleSymbol textColorSymbol;
-    static final IntNum Lit84;
+    static final IntNum intNum7;
     static final SimpleSymbol fontTypefaceSymbol;
-    static final IntNum Lit82;
+    static final IntNum intNum30;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol clickableSymbol;
     static final SimpleSymbol backSymbol;
     static final FString backClassNameRepl;
     static final FString horizontalArrangement1ClassName;
-    static final IntNum Lit75;
+    static final IntNum intNumMinus2;
     static final SimpleSymbol widthSymbol;
-    static final IntNum Lit73;
+    static final IntNum intNum60;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ClassNameRepl;
@@ -408,24 +408,24 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol showOptionsMenuSymbol;
     static final SimpleSymbol receiveSharedTextSymbol;
-    static final IntNum Lit54;
+    static final IntNum screenPrimaryColorDark;
     static final SimpleSymbol primaryColorDarkSymbol;
-    static final IntNum Lit52;
+    static final IntNum screenPrimaryColor;
     static final SimpleSymbol primaryColorSymbol;
-    static final IntNum Lit50;
+    static final IntNum intNum22;
     static final SimpleSymbol minSdkSymbol;
-    static final IntNum Lit48;
+    static final IntNum screenBackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol appIdSymbol;
-    static final IntNum Lit44;
+    static final IntNum intNum2;
     static final SimpleSymbol alignVerticalSymbol;
-    static final IntNum Lit42;
+    static final IntNum intNum3;
     static final SimpleSymbol alignHorizontalSymbol;
-    static final IntNum Lit40;
+    static final IntNum screenAccentColor;
     static final SimpleSymbol accentColorSymbol;
     static final SimpleSymbol numberSymbol;
-    static final IntNum Lit37;
+    static final IntNum screenAboutBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
     static final PairWithPosition Lit35;
     static final PairWithPosition Lit34;
@@ -434,11 +434,11 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol showInterstitialAdSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
     static final PairWithPosition Lit29;
-    static final IntNum Lit28;
+    static final IntNum intNum5;
     static final PairWithPosition Lit27;
-    static final IntNum Lit26;
+    static final IntNum intNum1;
     static final SimpleSymbol procedureCountSymbol;
-    static final IntNum Lit24;
+    static final IntNum intNum0;
     static final SimpleSymbol globalCountSymbol;
     static final SimpleSymbol globalFavoriteSymbol;
     static final PairWithPosition Lit21;
@@ -755,7 +755,7 @@ public class assamese_sad extends Form implements Runnable {
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             // This uses the single-int overload, so the value stays the signed -65536. The
             // two-word colour values below come out positive instead.
-            Lit172 = IntNum.make(-65536);
+            intNumMinus65536 = IntNum.make(-65536);
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             space2CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -763,22 +763,22 @@ public class assamese_sad extends Form implements Runnable {
             space2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // This is also signed: -1 here stays -1, whereas the two-word form of the same -1 at
-            // Lit140 becomes 4294967295.
-            Lit165 = IntNum.make(-1);
+            // label5Color becomes 4294967295.
+            intNumMinus1 = IntNum.make(-1);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit158 = IntNum.make(10);
+            intNum10 = IntNum.make(10);
             space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Word 1 is 0, and IntNum reads its words low word first as two's
             // complement. So [-718736, 0] is the positive value 2^32 − 718736 = 4294248560. A word
             // 1 of -1 would give back the negative number.
-            Lit154 = IntNum.make(new int[]{-718736, 0});
+            horizontalArrangement3Color = IntNum.make(new int[]{-718736, 0});
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -793,37 +793,37 @@ public class assamese_sad extends Form implements Runnable {
             space1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // [-1, 0] gives 4294967295, the largest value an unsigned 32-bit word can hold.
-            Lit140 = IntNum.make(new int[]{-1, 0});
-            Lit139 = IntNum.make(25);
+            label5Color = IntNum.make(new int[]{-1, 0});
+            intNum25 = IntNum.make(25);
             label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // [-6543440, 0] gives 2^32 − 6543440 = 4288423856.
-            Lit136 = IntNum.make(new int[]{-6543440, 0});
+            verticalArrangement2Color = IntNum.make(new int[]{-6543440, 0});
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The same -1118482 word is also used for Lit128, Lit124, Lit107, Lit94 and Lit86.
+            // The same -1118482 word is also used for label2Color, label1Color, label7Color, label4Color and backColor.
             // Each gets its own array and IntNum, so editing one leaves the rest unchanged. Each
             // becomes 4293848814.
-            Lit132 = IntNum.make(new int[]{-1118482, 0});
+            verticalArrangement1Color = IntNum.make(new int[]{-1118482, 0});
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            // A separate array from the one at Lit132, holding the same word, so Lit128 and Lit132
+            // A separate array from the one at verticalArrangement1Color, holding the same word, so label2Color and verticalArrangement1Color
             // are equal in value but distinct objects.
-            Lit128 = IntNum.make(new int[]{-1118482, 0});
+            label2Color = IntNum.make(new int[]{-1118482, 0});
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = IntNum.make(new int[]{-1118482, 0});
-            Lit123 = IntNum.make(20);
+            label1Color = IntNum.make(new int[]{-1118482, 0});
+            intNum20 = IntNum.make(20);
             label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            // [-33417636, 0] gives 4261549660. The same word is used again for Lit54, Lit52 and
-            // Lit40, each in its own array.
-            Lit118 = IntNum.make(new int[]{-33417636, 0});
+            // [-33417636, 0] gives 4261549660. The same word is used again for screenPrimaryColorDark, screenPrimaryColor and
+            // screenAccentColor, each in its own array.
+            horizontalArrangement2Color = IntNum.make(new int[]{-33417636, 0});
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -838,7 +838,7 @@ public class assamese_sad extends Form implements Runnable {
             label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // This is the same low word as the other -1118482 entries. It must stay paired with a
             // zero high word, or the value turns negative.
-            Lit107 = IntNum.make(new int[]{-1118482, 0});
+            label7Color = IntNum.make(new int[]{-1118482, 0});
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             rateClickSymbol = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
@@ -847,12 +847,12 @@ public class assamese_sad extends Form implements Runnable {
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             rateClassName = new FString("com.google.appinventor.components.runtime.Label");
-            // Like Lit140, [-1, 0] gives 4294967295, not -1.
-            Lit98 = IntNum.make(new int[]{-1, 0});
+            // Like label5Color, [-1, 0] gives 4294967295, not -1.
+            rateColor = IntNum.make(new int[]{-1, 0});
             rateSymbol = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
             rateClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = IntNum.make(new int[]{-1118482, 0});
+            label4Color = IntNum.make(new int[]{-1118482, 0});
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -862,20 +862,20 @@ public class assamese_sad extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     290891);
             backClassName = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = IntNum.make(new int[]{-1118482, 0});
+            backColor = IntNum.make(new int[]{-1118482, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit84 = IntNum.make(7);
+            intNum7 = IntNum.make(7);
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit82 = IntNum.make(30);
+            intNum30 = IntNum.make(30);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
             backClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = IntNum.make(-2);
+            intNumMinus2 = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit73 = IntNum.make(60);
+            intNum60 = IntNum.make(60);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -896,30 +896,30 @@ public class assamese_sad extends Form implements Runnable {
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            // This repeats the -33417636 word of Lit118 in a new array. A change to one colour
+            // This repeats the -33417636 word of horizontalArrangement2Color in a new array. A change to one colour
             // needs the same edit in each place that should match.
-            Lit54 = IntNum.make(new int[]{-33417636, 0});
+            screenPrimaryColorDark = IntNum.make(new int[]{-33417636, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit52 = IntNum.make(new int[]{-33417636, 0});
+            screenPrimaryColor = IntNum.make(new int[]{-33417636, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit50 = IntNum.make(22);
+            intNum22 = IntNum.make(22);
             minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             // [-33089691, 0] gives 4261877605.
-            Lit48 = IntNum.make(new int[]{-33089691, 0});
+            screenBackgroundColor = IntNum.make(new int[]{-33089691, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit44 = IntNum.make(2);
+            intNum2 = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit42 = IntNum.make(3);
+            intNum3 = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit40 = IntNum.make(new int[]{-33417636, 0});
+            screenAccentColor = IntNum.make(new int[]{-33417636, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // numberSymbol ("number") must be assigned here, before the (number number) and (list number)
             // lists further down read it.
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // [-16777216, 0] gives 2^32 − 16777216 = 4278190080.
-            Lit37 = IntNum.make(new int[]{-16777216, 0});
+            screenAboutBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // This is a 59-element list of the `any` symbol, built innermost-last. The positions
             // run along line 23 from column 726 (94934 = 23 × 4096 + 726) to column 959 (95167).
@@ -1307,21 +1307,21 @@ public class assamese_sad extends Form implements Runnable {
                     57549),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57544);
-            // Lit28, Lit26 and Lit24 are plain single-int IntNums and keep their signed values of
+            // intNum5, intNum1 and intNum0 are plain single-int IntNums and keep their signed values of
             // 5, 1 and 0.
-            Lit28 = IntNum.make(5);
+            intNum5 = IntNum.make(5);
             Lit27 = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57452),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57444);
-            Lit26 = IntNum.make(1);
+            intNum1 = IntNum.make(1);
             // Names such as p$count, g$count, g$favorite, p$next and p$back are interned with
             // their full spelling, `$` part included. A symbol spelled differently anywhere else
             // does not match these.
             procedureCountSymbol = (SimpleSymbol) new SimpleSymbol("p$count").readResolve();
-            Lit24 = IntNum.make(0);
+            intNum0 = IntNum.make(0);
             globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
             Lit21 = PairWithPosition.make(numberSymbol,
@@ -1682,7 +1682,7 @@ public class assamese_sad extends Form implements Runnable {
             addToGlobalVars(globalFavoriteSymbol, favoriteGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0), $result);
         } else {
             addToGlobalVars(globalCountSymbol, countGlobalInit);
         }
@@ -1707,16 +1707,16 @@ public class assamese_sad extends Form implements Runnable {
             // Each call sets one property on the form named by assameseSadSymbol, and the last argument is the
             // type the value is coerced to. Only the final call's result is written to the
             // consumer.
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, Lit37, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, Lit40, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, Lit42, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, Lit44, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, intNum2, numberSymbol);
             runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
             runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, Lit48, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, Lit50, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, Lit52, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, Lit54, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, intNum22, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
             runtime.setAndCoerceProperty$Ex(assameseSadSymbol, receiveSharedTextSymbol, "none", textSymbol);
             runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -2336,25 +2336,25 @@ public class assamese_sad extends Form implements Runnable {
      * Returns the same value that advanceTotalRepl resets the counter to.
      */
     static IntNum initialCount() {
-        return Lit24;
+        return intNum0;
     }
 
     static Object advanceTotalRepl() {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1),
                         Lit27,
                         "+"));
 
-        // This is an equality test, not a bound, so the counter must land exactly on Lit28.
+        // This is an equality test, not a bound, so the counter must land exactly on intNum5.
         // If a step jumps past it, the timer method is never called and the counter is not reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5),
                 Lit29,
                 "=") != Boolean.FALSE) {
-            // The timer method is called before the counter restarts from Lit24.
+            // The timer method is called before the counter restarts from intNum0.
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
         // When the target has not been reached, nothing is returned.
         return Values.empty;
@@ -2370,15 +2370,15 @@ public class assamese_sad extends Form implements Runnable {
     static Object advanceTotal() {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1),
                         Lit32,
                         "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5),
                 Lit33,
                 "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, Lit24);
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
         return Values.empty;
     }
@@ -2388,19 +2388,19 @@ public class assamese_sad extends Form implements Runnable {
      * Horizontal_Arrangement1 (horizontalArrangement1Symbol) and Label4 (label4Symbol) are the only header the user sees.
      */
     static Object configureScreen() {
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, Lit37, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, Lit40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, Lit44, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, aboutScreenBackgroundColorSymbol, screenAboutBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, accentColorSymbol, screenAccentColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, alignVerticalSymbol, intNum2, numberSymbol);
         // Coerced as text, so the value is passed on unchanged as a string.
         runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
         runtime.setAndCoerceProperty$Ex(assameseSadSymbol, appNameSymbol, "LOVESHAYARI", textSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, Lit48, numberSymbol);
-        // The value comes from Lit50, the same IntNum that sets the title label's font
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+        // The value comes from intNum22, the same IntNum that sets the title label's font
         // size. Changing that constant changes both places.
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, Lit50, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, Lit52, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, Lit54, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, minSdkSymbol, intNum22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(assameseSadSymbol, primaryColorDarkSymbol, screenPrimaryColorDark, numberSymbol);
         runtime.setAndCoerceProperty$Ex(assameseSadSymbol, receiveSharedTextSymbol, "none", textSymbol);
         runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(assameseSadSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -2445,18 +2445,18 @@ public class assamese_sad extends Form implements Runnable {
      * method must be copied to its twin, or the two will leave the component in different states.
      */
     static Object configureHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        // Lit73 is a fixed size, while the width uses Lit75 to span the screen.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        // intNum60 is a fixed size, while the width uses intNumMinus2 to span the screen.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     static Object configureHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
@@ -2466,21 +2466,21 @@ public class assamese_sad extends Form implements Runnable {
     static Object configureBackRepl() {
         runtime.setAndCoerceProperty$Ex(backSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        // Lit82 is shared by all three header buttons and by space1Symbol's height. One change
+        // intNum30 is shared by all three header buttons and by space1Symbol's height. One change
         // resizes all four.
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "arrow_back", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, Lit86, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backColor, numberSymbol);
     }
 
     static Object configureBack() {
         runtime.setAndCoerceProperty$Ex(backSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "arrow_back", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, Lit86, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backColor, numberSymbol);
     }
 
     /**
@@ -2494,43 +2494,43 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * Label4 aligns its text with Lit26, while the layout components share Lit42 and
-     * Lit44.
+     * Label4 aligns its text with intNum1, while the layout components share intNum3 and
+     * intNum2.
      */
     static Object configureLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, Lit50, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assamese Sad", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, Lit26, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, Lit94, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
     }
 
     static Object configureLabel4() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, Lit50, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intNum22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Assamese Sad", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, Lit26, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, Lit94, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberSymbol);
     }
 
     static Object configureRateRepl() {
         runtime.setAndCoerceProperty$Ex(rateSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, textPropertySymbol, "grade", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, Lit98, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, rateColor, numberSymbol);
     }
 
     static Object configureRate() {
         runtime.setAndCoerceProperty$Ex(rateSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rateSymbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, textPropertySymbol, "grade", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, Lit98, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateSymbol, textColorSymbol, rateColor, numberSymbol);
     }
 
     /**
@@ -2550,19 +2550,19 @@ public class assamese_sad extends Form implements Runnable {
     static Object configureLabel7Repl() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "share", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, Lit107, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberSymbol);
     }
 
     static Object configureLabel7() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, Lit84, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "share", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, Lit107, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberSymbol);
     }
 
     // Shares the text currently shown in the status label.
@@ -2579,34 +2579,34 @@ public class assamese_sad extends Form implements Runnable {
      * until some code sets visibleSymbol to true.
      */
     static Object configureSpace1Repl() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace1() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, Lit82, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intNum30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        // Lit118 applies only to this arrangement. verticalArrangement1Symbol uses
-        // Lit132.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit118, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        // horizontalArrangement2Color applies only to this arrangement. verticalArrangement1Symbol uses
+        // verticalArrangement1Color.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
         // The same two boolean options are also turned on for verticalArrangement1Symbol.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit118, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -2617,44 +2617,44 @@ public class assamese_sad extends Form implements Runnable {
      */
     static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
         // This is the start text. p$shayari (selectItemFromListRepl) writes the counter globalZeroSymbol here.
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit124, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
     }
 
     static Object configureLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit124, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
     }
 
     static Object configureLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
         // This literal already begins with the slash, so the number label holds only the digits.
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit128, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
 
     static Object configureLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit123, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNum20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "/320", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit128, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberSymbol);
     }
 
     /**
-     * This is the only arrangement here whose height is Lit75 as well as its width, so it
+     * This is the only arrangement here whose height is intNumMinus2 as well as its width, so it
      * takes up the remaining space on the screen.
      */
     static Object configureVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, Lit132, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, Lit75, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -2667,7 +2667,7 @@ public class assamese_sad extends Form implements Runnable {
         // Each handler starts with this so that the component and global lookups below resolve
         // against this form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit165, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, intNumMinus1, numberSymbol);
         // applyToArgs treats its first argument as the procedure and calls it with no arguments.
         // The lookup falls back to the runtime's null value if procedureBackSymbol is unbound.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureBackSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2676,7 +2676,7 @@ public class assamese_sad extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         int temp;
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit172, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, intNumMinus65536, numberSymbol);
         // The list is reloaded from tinyDb1Symbol under the tag "favorite" on every click. An empty
         // list is the default when nothing is stored yet, and the global is overwritten each time,
         // so the check below sees storage as it is at click time.
@@ -2704,7 +2704,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object configureSpace1CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, Lit139, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum25, numberSymbol);
     }
 
     /**
@@ -2733,22 +2733,22 @@ public class assamese_sad extends Form implements Runnable {
         // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it.
         // Numeric values go with numberSymbol, TRUE/FALSE with booleanSymbol and text with textSymbol,
         // and that pairing is kept in every setter here.
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, Lit132, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, Lit75, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumMinus2, numberSymbol);
         // verticalArrangement1Symbol alone gets both card properties (useRoundCardSymbol, isCardSymbol) set to TRUE; verticalArrangement2Symbol gets neither.
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureVerticalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit136, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, Lit75, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     /**
@@ -2756,47 +2756,47 @@ public class assamese_sad extends Form implements Runnable {
      * repeats its Repl twin line for line, so a change to one must be mirrored in the other.
      */
     static Object configureVerticalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit136, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, Lit75, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intNumMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     static Object configureLabel5Repl() {
-        // label5Symbol is made clickable and as wide as the screen (Lit75). Its Text is the value Button2 appends
+        // label5Symbol is made clickable and as wide as the screen (intNumMinus2). Its Text is the value Button2 appends
         // to the favourite list.
         runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit139, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit26, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit140, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
     }
 
     static Object configureLabel5() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit139, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intNumMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit26, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit140, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intNum1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberSymbol);
     }
 
     static Object configureSpace1Copy() {
-        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, Lit139, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intNum25, numberSymbol);
     }
 
     /**
-     * This applies Lit75 as the width (fill parent), the same width value the panels and label5Symbol
+     * This applies intNumMinus2 as the width (fill parent), the same width value the panels and label5Symbol
      * use.
      */
     static Object configureHorizontalArrangement4Repl() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     static Object configureHorizontalArrangement4() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intNumMinus2, numberSymbol);
     }
 
     static Object configureAdMobBanner1Repl() {
@@ -2810,141 +2810,141 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object configureHorizontalArrangement3Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit154, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        // horizontalArrangement3Symbol takes Lit73 for its height but Lit75 for its width, unlike button2Symbol, which
-        // uses Lit73 for both.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit75, numberSymbol);
+        // horizontalArrangement3Symbol takes intNum60 for its height but intNumMinus2 for its width, unlike button2Symbol, which
+        // uses intNum60 for both.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement3() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, Lit42, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit44, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit154, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intNum2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit75, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNumMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * space2Symbol, space2CopySymbol and space2Copy4Symbol all take Lit158 for their width, the value the Space2_copy1 and Space2_copy2 setups
+     * space2Symbol, space2CopySymbol and space2Copy4Symbol all take intNum10 for their width, the value the Space2_copy1 and Space2_copy2 setups
      * also use.
      */
     static Object configureSpace2Repl() {
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureSpace2() {
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureButton1Repl() {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureButton1() {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureSpace2CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureSpace2Copy() {
-        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2CopySymbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureButton2Repl() {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, Lit73, numberSymbol);
-        // button2Symbol takes Lit42 as its shape, where the other buttons use Lit26.
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+        // button2Symbol takes intNum3 as its shape, where the other buttons use intNum1.
         // Button1$Click later changes only its text colour.
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, Lit42, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
     }
 
     static Object configureButton2() {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, Lit42, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
     }
 
     static Object configureSpace2Copy1Repl() {
-        // Sets Lit158 as the width and then turns visibleSymbol (Visible) off. configureSpace2Copy2Repl applies the
+        // Sets intNum10 as the width and then turns visibleSymbol (Visible) off. configureSpace2Copy2Repl applies the
         // same pair to space2Copy2Symbol.
-        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, Lit158, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace2Copy1() {
-        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, Lit158, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureButton3Repl() {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureButton3() {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureSpace2Copy2Repl() {
-        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, Lit158, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureSpace2Copy2() {
-        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, Lit158, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, widthSymbol, intNum10, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureButton4Repl() {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
         // The image is given by file name as text, so it must match the name of a file packaged
         // with the app.
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureButton4() {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, Lit73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intNum60, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "copy_boton.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, Lit26, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureSpace2Copy4Repl() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureSpace2Copy4() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, Lit158, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Copy4Symbol, widthSymbol, intNum10, numberSymbol);
     }
 
     static Object configureButton5Repl() {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     static Object configureButton5() {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, Lit73, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, Lit73, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, Lit26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intNum60, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intNum60, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intNum1, numberSymbol);
     }
 
     /**
@@ -2953,7 +2953,7 @@ public class assamese_sad extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, Lit165, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, intNumMinus1, numberSymbol);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureNextSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureCountSymbol,
@@ -2964,12 +2964,12 @@ public class assamese_sad extends Form implements Runnable {
      * The Repl method and its queued twin in each pair below set the same values.
      */
     static Object configureSpace2Copy3Repl() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, Lit158,
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNum10,
                 numberSymbol);
     }
 
     static Object configureSpace2Copy3() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, Lit158,
+        return runtime.setAndCoerceProperty$Ex(space2Copy3Symbol, widthSymbol, intNum10,
                 numberSymbol);
     }
 

@@ -175,8 +175,8 @@ public class assamese_sad extends Form implements Runnable {
     /**
      * Every static final literal must be assigned exactly once in the static block. The compiler
      * rejects a field that is left unassigned or assigned twice, so adding or removing a field
-     * means editing both its declaration and its assignment. Fields are declared with numbers
-     * running downward, but only the order of assignments inside the block affects which values
+     * means editing both its declaration and its assignment. Fields are declared in the order the
+     * block assigns them, but only the order of assignments inside the block affects which values
      * exist when a later line reads them.
      * The static block below the instance fields assigns them all.
      */
@@ -241,15 +241,15 @@ public class assamese_sad extends Form implements Runnable {
     /**
      * textSymbol sits here, where the block assigns it. A static final with no initializer is assigned in the
      * static initializer, so its place in this list does not change when it gets its value. What
-     * matters is that it is assigned before Lit206 and the other `text` lists that reuse it.
+     * matters is that it is assigned before copyArgTypes and the other `text` lists that reuse it.
      */
     static final SimpleSymbol textSymbol;
     /**
      * A PairWithPosition is a list cell that also records a source line and column alongside its
      * car and cdr.
      */
-    static final PairWithPosition Lit206;
-    static final PairWithPosition Lit205;
+    static final PairWithPosition copyArgTypes;
+    static final PairWithPosition button4ClickJoinTextTypes;
     static final SimpleSymbol clipboardCopySymbol;
     static final SimpleSymbol taifunClipboard1Symbol;
     static final FString button4ClassName;
@@ -260,9 +260,9 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol space2Copy2Symbol;
     static final FString space2Copy2ClassNameRepl;
     static final SimpleSymbol button3ClickSymbol;
-    static final PairWithPosition Lit194;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit192;
+    static final PairWithPosition button3ClickShareMessageArgTypes;
+    static final PairWithPosition button3ClickJoinTextTypes;
+    static final PairWithPosition showAlertArgTypes;
     static final FString button3ClassName;
     static final SimpleSymbol button3Symbol;
     static final FString button3ClassNameRepl;
@@ -270,16 +270,16 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol space2Copy1Symbol;
     static final FString space2Copy1ClassNameRepl;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition Lit184;
-    static final PairWithPosition Lit183;
+    static final PairWithPosition button2ClickFinalTextTypes;
+    static final PairWithPosition storeValueArgTypes;
     static final SimpleSymbol storeValueSymbol;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
+    static final PairWithPosition button2ClickListAnyTypes;
+    static final PairWithPosition button2ClickTextTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier1Symbol;
-    static final PairWithPosition Lit177;
-    static final PairWithPosition Lit176;
-    static final PairWithPosition Lit175;
+    static final PairWithPosition button2ClickAnyAnyTypes;
+    static final PairWithPosition button2ClickAnyListTypes;
+    static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDb1Symbol;
     /**
@@ -351,7 +351,7 @@ public class assamese_sad extends Form implements Runnable {
      * Coercion types for the arguments of the share call in Label7$Click. That call passes exactly
      * one argument, the label text, so this list pairs with that single value.
      */
-    static final PairWithPosition Lit111;
+    static final PairWithPosition shareMessageArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString label7ClassName;
@@ -374,7 +374,7 @@ public class assamese_sad extends Form implements Runnable {
     static final FString label4ClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backClickSymbol;
-    static final PairWithPosition Lit88;
+    static final PairWithPosition backClickTextTypes;
     static final FString backClassName;
     static final IntNum backColor;
     static final SimpleSymbol textColorSymbol;
@@ -400,7 +400,7 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol adMobBanner1Symbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol screenBackPressedSymbol;
-    static final PairWithPosition Lit62;
+    static final PairWithPosition backPressedTextTypes;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol splashEnabledSymbol;
@@ -427,33 +427,33 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol numberSymbol;
     static final IntNum screenAboutBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
+    static final PairWithPosition textList;
+    static final PairWithPosition textListRepl;
+    static final PairWithPosition countAnyTypes;
+    static final PairWithPosition countNumberTypes;
     static final SimpleSymbol showInterstitialAdSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
-    static final PairWithPosition Lit29;
+    static final PairWithPosition countAnyTypesRepl;
     static final IntNum intNum5;
-    static final PairWithPosition Lit27;
+    static final PairWithPosition countNumberTypesRepl;
     static final IntNum intNum1;
     static final SimpleSymbol procedureCountSymbol;
     static final IntNum intNum0;
     static final SimpleSymbol globalCountSymbol;
     static final SimpleSymbol globalFavoriteSymbol;
-    static final PairWithPosition Lit21;
-    static final PairWithPosition Lit20;
-    static final PairWithPosition Lit19;
-    static final PairWithPosition Lit18;
+    static final PairWithPosition nextSecondNumberTypes;
+    static final PairWithPosition nextFirstNumberTypes;
+    static final PairWithPosition nextSecondNumberTypesRepl;
+    static final PairWithPosition nextFirstNumberTypesRepl;
     static final SimpleSymbol procedureNextSymbol;
-    static final PairWithPosition Lit16;
-    static final PairWithPosition Lit15;
-    static final PairWithPosition Lit14;
-    static final PairWithPosition Lit13;
+    static final PairWithPosition backSecondNumberTypes;
+    static final PairWithPosition backFirstNumberTypes;
+    static final PairWithPosition backSecondNumberTypesRepl;
+    static final PairWithPosition backFirstNumberTypesRepl;
     static final SimpleSymbol procedureBackSymbol;
-    static final PairWithPosition Lit11;
+    static final PairWithPosition shayariListNumberTypes;
     static final SimpleSymbol label1Symbol;
-    static final PairWithPosition Lit8;
+    static final PairWithPosition shayariListNumberTypesRepl;
     static final SimpleSymbol globalShayariSymbol;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol label5Symbol;
@@ -652,14 +652,14 @@ public class assamese_sad extends Form implements Runnable {
             // The path and the number only record where this form appears in the YAIL source; the
             // list's content is just `(text)`. The number packs line and column as line << 12 |
             // column. Worked example: 1470727 = 359 × 4096 + 263, which is line 359, column 263.
-            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
+            copyArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1470727);
             // This builds (text text text text) from the tail inward, so the innermost call makes
             // the last pair. The positions fall on line 359 at columns 230, 236, 241 and 246: 6
             // columns for "(text ", then 5 for each further "text ". All four cars are the same
             // textSymbol instance.
-            Lit205 = PairWithPosition.make(textSymbol,
+            button4ClickJoinTextTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
@@ -681,12 +681,12 @@ public class assamese_sad extends Form implements Runnable {
             space2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
             space2Copy2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            // Lit194 and Lit192 both hold `(text)` but at different positions. They are distinct
+            // button3ClickShareMessageArgTypes and showAlertArgTypes both hold `(text)` but at different positions. They are distinct
             // objects, so they compare equal by content and never by identity.
-            Lit194 = PairWithPosition.make(textSymbol, LList.Empty,
+            button3ClickShareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372505);
-            Lit193 = PairWithPosition.make(textSymbol,
+            button3ClickJoinTextTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
@@ -698,7 +698,7 @@ public class assamese_sad extends Form implements Runnable {
                     1372478),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372472);
-            Lit192 = PairWithPosition.make(textSymbol, LList.Empty,
+            showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1372240);
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -708,12 +708,12 @@ public class assamese_sad extends Form implements Runnable {
             space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
             space2Copy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit184 = PairWithPosition.make(textSymbol, LList.Empty,
+            button2ClickFinalTextTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282992);
             // This is a mixed list (text any). Both cars must already hold their interned symbols,
             // which is why textSymbol and anySymbol are assigned higher up in the block.
-            Lit183 = PairWithPosition.make(textSymbol,
+            storeValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282899),
@@ -722,30 +722,30 @@ public class assamese_sad extends Form implements Runnable {
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             // (list any) starts at line 313, column 9 (1282761 = 313 × 4096 + 9); the second
             // element is 6 columns on, after "(list ".
-            Lit181 = PairWithPosition.make(listSymbol,
+            button2ClickListAnyTypes = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282767),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282761);
-            Lit180 = PairWithPosition.make(textSymbol, LList.Empty,
+            button2ClickTextTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282626);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit177 = PairWithPosition.make(anySymbol,
+            button2ClickAnyAnyTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282505),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282500);
-            Lit176 = PairWithPosition.make(anySymbol,
+            button2ClickAnyListTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282474),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282469);
-            Lit175 = PairWithPosition.make(textSymbol,
+            getValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     1282295),
@@ -830,7 +830,7 @@ public class assamese_sad extends Form implements Runnable {
             space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             space1ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            Lit111 = PairWithPosition.make(textSymbol, LList.Empty,
+            shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     516199);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -858,7 +858,7 @@ public class assamese_sad extends Form implements Runnable {
             label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-            Lit88 = PairWithPosition.make(textSymbol, LList.Empty,
+            backClickTextTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     290891);
             backClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -886,7 +886,7 @@ public class assamese_sad extends Form implements Runnable {
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("assamese_sad$BackPressed").readResolve();
-            Lit62 = PairWithPosition.make(textSymbol, LList.Empty,
+            backPressedTextTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     151627);
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -926,7 +926,7 @@ public class assamese_sad extends Form implements Runnable {
             // The first step is 5 columns for "(any ", and each later entry steps by 4 for "any ",
             // giving 1 + (95167 − 94939) / 4 + 1 = 59 entries. Columns stay below 4096; a column
             // of 4096 or more would spill into the line part of the packed number.
-            Lit35 = PairWithPosition.make(anySymbol,
+            textList = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1103,10 +1103,10 @@ public class assamese_sad extends Form implements Runnable {
                     94939),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     94934);
-            // This has the same content and positions as Lit35 but is a separate chain of pairs.
+            // This has the same content and positions as textList but is a separate chain of pairs.
             // The two are equal element by element but never the same object, so a change to one
             // list's length has to be repeated in the other.
-            Lit34 = PairWithPosition.make(anySymbol,
+            textListRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1283,17 +1283,17 @@ public class assamese_sad extends Form implements Runnable {
                     94939),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     94934);
-            // (any any) at line 14, columns 200 and 205 (57544 = 14 × 4096 + 200). Lit29 below
+            // (any any) at line 14, columns 200 and 205 (57544 = 14 × 4096 + 200). countAnyTypesRepl below
             // holds the same content as a separate object.
-            Lit33 = PairWithPosition.make(anySymbol,
+            countAnyTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57549),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57544);
             // (number number) at line 14, columns 100 and 108. The 8-column gap is the length of
-            // "(number ". Lit27 repeats it.
-            Lit32 = PairWithPosition.make(numberSymbol,
+            // "(number ". countNumberTypesRepl repeats it.
+            countNumberTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57452),
@@ -1301,7 +1301,7 @@ public class assamese_sad extends Form implements Runnable {
                     57444);
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit29 = PairWithPosition.make(anySymbol,
+            countAnyTypesRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57549),
@@ -1310,7 +1310,7 @@ public class assamese_sad extends Form implements Runnable {
             // intNum5, intNum1 and intNum0 are plain single-int IntNums and keep their signed values of
             // 5, 1 and 0.
             intNum5 = IntNum.make(5);
-            Lit27 = PairWithPosition.make(numberSymbol,
+            countNumberTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     57452),
@@ -1324,54 +1324,54 @@ public class assamese_sad extends Form implements Runnable {
             intNum0 = IntNum.make(0);
             globalCountSymbol = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             globalFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("g$favorite").readResolve();
-            Lit21 = PairWithPosition.make(numberSymbol,
+            nextSecondNumberTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45258),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45250);
-            // Lit20 and Lit18 hold the same (number number) at line 11, column 101 (45157 = 11 ×
-            // 4096 + 101). Lit21 and Lit19 hold the same list at column 194.
-            Lit20 = PairWithPosition.make(numberSymbol,
+            // nextFirstNumberTypes and nextFirstNumberTypesRepl hold the same (number number) at line 11, column 101 (45157 = 11 ×
+            // 4096 + 101). nextSecondNumberTypes and nextSecondNumberTypesRepl hold the same list at column 194.
+            nextFirstNumberTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45165),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45157);
-            Lit19 = PairWithPosition.make(numberSymbol,
+            nextSecondNumberTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45258),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45250);
-            Lit18 = PairWithPosition.make(numberSymbol,
+            nextFirstNumberTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45165),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     45157);
             procedureNextSymbol = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-            // (number number) at line 10, columns 199 and 207 (41159 = 10 × 4096 + 199). Lit14 is
-            // an equal but distinct copy, and Lit15 and Lit13 pair in the same way at column 100.
-            Lit16 = PairWithPosition.make(numberSymbol,
+            // (number number) at line 10, columns 199 and 207 (41159 = 10 × 4096 + 199). backSecondNumberTypesRepl is
+            // an equal but distinct copy, and backFirstNumberTypes and backFirstNumberTypesRepl pair in the same way at column 100.
+            backSecondNumberTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41159),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41151);
-            Lit15 = PairWithPosition.make(numberSymbol,
+            backFirstNumberTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41068),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41060);
-            Lit14 = PairWithPosition.make(numberSymbol,
+            backSecondNumberTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41159),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41151);
-            Lit13 = PairWithPosition.make(numberSymbol,
+            backFirstNumberTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     41068),
@@ -1379,15 +1379,15 @@ public class assamese_sad extends Form implements Runnable {
                     41060);
             procedureBackSymbol = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // (list number) at line 9, columns 159 and 165 (37023 = 9 × 4096 + 159). The gap of 6
-            // is "(list ". Lit8 holds the same content as a separate object.
-            Lit11 = PairWithPosition.make(listSymbol,
+            // is "(list ". shayariListNumberTypesRepl holds the same content as a separate object.
+            shayariListNumberTypes = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37029),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37023);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit8 = PairWithPosition.make(listSymbol,
+            shayariListNumberTypesRepl = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     37029),
@@ -1693,14 +1693,14 @@ public class assamese_sad extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list of status messages shown on this screen
-            // Lit34 is passed as the argument types for the elements of the list, so adding or
+            // textListRepl is passed as the argument types for the elements of the list, so adding or
             // removing a message changes what it has to match. Only this REPL branch writes the
             // list's result to the consumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), Lit34, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), $result);
         } else {
             // On the queued path the same global is built by shayariGlobalInit (makeStatusesList) from
-            // the same statuses(), with Lit35 as the argument types.
+            // the same statuses(), with textList as the argument types.
             addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2193,7 +2193,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object makeStatusesList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), Lit35, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
     }
 
     static String initialIndex() {
@@ -2207,7 +2207,7 @@ public class assamese_sad extends Form implements Runnable {
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit8,
+                shayariListNumberTypesRepl,
                 "select list item");
 
         // The list component receives the chosen item and the display receives the counter, so
@@ -2231,7 +2231,7 @@ public class assamese_sad extends Form implements Runnable {
         Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit11,
+                shayariListNumberTypes,
                 "select list item");
 
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, local$Mnselected$Mnindex, textSymbol);
@@ -2244,14 +2244,14 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                        Lit13,
+                        backFirstNumberTypesRepl,
                         "-"));
 
         // The wrap test runs after the subtraction, so the counter stays in 1..59. For example, 1
         // becomes 0, passes this test and is reset to 59.
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                Lit14,
+                backSecondNumberTypesRepl,
                 "<"
         ) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "59");
@@ -2271,12 +2271,12 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                        Lit15,
+                        backFirstNumberTypes,
                         "-"));
 
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                Lit16,
+                backSecondNumberTypes,
                 "<"
         ) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "59");
@@ -2288,14 +2288,14 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                        Lit18,
+                        nextFirstNumberTypesRepl,
                         "+"));
 
         // The wrap test runs after the addition, so the counter stays in 1..59. For example, 59
         // becomes 60 and is reset to 1.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
-                Lit19,
+                nextSecondNumberTypesRepl,
                 ">"
         ) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
@@ -2314,13 +2314,13 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "1"),
-                        Lit20,
+                        nextFirstNumberTypes,
                         "+")
         );
 
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "59"),
-                Lit21,
+                nextSecondNumberTypes,
                 ">"
         ) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "1");
@@ -2343,14 +2343,14 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1),
-                        Lit27,
+                        countNumberTypesRepl,
                         "+"));
 
         // This is an equality test, not a bound, so the counter must land exactly on intNum5.
         // If a step jumps past it, the timer method is never called and the counter is not reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5),
-                Lit29,
+                countAnyTypesRepl,
                 "=") != Boolean.FALSE) {
             // The timer method is called before the counter restarts from intNum0.
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -2371,11 +2371,11 @@ public class assamese_sad extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1),
-                        Lit32,
+                        countNumberTypes,
                         "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5),
-                Lit33,
+                countAnyTypes,
                 "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
             return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
@@ -2419,7 +2419,7 @@ public class assamese_sad extends Form implements Runnable {
         // Makes this form the current one before the handler body looks up its component symbols.
         // Every handler here starts with this call.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit62,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), backPressedTextTypes,
                 "open another screen");
     }
 
@@ -2489,7 +2489,7 @@ public class assamese_sad extends Form implements Runnable {
      */
     public Object Back$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit88,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), backClickTextTypes,
                 "open another screen");
     }
 
@@ -2571,7 +2571,7 @@ public class assamese_sad extends Form implements Runnable {
         // The text property is read at click time, not cached. Any later change to label5Symbol's
         // text is what gets shared.
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-                LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), Lit111);
+                LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), shareMessageArgTypes);
     }
 
     /**
@@ -2680,11 +2680,11 @@ public class assamese_sad extends Form implements Runnable {
         // The list is reloaded from tinyDb1Symbol under the tag "favorite" on every click. An empty
         // list is the default when nothing is stored yet, and the global is overwritten each time,
         // so the check below sees storage as it is at click time.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit175));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalFavoriteSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("favorite", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes));
         // The member test is wrapped in a YAIL "=" against TRUE, and any result other than FALSE
         // counts as a hit. The test reads Label5's (label5Symbol) Text, the same text the add further down
         // appends.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "is in list?"), Boolean.TRUE), Lit177, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ClickAnyListTypes, "is in list?"), Boolean.TRUE), button2ClickAnyAnyTypes, "=") != Boolean.FALSE) {
             temp = 1;
         } else {
             temp = 0;
@@ -2692,15 +2692,15 @@ public class assamese_sad extends Form implements Runnable {
         // On a hit the handler notifies and returns early, so nothing is added or stored on that
         // click.
         if (temp != 0) {
-            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"), Lit180);
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("shayari alredy seved to favorite"), button2ClickTextTypes);
         }
         // This add changes the list held in the global in place. The store on the next line writes
         // that same list back, so the tag there must match the one used for the read.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), Lit181, "add items to list");
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button2ClickListAnyTypes, "add items to list");
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("favorite", runtime.lookupGlobalVarInCurrentFormEnvironment(globalFavoriteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueArgTypes);
         // This is reached only when the member test came back FALSE, after the list has been both
         // extended and stored.
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), Lit184);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" seved to favorite"), button2ClickFinalTextTypes);
     }
 
     static Object configureSpace1CopyRepl() {
@@ -2713,11 +2713,11 @@ public class assamese_sad extends Form implements Runnable {
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), Lit192);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("share"), showAlertArgTypes);
         // Four parts are appended in order: an empty string, the prefix text, the store base
         // address and the package id. The result is their plain concatenation, one string with no
         // separators added. Button4 builds the same string, so edits must be made in both places.
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit193, "join")), Lit194);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), button3ClickJoinTextTypes, "join")), button3ClickShareMessageArgTypes);
     }
 
     /**
@@ -2726,7 +2726,7 @@ public class assamese_sad extends Form implements Runnable {
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), Lit205, "join")), Lit206);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, clipboardCopySymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", "DOUNLOAD THIS APP--", "https://play.google.com/store/apps/details?id=", "com.example.app"), button4ClickJoinTextTypes, "join")), copyArgTypes);
     }
 
     static Object configureVerticalArrangement1() {

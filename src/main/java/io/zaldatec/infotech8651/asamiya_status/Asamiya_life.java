@@ -1423,7 +1423,7 @@ public class Asamiya_life extends Form implements Runnable {
             addToGlobalVars(globalFavoriteSymbol, favoriteGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Builds the statuses global from the literal entries below, in the order written.
+            // Builds the statuses global from the entries of statuses(), in the order written.
             // That order is the list order that index-based lookups see.
             // The whole list is passed to the "make a list" primitive together with its
             // argument-type list. That type list must have one entry per element for the coercion
@@ -2346,7 +2346,7 @@ public class Asamiya_life extends Form implements Runnable {
     }
 
     /**
-     * Label5 has automatic height so that the longer text set in Initialize wraps instead of being
+     * Label5 fills the width, so that the longer text set in Initialize wraps instead of being
      * clipped.
      */
     static Object configureLabel5Repl() {
@@ -2485,7 +2485,7 @@ public class Asamiya_life extends Form implements Runnable {
 
   /**
    * Each configure method and its Repl twin set the same properties to the same values in the
-   * same order. Change both together, or the second pass will undo the first.
+   * same order. Change both together.
    */
   static Object configureShareRepl() {
     runtime.setAndCoerceProperty$Ex(shareSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2549,7 +2549,7 @@ public class Asamiya_life extends Form implements Runnable {
   }
 
   /**
-   * The like button's shape is set to intNumMinus65536 before the list check, so it changes
+   * The like button's text colour is set to intNumMinus65536 before the list check, so it changes
    * whether the item is saved or was already present.
    */
   public Object like$Click() throws Throwable {
@@ -2666,8 +2666,8 @@ public class Asamiya_life extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intNum30, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, intNum7, numberSymbol);
-    // Height is set from intNumMinus2, the same constant as the width below, so the back button
-    // stays square while that constant is shared.
+    // Height is set from intNumMinus2, the same constant as the width below: both fill the
+    // parent while that constant is shared.
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intNumMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intNumMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intNum1, numberSymbol);
@@ -2687,12 +2687,12 @@ public class Asamiya_life extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // The like button's shape is set before the procedure runs. If the procedure throws, the
-    // button keeps the new shape.
+    // The like button's text colour is set before the procedure runs. If the procedure throws,
+    // the button keeps the new colour.
     runtime.setAndCoerceProperty$Ex(likeSymbol, textColorSymbol, intNumMinus1, numberSymbol);
     // This calls whatever procedure the form global procedureBackSymbol holds, with no arguments. If
     // that global was never defined, the lookup yields the null-value marker and the call fails
-    // after the shape change above has already been made.
+    // after the colour change above has already been made.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureBackSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2702,7 +2702,7 @@ public class Asamiya_life extends Form implements Runnable {
     // button3Symbol and button4Symbol share that constant, so changing it resizes all three.
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intNum60, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intNum60, numberSymbol);
-    // The size here comes from intNum3, the same constant the menu bar uses for alignHorizontalSymbol.
+    // The shape here comes from intNum3, the same constant the menu bar uses for alignHorizontalSymbol.
     // Changing either one changes both.
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intNum3, numberSymbol);
     // Hidden on setup. Something else must set visibleSymbol to true for this button to

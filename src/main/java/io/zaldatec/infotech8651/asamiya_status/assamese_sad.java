@@ -2256,7 +2256,7 @@ public class assamese_sad extends Form implements Runnable {
         ) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalZeroSymbol, "59");
         }
-        // The tick procedure runs only after the wrap, so it never sees 0 or 60.
+        // The procedure in p$shayari runs only after the wrap, so it never sees 0 or 60.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2347,12 +2347,12 @@ public class assamese_sad extends Form implements Runnable {
                         "+"));
 
         // This is an equality test, not a bound, so the counter must land exactly on intNum5.
-        // If a step jumps past it, the timer method is never called and the counter is not reset.
+        // If a step jumps past it, the interstitial is never shown and the counter is not reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum5),
                 countAnyTypesRepl,
                 "=") != Boolean.FALSE) {
-            // The timer method is called before the counter restarts from intNum0.
+            // The interstitial is shown before the counter restarts from intNum0.
             runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
             return runtime.addGlobalVarToCurrentFormEnvironment(globalCountSymbol, intNum0);
         }
@@ -2460,7 +2460,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     /**
-     * With clickableSymbol on, the text "arrow_back" is drawn as a named icon, not as plain
+     * With typeface 7 (intNum7), the text "arrow_back" is drawn as a named icon, not as plain
      * words. The same applies to "grade" and "share" below.
      */
     static Object configureBackRepl() {

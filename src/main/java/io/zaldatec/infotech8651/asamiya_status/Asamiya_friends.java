@@ -2975,79 +2975,79 @@ public class Asamiya_friends extends Form implements Runnable {
   /**
    * Throws NullPointerException for a null argument.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
    * Does nothing, so every androidLogForm call in this class has no effect.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * An existing binding for the same symbol is overwritten.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    // falls back to the default when there is no environment or the symbol is unbound
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    // falls back to the default when there is no environment or the name is unbound
     final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already be
    * set.
    */
-  public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(final Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Each add method conses onto the front, so its list holds entries newest first; $define
    * reverses the lists to restore registration order.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * The entry is (container type name init-thunk), and $define reads it in that order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object name, final Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(final Object o) {
+  public void sendError(final Object error) {
     // A null error is passed on as null rather than as the text "null".
-    RetValManager.sendError((o == null) ? null : o.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Uses "Runtime Error" as the title unless the exception is a YailRuntimeError. Any failure
    * while building the alert is rethrown unchecked.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Asamiya_friends.getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Asamiya_friends.getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -3122,9 +3122,9 @@ public class Asamiya_friends extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // Null names are passed on as null rather than as the text "null".
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override

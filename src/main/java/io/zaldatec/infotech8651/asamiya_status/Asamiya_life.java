@@ -2879,9 +2879,9 @@ public class Asamiya_life extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component}));
-        this.form$Mnenvironment.put(name, component);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -2902,16 +2902,16 @@ public class Asamiya_life extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component_name, Object event_name) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a (componentName . eventName) pair; $define reads them back with car and
         // cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container_name, Object component_type, Object instance_name, Object init_thunk) {
-        // Entry layout is (container type instanceName initThunk); $define reads these positions
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Entry layout is (container type componentName initThunk); $define reads these positions
         // with car, cadr, caddr and cadddr.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, instance_name, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {

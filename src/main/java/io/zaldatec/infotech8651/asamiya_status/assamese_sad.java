@@ -3030,52 +3030,52 @@ public class assamese_sad extends Form implements Runnable {
     /**
      * Does nothing, but callers still build their formatted message before calling it.
      */
-    public void androidLogForm(Object msg) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol var, Object val) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var,
-                this.form$Mnenvironment, val}));
-        this.form$Mnenvironment.put(var, val);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        return !(this.form$Mnenvironment == null) && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var)
-                : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return !(this.form$Mnenvironment == null) && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this expects the environment to be set.
      */
-    public boolean isBoundInFormEnvironment(Symbol var) {
-        return form$Mnenvironment.isBound(var);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var,
-                this.global$Mnvar$Mnenvironment, val}));
-        this.global$Mnvar$Mnenvironment.put(var, val);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component, Object event) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends, so the list ends up newest-first. $define walks it in that order without
         // reversing it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container, type, name, initialiser). $define reads the fields by position, so
      * the order must match.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val) {
+    public void addToGlobalVars(Object name, Object thunk) {
         // Each entry is (name, thunk); the thunk is applied once in $define and its result stored.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {

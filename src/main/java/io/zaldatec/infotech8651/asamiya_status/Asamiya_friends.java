@@ -3165,21 +3165,21 @@ public class Asamiya_friends extends Form implements Runnable {
       try {
         // Reversed so components are created in declaration order. A container must already be
         // bound when its children are looked up, so it has to come first or be the form itself.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after all other globals, so it is evaluated last among them.
         // The constructor sets theNullValueGlobalInit (selector 17); only the value it returns is null.
         this.addToGlobalVars(Asamiya_friends.theNullValueSymbol, Asamiya_friends.theNullValueGlobalInit);
         // create each component inside its container and bind it by name
-        Object list = reverse;
-        while (list != LList.Empty) {
-          final Pair pair2;
+        Object componentsToCreate = components;
+        while (componentsToCreate != LList.Empty) {
+          final Pair pair;
           try {
-            pair2 = (Pair)list;
+            pair = (Pair)componentsToCreate;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, list);
+            throw new WrongType(ex, "arg0", -2, componentsToCreate);
           }
-          final Object componentInfo = pair2.getCar();
+          final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -3203,20 +3203,20 @@ public class Asamiya_friends extends Form implements Runnable {
             throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
           this.addToFormEnvironment(componentSymbol, componentObject);
-          list = pair2.getCdr();
+          componentsToCreate = pair.getCdr();
         }
         // Global value thunks run after every component exists, so an initial value can read a
         // component.
-        Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (list2 != LList.Empty) {
-          final Pair pair3;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          final Pair pair;
           try {
-            pair3 = (Pair)list2;
+            pair = (Pair)globalVars;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, list2);
+            throw new WrongType(ex, "arg0", -2, globalVars);
           }
-          final Object varInfo = pair3.getCar();
+          final Object varInfo = pair.getCar();
           final Object var = lists.car.apply1(varInfo);
           final Object valueThunk = lists.cadr.apply1(varInfo);
           final Symbol varSymbol;
@@ -3227,32 +3227,32 @@ public class Asamiya_friends extends Form implements Runnable {
             throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          list2 = pair3.getCdr();
+          globalVars = pair.getCdr();
         }
-        Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (list3 != LList.Empty) {
-          final Pair pair4;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          final Pair pair;
           try {
-            pair4 = (Pair)list3;
+            pair = (Pair)afterCreation;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, list3);
+            throw new WrongType(ex, "arg0", -2, afterCreation);
           }
           // After-creation actions are forced only after all globals have values.
-          misc.force(pair4.getCar());
-          list3 = pair4.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         // run the component init thunks
-        Object list4 = reverse;
-        while (list4 != LList.Empty) {
-          final Pair pair5;
+        Object componentsToInit = components;
+        while (componentsToInit != LList.Empty) {
+          final Pair pair;
           try {
-            pair5 = (Pair)list4;
+            pair = (Pair)componentsToInit;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, list4);
+            throw new WrongType(ex, "arg0", -2, componentsToInit);
           }
-          final Object componentInfo = pair5.getCar();
+          final Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no property thunk.
@@ -3261,24 +3261,24 @@ public class Asamiya_friends extends Form implements Runnable {
             // one.
             Scheme.applyToArgs.apply1(initThunk);
           }
-          list4 = pair5.getCdr();
+          componentsToInit = pair.getCdr();
         }
-        Object list5 = reverse;
-        while (list5 != LList.Empty) {
-          final Pair pair6;
+        Object componentsToInitialize = components;
+        while (componentsToInitialize != LList.Empty) {
+          final Pair pair;
           try {
-            pair6 = (Pair)list5;
+            pair = (Pair)componentsToInitialize;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, list5);
+            throw new WrongType(ex, "arg0", -2, componentsToInitialize);
           }
-          final Object componentInfo = pair6.getCar();
+          final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize runs on each component only after every component's properties are set, and
           // in declaration order.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
-          list5 = pair6.getCdr();
+          componentsToInitialize = pair.getCdr();
         }
       }
       catch (YailRuntimeError yailRuntimeError) {

@@ -3042,9 +3042,9 @@ public class Asamiya_life extends Form implements Runnable {
                 // The constructor sets theNullValueGlobalInit (selector 17); only the value it
                 // returns is null.
                 addToGlobalVars(theNullValueSymbol, theNullValueGlobalInit);
-                Object comp = components;
-                while (comp != LList.Empty) {
-                    Pair componentEntry = (Pair) comp;
+                Object componentsToCreate = components;
+                while (componentsToCreate != LList.Empty) {
+                    Pair componentEntry = (Pair) componentsToCreate;
                     Object componentInfo = componentEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -3058,7 +3058,7 @@ public class Asamiya_life extends Form implements Runnable {
                     // Initialize pass below reads it back through the field.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
-                    comp = componentEntry.getCdr();
+                    componentsToCreate = componentEntry.getCdr();
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
@@ -3073,34 +3073,34 @@ public class Asamiya_life extends Form implements Runnable {
                 }
                 // After-creation thunks run only after every component and global var exists, so
                 // they can refer to any of them.
-                Object form = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (form != LList.Empty) {
-                    Pair formCreationThunk = (Pair) form;
-                    misc.force(formCreationThunk.getCar());
-                    form = formCreationThunk.getCdr();
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair afterCreationEntry = (Pair) afterCreation;
+                    misc.force(afterCreationEntry.getCar());
+                    afterCreation = afterCreationEntry.getCdr();
                 }
-                Object comp2 = components;
-                while (comp2 != LList.Empty) {
-                    Pair componentEntry2 = (Pair) comp2;
-                    Object componentInfo = componentEntry2.getCar();
+                Object componentsToInit = components;
+                while (componentsToInit != LList.Empty) {
+                    Pair componentEntry = (Pair) componentsToInit;
+                    Object componentInfo = componentEntry.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of false means the component has no property setup.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    comp2 = componentEntry2.getCdr();
+                    componentsToInit = componentEntry.getCdr();
                 }
                 // Initialize is called in a separate pass, after every component has had its
                 // properties set.
-                Object comp3 = components;
-                while (comp3 != LList.Empty) {
-                    Pair componentEntry3 = (Pair) comp3;
-                    Object componentInfo = componentEntry3.getCar();
+                Object componentsToInitialize = components;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair componentEntry = (Pair) componentsToInitialize;
+                    Object componentInfo = componentEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    comp3 = componentEntry3.getCdr();
+                    componentsToInitialize = componentEntry.getCdr();
                 }
             } catch (YailRuntimeError e2) {
                 processException(e2);

@@ -3227,9 +3227,9 @@ public class assamese_sad extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object compName = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object compType = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -3238,13 +3238,13 @@ public class assamese_sad extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object component = Invoke.make.apply2(compType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, compName, component);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol compSymbol;
                     try {
-                        compSymbol = (Symbol) compName;
+                        compSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, compName);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(compSymbol, component);
                 }
@@ -3302,9 +3302,9 @@ public class assamese_sad extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object compName = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, compName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e) {

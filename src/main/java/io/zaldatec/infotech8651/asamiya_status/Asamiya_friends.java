@@ -3058,11 +3058,11 @@ public class Asamiya_friends extends Form implements Runnable {
   public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
     // A name that is not bound in the form environment has no live component, so the event is
     // unregistered below and will not be delegated here again.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Another object bound under this name means the event does not belong to this form's
       // component; it is left unhandled.
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       final Object handler = this.lookupHandler(registeredComponentName, eventName);

@@ -2942,13 +2942,13 @@ public class Asamiya_life extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding cannot receive events, so delegation for it is dropped and later
         // events of this kind are not routed here.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -2960,7 +2960,7 @@ public class Asamiya_life extends Form implements Runnable {
                 // PermissionDenied is raised for every failing handler except the form's own
                 // PermissionNeeded event. A failure inside that event goes to processException
                 // instead, so it does not trigger yet another permission event.
-                if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component) & true) ? false : true) {
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -2979,8 +2979,8 @@ public class Asamiya_life extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built from the component's class name, e.g. a Button firing Click
         // looks up any$Button$Click.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // A false lookup result means no generic handler is defined, so the event is skipped.
         if (handler != Boolean.FALSE) {
             try {
@@ -2991,7 +2991,7 @@ public class Asamiya_life extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent: the form's own PermissionNeeded failure is
                 // reported as an error, and every other one becomes PermissionDenied.
-                if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component) & true) ? false : true) {
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

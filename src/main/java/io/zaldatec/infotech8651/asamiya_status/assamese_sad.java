@@ -1547,8 +1547,8 @@ public class assamese_sad extends Form implements Runnable {
     try {
       // The arguments are turned into a Scheme list so they can be walked pair by pair.
       Object remaining = LList.makeList(objects, 0);
-      LList lList = LList.Empty;
-      // Each name is pushed onto the front of lList, so the names end up in reverse order. For the
+      LList names = LList.Empty;
+      // Each name is pushed onto the front of names, so the names end up in reverse order. For the
       // symbols a, b, c the list becomes ("c" "b" "a").
       while (remaining != LList.Empty) {
         Object element;
@@ -1561,7 +1561,7 @@ public class assamese_sad extends Form implements Runnable {
           try {
             // Every element must be a Symbol. Anything else raises WrongType as argument 1 of
             // symbol->string.
-            lList = Pair.make(misc.symbol$To$String((Symbol) element), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) element), names);
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, element);
           }
@@ -1571,7 +1571,7 @@ public class assamese_sad extends Form implements Runnable {
       }
       // The reverse restores the order of the arguments before string-append joins them. Without
       // it, a, b, c would give "cba" instead of "abc".
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       try {
         // The result of string-append must be a CharSequence. Otherwise WrongType is raised for
         // string->symbol.
@@ -2204,15 +2204,13 @@ public class assamese_sad extends Form implements Runnable {
     static Object selectItemFromListRepl() {
         // The counter is used as the list index, so it must stay within the list's length. YAIL
         // lists are 1-based, which matches the counter's lower bound of 1.
-        Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        // The list component receives the chosen item and the display receives the counter, so
+        // both show the same position.
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 shayariListNumberTypesRepl,
-                "select list item");
-
-        // The list component receives the chosen item and the display receives the counter, so
-        // both show the same position.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, local$Mnselected$Mnindex, textSymbol);
+                "select list item"), textSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
@@ -2228,13 +2226,11 @@ public class assamese_sad extends Form implements Runnable {
      * reporting differs.
      */
     static Object selectItemFromList() {
-        Object local$Mnselected$Mnindex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 shayariListNumberTypes,
-                "select list item");
-
-        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, local$Mnselected$Mnindex, textSymbol);
+                "select list item"), textSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalZeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
 
@@ -3104,13 +3100,13 @@ public class assamese_sad extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is no longer bound drops its delegation, so later events for it are not
         // routed here again.
-        if (!this.isBoundInFormEnvironment(registeredObject)) {
+        if (!this.isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+        } else if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -3120,8 +3116,7 @@ public class assamese_sad extends Form implements Runnable {
                 // The same as "this == component && eventName equals PermissionNeeded". Only the
                 // screen's own PermissionNeeded event raises an alert; every other denial goes to
                 // PermissionDenied.
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)
                     this.processException(permEx);
                 else
                     this.PermissionDenied(component, eventName, permEx.getPermissionNeeded());
@@ -3156,8 +3151,7 @@ public class assamese_sad extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (PermissionException permEx) {
                 permEx.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)
                     this.processException(permEx);
                 else
                     this.PermissionDenied(component, eventName, permEx.getPermissionNeeded());
@@ -3240,13 +3234,13 @@ public class assamese_sad extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-                    Symbol compSymbol;
+                    Symbol componentSymbol;
                     try {
-                        compSymbol = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(compSymbol, component);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;

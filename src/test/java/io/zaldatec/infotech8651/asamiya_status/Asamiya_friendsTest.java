@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
@@ -98,8 +99,8 @@ public class Asamiya_friendsTest {
     tap(screen.like);
     int liked = textColor(screen.like);
     tap(screen.Button1);
-    assertEquals(0xFFFF0000, liked);
-    assertEquals(0xFFFFFFFF, textColor(screen.like));
+    assertEquals(Color.RED, liked);
+    assertEquals(Color.WHITE, textColor(screen.like));
   }
 
   @Test

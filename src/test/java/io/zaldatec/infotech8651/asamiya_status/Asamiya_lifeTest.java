@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 import gnu.lists.LList;
@@ -93,12 +94,12 @@ public class Asamiya_lifeTest {
   @Test
   public void nextAndPreviousResetTheFavouriteColour() {
     tap(screen.like);
-    assertEquals(0xFFFF0000, likeColour());
+    assertEquals(Color.RED, likeColour());
     tap(screen.Button5);
-    assertEquals(0xFFFFFFFF, likeColour());
+    assertEquals(Color.WHITE, likeColour());
     tap(screen.like);
     tap(screen.Button1);
-    assertEquals(0xFFFFFFFF, likeColour());
+    assertEquals(Color.WHITE, likeColour());
   }
 
   @Test

@@ -442,8 +442,8 @@ public class Asamiya_friends extends Form implements Runnable {
     static final SimpleSymbol numberSymbol;
     static final IntNum screenAboutBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-    static final PairWithPosition textList;
-    static final PairWithPosition textListRepl;
+    static final PairWithPosition statusesAnyTypes;
+    static final PairWithPosition statusesAnyTypesRepl;
     static final SimpleSymbol globalFavoriteSymbol;
     static final PairWithPosition nextSecondNumberTypes;
     static final PairWithPosition nextFirstNumberTypes;
@@ -967,7 +967,7 @@ public class Asamiya_friends extends Form implements Runnable {
             screenAboutBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // Argument types of a call with sixty-seven arguments of any type.
-            textList = PairWithPosition.make(anySymbol,
+            statusesAnyTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1102,11 +1102,11 @@ public class Asamiya_friends extends Form implements Runnable {
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100328),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/sampleuser/asamiya_status/Asamiya_friends.yail", 100323);
             // This builds a second list with the same 67 "any" entries and the same positions as
-            // textList. They are two separate objects with equal content. In both, the outer pair
+            // statusesAnyTypes. They are two separate objects with equal content. In both, the outer pair
             // is at 100323 and the next at 100328. From there each step adds 4 up to 100588:
             // (100588 - 100328) / 4 + 1 = 66 pairs, plus the outer one, gives 67. All these
             // positions fall on one line, since 100323 >> 12 and 100588 >> 12 are both 24.
-            textListRepl = PairWithPosition.make(anySymbol,
+            statusesAnyTypesRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1633,7 +1633,7 @@ public class Asamiya_friends extends Form implements Runnable {
         // The list head that statuses() returns is passed, not the last tail returned by the chain
         // calls. Passing the tail would leave only the final string.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), $result);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypesRepl, "make a list")), $result);
     } else {
         // When not in the REPL, the list is built later by shayariGlobalInit, from the same statuses().
         addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
@@ -2272,7 +2272,7 @@ public class Asamiya_friends extends Form implements Runnable {
    * The queued twin of the REPL branch that makes the statuses list (global g$shayari).
    */
   static Object makeStatusesList() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypes, "make a list");
   }
 
   /**

@@ -368,8 +368,8 @@ public class Asamiya_life extends Form implements Runnable {
   static final SimpleSymbol numberSymbol;
   static final IntNum screenAboutBackgroundColor;
   static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-  static final PairWithPosition textList;
-  static final PairWithPosition textListRepl;
+  static final PairWithPosition statusesAnyTypes;
+  static final PairWithPosition statusesAnyTypesRepl;
   static final SimpleSymbol globalFavoriteSymbol;
   static final PairWithPosition nextSecondNumberTypes;
   static final PairWithPosition nextFirstNumberTypes;
@@ -676,7 +676,7 @@ public class Asamiya_life extends Form implements Runnable {
       // This is a long chain of "any" entries, each recorded four positions after the one before
       // it, running from 116793 up to 117250. Its length is the number of arguments it describes,
       // so adding or dropping a link changes that count.
-      textList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+      statusesAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
@@ -817,7 +817,7 @@ public class Asamiya_life extends Form implements Runnable {
       // This list repeats the one just above element for element, but it is built separately, so
       // the two are distinct objects. Code that compares them by reference will see them as
       // different.
-      textListRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
+      statusesAnyTypesRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
@@ -1429,7 +1429,7 @@ public class Asamiya_life extends Form implements Runnable {
             // argument-type list. That type list must have one entry per element for the coercion
             // to line up.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypesRepl, "make a list")), result);
         } else {
             // In built mode the same list is produced by the queued initialiser instead of the
             // inline literal above.
@@ -1980,7 +1980,7 @@ public class Asamiya_life extends Form implements Runnable {
      * Queued initialiser of the statuses global: the same list as run's REPL branch.
      */
     static Object makeStatusesList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypes, "make a list");
     }
 
     static String initialIndex() {

@@ -427,8 +427,8 @@ public class assamese_sad extends Form implements Runnable {
     static final SimpleSymbol numberSymbol;
     static final IntNum screenAboutBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-    static final PairWithPosition textList;
-    static final PairWithPosition textListRepl;
+    static final PairWithPosition statusesAnyTypes;
+    static final PairWithPosition statusesAnyTypesRepl;
     static final PairWithPosition countAnyTypes;
     static final PairWithPosition countNumberTypes;
     static final SimpleSymbol showInterstitialAdSymbol;
@@ -926,7 +926,7 @@ public class assamese_sad extends Form implements Runnable {
             // The first step is 5 columns for "(any ", and each later entry steps by 4 for "any ",
             // giving 1 + (95167 − 94939) / 4 + 1 = 59 entries. Columns stay below 4096; a column
             // of 4096 or more would spill into the line part of the packed number.
-            textList = PairWithPosition.make(anySymbol,
+            statusesAnyTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1103,10 +1103,10 @@ public class assamese_sad extends Form implements Runnable {
                     94939),
                     "/tmp/1625798284268_0.9005648941664522-0/youngandroidproject/../src/io/zaldatec/infotech8651/asamiya_status/assamese_sad.yail",
                     94934);
-            // This has the same content and positions as textList but is a separate chain of pairs.
+            // This has the same content and positions as statusesAnyTypes but is a separate chain of pairs.
             // The two are equal element by element but never the same object, so a change to one
             // list's length has to be repeated in the other.
-            textListRepl = PairWithPosition.make(anySymbol,
+            statusesAnyTypesRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1693,14 +1693,14 @@ public class assamese_sad extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list of status messages shown on this screen
-            // textListRepl is passed as the argument types for the elements of the list, so adding or
+            // statusesAnyTypesRepl is passed as the argument types for the elements of the list, so adding or
             // removing a message changes what it has to match. Only this REPL branch writes the
             // list's result to the consumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShayariSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textListRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypesRepl, "make a list")), $result);
         } else {
             // On the queued path the same global is built by shayariGlobalInit (makeStatusesList) from
-            // the same statuses(), with textList as the argument types.
+            // the same statuses(), with statusesAnyTypes as the argument types.
             addToGlobalVars(globalShayariSymbol, shayariGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2193,7 +2193,7 @@ public class assamese_sad extends Form implements Runnable {
     }
 
     static Object makeStatusesList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), textList, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses(), statusesAnyTypes, "make a list");
     }
 
     static String initialIndex() {
